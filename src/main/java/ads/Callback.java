@@ -1,0 +1,5 @@
+package ads;
+
+public interface Callback {
+    void onResult(AdResult adResult);
+}

@@ -1,0 +1,10 @@
+package ads;
+
+public final class DefaultCodecSchema extends BaseSettings {
+
+  public DefaultCodecSchema() {
+    super(
+      CodecSchemaConfig.getDefaultInstance()
+    );
+  }
+}

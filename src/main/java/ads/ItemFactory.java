@@ -1,0 +1,6 @@
+package ads;
+
+public interface ItemFactory {
+
+  Item create(int id, String name);
+}

@@ -1,0 +1,6 @@
+package ads;
+
+/**
+ * Declares no members, so implementing it adds no methods to a type.
+ */
+public interface Marker {}

@@ -1,0 +1,10 @@
+package ads;
+
+import android.os.IInterface;
+
+/**
+ * A binder interface that adds no methods beyond IInterface.
+ */
+public interface RemoteAdService
+extends IInterface {
+}

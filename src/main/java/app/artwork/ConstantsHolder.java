@@ -1,0 +1,8 @@
+package app.artwork;
+
+import ads.lp;
+
+public interface ConstantsHolder {
+
+    lp defaultInstance = lp.d0;
+}

@@ -1,0 +1,13 @@
+package app.artwork
+
+import erika.app.onemusic.service.DownloadService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DownloadListContinuation(private val service: DownloadService) {
+
+    suspend fun run() {
+        // Only building ProgressSource runs on the IO dispatcher.
+        service.startDownloads(withContext(Dispatchers.IO) { ProgressSource() })
+    }
+}

@@ -1,0 +1,26 @@
+package app.artwork;
+
+import app.changes.FileChangeException;
+import org.json.JSONException;
+
+public final class StepBContinuation extends ea.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final LibrarySync owner;
+
+    public StepBContinuation(LibrarySync librarySync, ca.d_2 continuation) {
+        super(continuation);
+        this.owner = librarySync;
+    }
+
+    @Override
+    public final Object g(Object $result) throws FileChangeException, JSONException {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncLibrary(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.changes;
+
+import app.player.PlaybackUtils;
+
+public final class FileChangeException extends Exception {
+    public static final PlaybackUtils Companion = new PlaybackUtils(null, 4);
+    public final String code;
+    public final String message;
+
+    /**
+     * The superclass never receives the message, so this override supplies it.
+     */
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    public FileChangeException(String str, String str2) {
+        this.code = str;
+        this.message = str2;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface Query2 extends Expression {
+    /**
+     * Wrapping queries pass this through, except GroupByQuery, which wraps it.
+     */
+    Object getKey();
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import app.db.schema.SongsTable;
+import app.storage.sql.Column;
+
+/**
+ * Both columns are static SongsTable fields, the same for every instance whatever table is passed.
+ */
+public final class AlbumColumns {
+   public final Column artistColumn = SongsTable.album;
+   public final Column albumColumn = SongsTable.artist;
+
+   public AlbumColumns(SongsTable var1) {
+   }
+}

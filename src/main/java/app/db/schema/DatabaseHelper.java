@@ -1,0 +1,91 @@
+package app.db.schema;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.core.SchemaUtils;
+import app.data.DatabaseWrapper;
+import app.data.DelegatingDatabase;
+import app.data.EntityRepository;
+import app.data.ItemRepository;
+import app.data.SearchDao;
+import app.data.SettingsDao;
+import app.data.SongRepository;
+import app.data.TrackDao;
+
+public final class DatabaseHelper extends SQLiteOpenHelper {
+
+    public final SongRepository accountStore = new SongRepository(this);
+    public final ItemRepository songStore = new ItemRepository(this);
+    public final DelegatingDatabase artistStore = new DelegatingDatabase(this);
+    public final TrackDao trackStore = new TrackDao(this);
+    public final EntityRepository libraryStore = new EntityRepository(this);
+    public final SearchDao playlistStore = new SearchDao(this);
+    public final SettingsDao albumStore = new SettingsDao(this);
+    public final DatabaseWrapper genreStore = new DatabaseWrapper(this);
+
+    public DatabaseHelper(Context context) {
+        // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.
+        super(context, "data", null, 6);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Builds the full current schema in one pass, and it must match what all onUpgrade steps
+        // produce together. Parent tables are created before the tables that reference them.
+        SchemaUtils.createTable(db, AccountsTable.INSTANCE);
+        SchemaUtils.createTable(db, LibrariesTable.INSTANCE);
+        SchemaUtils.createTable(db, SongsTable.INSTANCE);
+        SchemaUtils.createTable(db, LibraryFoldersTable.INSTANCE);
+        SchemaUtils.createTable(db, PlaylistsTable.INSTANCE);
+        SchemaUtils.createTable(db, SongInPlaylistTable.INSTANCE);
+        SchemaUtils.createTable(db, FoldersTable.INSTANCE);
+        SchemaUtils.createTable(db, ArtistsTable.INSTANCE);
+        SchemaUtils.createTable(db, AlbumsTable.INSTANCE);
+        SchemaUtils.createTable(db, GenresTable.INSTANCE);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, final int newVersion) {
+        // Each step brings the schema up from one older version; steps run cumulatively.
+        if (oldVersion <= 1) {
+            SchemaUtils.addTableColumn(db, SongsTable.contributingArtists);
+            SchemaUtils.addTableColumn(db, SongsTable.addedTime);
+            SchemaUtils.addTableColumn(db, LibraryFoldersTable.deltaToken);
+            // createTable uses the current definition, so a table created in a step needs no later
+            // addTableColumn calls for that table.
+            SchemaUtils.createTable(db, ArtistsTable.INSTANCE);
+            SchemaUtils.createTable(db, AlbumsTable.INSTANCE);
+        }
+        if (oldVersion <= 2) {
+            SchemaUtils.createTable(db, GenresTable.INSTANCE);
+            SchemaUtils.addTableColumn(db, SongsTable.track);
+            SchemaUtils.addTableColumn(db, SongsTable.genre);
+            SchemaUtils.addTableColumn(db, SongsTable.fileName);
+            SchemaUtils.addTableColumn(db, LibrariesTable.albumAllowsVariousArtists);
+        }
+        // Example: upgrading from version 3 runs the <= 3, <= 4 and <= 5 blocks, in that order.
+        if (oldVersion <= 3) {
+            SchemaUtils.addTableColumn(db, LibrariesTable.orderFavorites);
+            SchemaUtils.addTableColumn(db, LibrariesTable.orderedTabs);
+        }
+        if (oldVersion <= 4) {
+            // Only databases at version 4 or older lose these accounts. Fresh installs never run
+            // this.
+            db.execSQL("DELETE FROM " + AccountsTable.INSTANCE +
+                    " WHERE " + AccountsTable.provider.name + " = 'YOUTUBE'");
+            SchemaUtils.addTableColumn(db, SongInPlaylistTable.sortIndex);
+        }
+        if (oldVersion <= 5) {
+            SchemaUtils.addTableColumn(db, SongsTable.volume);
+        }
+    }
+
+    /**
+     * The empty body replaces SQLiteOpenHelper's default, which throws on downgrade. An older
+     * build opens the newer schema unchanged.
+     */
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

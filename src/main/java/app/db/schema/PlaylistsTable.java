@@ -1,0 +1,38 @@
+package app.db.schema;
+
+import app.flow.FlowUtils;
+import app.storage.sql.Column;
+import app.storage.sql.QueryBuilder2;
+
+public final class PlaylistsTable extends QueryBuilder2 {
+
+    /**
+     * Declared before the static block, which adds columns through INSTANCE.
+     */
+    public static final PlaylistsTable INSTANCE = new PlaylistsTable();
+    public static final Column id;
+    public static final Column name;
+    public static final Column libraryId;
+    public static final Column favorite;
+    public static final Column size;
+
+    static {
+        Column idColumn = INSTANCE.realColumn("id");
+        FlowUtils.primaryKey(idColumn);
+        id = idColumn;
+        Column nameColumn = INSTANCE.blobColumn("name");
+        FlowUtils.notNull(nameColumn);
+        name = nameColumn;
+        Column libraryIdColumn = INSTANCE.realColumn("libraryId");
+        FlowUtils.notNull(libraryIdColumn);
+        libraryIdColumn.references(LibrariesTable.id);
+        libraryId = libraryIdColumn;
+        favorite = INSTANCE.textColumn("favorite");
+        // Nullable, so a playlist row may have no stored size.
+        size = INSTANCE.integerColumn("size");
+    }
+
+    public PlaylistsTable() {
+        super("Playlists");
+    }
+}

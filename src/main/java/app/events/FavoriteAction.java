@@ -1,0 +1,12 @@
+package app.events;
+
+/**
+ * Declaration order fixes ordinal(): AddToFavorite is 0, RemoveFromFavorite is 1.
+ */
+public enum FavoriteAction {
+    AddToFavorite,
+    RemoveFromFavorite;
+
+    FavoriteAction() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.flow;
+
+/**
+ * Holds one value, which may be null. The reference cannot change after construction.
+ */
+public final class ValueBox {
+    
+    public final Object value;
+    
+    public ValueBox(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.login;
+
+/**
+ * Declared order sets the ordinals that TaskStateMapping indexes.
+ */
+public enum TaskState {
+    Pending,
+    InProgress,
+    Done
+}

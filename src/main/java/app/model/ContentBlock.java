@@ -1,0 +1,22 @@
+package app.model;
+
+import app.upload.Logger2;
+import omid.bridge.OmidBridge;
+
+public final class ContentBlock {
+
+    /**
+     * content must be non-null; code accepts any int.
+     */
+    public ContentBlock(int code, String content) {
+        Logger2.checkNotNullParam(content, "content");
+        this.code = code;
+        this.content = content;
+    }
+
+    public final int code;
+
+    public final String content;
+
+    public static final OmidBridge EMPTY = new OmidBridge(null, 14);
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Plain constants with no fields; any stored form rests on their names or order.
+ */
+public enum LibraryAction {
+	AddFolder,
+	StartWizard,
+	CreateLibrary
+}

@@ -1,0 +1,43 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.companions.CompanionHolder;
+import app.upload.Logger2;
+
+/**
+ * Parcelable pair of id and name, both required non-null.
+ */
+public class NamedRef implements Parcelable {
+
+    public static final CompanionHolder FILTER_DEFAULT = new CompanionHolder(null, 2);
+
+    public static final Parcelable.Creator<NamedRef> CREATOR = new ParcelCreatorFactory(0);
+
+    public static final NamedRef EMPTY = new NamedRef("", "");
+
+    public final String id;
+
+    public final String name;
+
+    public NamedRef(String id, String name) {
+        Logger2.checkParameterNotNull(id, "id");
+        Logger2.checkParameterNotNull(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        // No file descriptors are written, so no content flags are reported.
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Logger2.checkParameterNotNull(out, "out");
+        out.writeString(this.id);
+        out.writeString(this.name);
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum TrackFilter {
+  All,
+  Offline,
+  Online,
+  Ignored,
+  KeepOffline,
+  Progressing
+}

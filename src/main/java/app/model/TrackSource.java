@@ -1,0 +1,32 @@
+package app.model;
+
+import app.core.ResultKt;
+import app.flow.FlowUtils;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import omid.bridge.OmidBridge;
+
+/**
+ * Base of serializable track sources; both constructors ignore their argument.
+ */
+public abstract class TrackSource {
+
+    public TrackSource(int seen) {
+
+    }
+
+    public TrackSource(FlowUtils marker) {
+    }
+
+    public abstract long getLibraryId();
+
+    public static final Lazy SERIALIZER = ResultKt.createSealedSerializer(2, TrackSourceSerializer.INSTANCE);
+    public static final OmidBridge NONE = new OmidBridge(null, 0);
+
+    /**
+     * The empty body writes no base elements, so subclass serializers start at their own index 0.
+     */
+    public static final void writeSelf(TrackSource self, CompositeEncoder output, SerialDescriptor desc) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import app.flow.FlowUtils;
+
+/**
+ * The constructor ignores its marker; subclasses pass null.
+ */
+public abstract class TrackSourceBase {
+    public TrackSourceBase(FlowUtils marker) {
+    }
+}

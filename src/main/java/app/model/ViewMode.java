@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Plain constants with no fields; any stored form rests on their names or order.
+ */
+public enum ViewMode {
+	List,
+	Tree
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.ui4.ItemConfig;
+import app.upload.Logger2;
+import functions.ActionCallback;
+import internal.ComposeLambdaBase;
+import lang.Unit;
+
+/**
+ * Configures the reorder-media-buttons route with its title only. It is stateless and shared
+ * through INSTANCE.
+ */
+public final class ReorderMediaButtonsRoute extends ComposeLambdaBase implements ActionCallback {
+    public static final ReorderMediaButtonsRoute INSTANCE;
+
+    public ReorderMediaButtonsRoute() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object $this$animatedComposable) {
+        ItemConfig config = ((ItemConfig)$this$animatedComposable);
+        Logger2.checkNotNullParameter(config, "$this$animatedComposable");
+        // No setOnSelect call is made, so this route declares no arguments.
+        config.setTitle("reorder-media-buttons");
+        return Unit.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new ReorderMediaButtonsRoute();
+    }
+}

@@ -1,0 +1,10 @@
+package app.shake;
+
+/**
+ * One accelerometer reading kept in the shake window, linked to the next newer sample.
+ */
+public class SensorSample {
+    public long timestamp;
+    public boolean aboveThreshold;
+    public SensorSample next;
+}

@@ -1,0 +1,12 @@
+package app.ui.actions;
+
+import androidx.compose.ui.platform.w0_2;
+
+import app.misc.h1_2;
+
+public abstract class PlatformLocalD {
+    /**
+     * composedModifier reads this through j and casts the result to Dimens.
+     */
+    public static final h1_2 localValue = m6.g_2.s1(w0_2.e0);
+}

@@ -1,0 +1,17 @@
+package app.ui.download;
+
+/**
+ * Zero-argument action that does nothing and returns z9.m_2.a; INSTANCE can be shared.
+ */
+public final class NoOpAction extends ka.i implements ja.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object f() {
+        return z9.m_2.a;
+    }
+}

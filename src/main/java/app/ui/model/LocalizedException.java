@@ -1,0 +1,27 @@
+package app.ui.model;
+
+import app.upload.Logger2;
+
+/** Exception carrying message and title codes with their format arguments. */
+public final class LocalizedException extends Exception {
+   public final int code;
+   public final int titleCode;
+   public final Object[] formatArgs;
+   public final Object[] titleFormatArgs;
+   public LocalizedException(int code, int titleCode, Object[] formatArgs, Object[] titleFormatArgs, int defaultsMask) {
+      // Bit 4 replaces formatArgs and bit 8 replaces titleFormatArgs with empty arrays, dropping
+      // whatever was passed. Mask 12 replaces both, and other bits are ignored.
+      if ((defaultsMask & 4) != 0) {
+         formatArgs = new Object[0];
+      }
+      if ((defaultsMask & 8) != 0) {
+         titleFormatArgs = new Object[0];
+      }
+      Logger2.checkParameter(formatArgs, "formatArgs");
+      Logger2.checkParameter(titleFormatArgs, "titleFormatArgs");
+      this.code = code;
+      this.titleCode = titleCode;
+      this.formatArgs = formatArgs;
+      this.titleFormatArgs = titleFormatArgs;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+import v0.r_2;
+import app.pager.v_2;
+
+public class ScreenModel extends EventParcel {
+    /**
+     * Each model gets one state instance, created at construction and never replaced.
+     */
+    public final r_2 state = new r_2();
+
+    public ScreenModel() {
+        new v_2(0, 0);
+    }
+}

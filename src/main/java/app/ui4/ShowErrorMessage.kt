@@ -1,0 +1,16 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.dispatch.getErrorMessage
+
+suspend fun showErrorMessage(
+    host: SnackbarHostState,
+    error: Exception,
+    context: Context,
+    onDone: () -> Unit
+) {
+    // showSnackbar suspends until the snackbar is dismissed, so onDone runs afterwards.
+    host.showSnackbar(message = getErrorMessage(error, context))
+    onDone()
+}

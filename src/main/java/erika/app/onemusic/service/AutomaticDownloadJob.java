@@ -1,0 +1,35 @@
+package erika.app.onemusic.service;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import app.dynamite.DownloadScheduler;
+
+import app.ui.model.ProviderRegistry;
+
+/**
+ * Job that starts an automatic download and then schedules its own next run.
+ */
+public final class AutomaticDownloadJob extends JobService {
+    public static final DownloadScheduler SCHEDULER = new DownloadScheduler(null, 14);
+
+    @Override
+    public boolean onStartJob(final JobParameters params) {
+        r9.j_2.N(params, "params");
+        ProviderRegistry.settings.initSettings(this);
+        // A download starts only when both checks pass. The job reschedules itself either way, so
+        // the chain keeps running.
+        if (AutomaticDownloadJob.SCHEDULER.canAutoDownload(this) && AutomaticDownloadJob.SCHEDULER.isDownloading()) {
+            DownloadService.Companion.startAutoDownload(this, true);
+        }
+        // Runs again in 6 hours
+        AutomaticDownloadJob.SCHEDULER.scheduleAutoDownload(this, 21600000L, true);
+        return true;
+    }
+
+    @Override
+    public boolean onStopJob(final JobParameters params) {
+        // Returning true asks the system to reschedule a stopped job.
+        return true;
+    }
+}
