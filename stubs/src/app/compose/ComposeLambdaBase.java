@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.compose.ComposeLambdaBase.
+package app.compose;
+
+public abstract class ComposeLambdaBase<R> extends ka.i<R> {
+    public ComposeLambdaBase(int arity) {
+        super(arity);
+    }
+}

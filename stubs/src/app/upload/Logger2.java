@@ -1,0 +1,85 @@
+// Stand-in for an R8-merged static-helper class (kotlin Intrinsics and other libraries' statics) under the name app.upload.Logger2.
+package app.upload;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    // --- kotlin-stdlib: kotlin.jvm.internal.Intrinsics ---
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNull(Object object, String message) {
+        Intrinsics.checkNotNull(object, message);
+    }
+
+    public static boolean G(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void N(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void requireNonNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static String stringPlus(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
+
+    public static String concat(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
+
+    public static String plus(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
+
+    /** The message Kotlin gives a null non-null parameter. */
+    public static String newNullPointer(String paramName) {
+        return "Parameter specified as non-null is null: parameter " + paramName;
+    }
+
+    /** Drops the stack frames down to the last one of the given class, as Kotlin's Intrinsics do. */
+    public static Throwable trimStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+}

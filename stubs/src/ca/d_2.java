@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name ca.d_2, resumeWith renamed h).
+package ca;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    default void h(Object result) {
+        resumeWith(result);
+    }
+
+    /** The continuation itself when it already carries this name, else a view that hands on to it. */
+    static <T> d_2<T> of(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2<T>) continuation;
+        }
+        return new d_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
