@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.ActionCallback.
 package callbacks;
 
-public interface ActionCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

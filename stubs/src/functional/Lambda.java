@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name functional.Lambda.
 package functional;
 
-public abstract class Lambda<R> extends ka.i<R> {
+public abstract class Lambda extends ka.i {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name ja.ContentFunction.
 package ja;
 
-public interface ContentFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name ja.a_2, invoke renamed f).
 package ja;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R f();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object f();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return f();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name ja.f_2, invoke renamed q).
 package ja;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R q(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object q(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return q(p1, p2, p3);
     }
 }

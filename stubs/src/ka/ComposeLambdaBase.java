@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name ka.ComposeLambdaBase.
 package ka;
 
-public abstract class ComposeLambdaBase<R> extends ka.i<R> {
+public abstract class ComposeLambdaBase extends ka.i {
     public ComposeLambdaBase(int arity) {
         super(arity);
     }

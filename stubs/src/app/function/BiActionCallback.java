@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name app.function.BiActionCallback.
 package app.function;
 
-public interface BiActionCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BiActionCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,6 +1,6 @@
 package coroutine.context;
 
-public interface Continuation {
+public interface Continuation extends ca.d_2 {
 	CoroutineContext getContext();
 
 	/**

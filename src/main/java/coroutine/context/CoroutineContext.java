@@ -5,7 +5,7 @@ import functions.Function2;
 /**
  * A set of {@link Element}s looked up by {@link Key}.
  */
-public interface CoroutineContext {
+public interface CoroutineContext extends KotlinCoroutineContext {
 	/**
 	 * Returns the element with the given key, or null if there is none.
 	 */
