@@ -4,17 +4,17 @@ package ca;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
     default void h(Object result) {
         resumeWith(result);
     }
 
     /** The continuation itself when it already carries this name, else a view that hands on to it. */
-    static <T> d_2<T> of(Continuation<T> continuation) {
+    static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
-            return (d_2<T>) continuation;
+            return (d_2) continuation;
         }
-        return new d_2<T>() {
+        return new d_2() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -4,7 +4,7 @@ package ea;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements ca.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements ca.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class h_2 extends SuspendLambda implements ca.d_2<Object> {
+public abstract class h_2 extends SuspendLambda implements ca.d_2 {
     public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -17,7 +17,7 @@ public abstract class h_2 extends SuspendLambda implements ca.d_2<Object> {
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? ta.y_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
-        return (Continuation<Unit>) a(receiver, ca.d_2.of((Continuation<Object>) completion));
+        return (Continuation) a(receiver, ca.d_2.of(completion));
     }
 
     @Override

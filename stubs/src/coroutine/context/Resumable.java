@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the name coroutine.context.Resumable.
 package coroutine.context;
 
-public interface Resumable<T> extends ca.d_2<T> {
+public interface Resumable extends ca.d_2 {
 }
