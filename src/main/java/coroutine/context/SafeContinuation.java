@@ -2,11 +2,11 @@ package coroutine.context;
 
 import app.upload.Logger2;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import frames.CallerFrame;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
