@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
+// Stand-in for kotlin.jvm.functions.Function0 (through ja.a_2) under the name functions.Action.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends ja.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object f() {
+        return invoke();
+    }
 }

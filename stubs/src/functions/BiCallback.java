@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BiCallback.
+// Stand-in for kotlin.jvm.functions.Function2 (through ja.e) under the name functions.BiCallback.
 package functions;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends ja.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Lambda2.
+// Stand-in for kotlin.jvm.functions.Function2 (through ja.e) under the name functions.Lambda2.
 package functions;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends ja.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

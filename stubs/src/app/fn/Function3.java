@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name app.fn.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (through ja.f_2) under the name app.fn.Function3.
 package app.fn;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends ja.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object q(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

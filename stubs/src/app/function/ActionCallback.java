@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.ActionCallback.
+// Stand-in for kotlin.jvm.functions.Function1 (through ja.c_2) under the name app.function.ActionCallback.
 package app.function;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionCallback extends ja.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object v(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name app.function.BiActionCallback.
+// Stand-in for kotlin.jvm.functions.Function2 (through ja.e) under the name app.function.BiActionCallback.
 package app.function;
 
-public interface BiActionCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiActionCallback extends ja.e {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object r(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (through ja.a_2) under the name app.functions.Function0.
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ja.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object f() {
+        return invoke();
+    }
 }
