@@ -82,4 +82,31 @@ public final class Logger2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    // --- project: the SQL builder (app.core) ---
+
+    /**
+     * The expressions a select list or group key stands for: a table's or list's columns, one
+     * expression, or an array or collection of them.
+     */
+    public static app.core.SqlExpression[] toExpressions(Object key) {
+        if (key instanceof app.core.ExpressionList) {
+            return ((app.core.ExpressionList) key).getColumns();
+        }
+        if (key instanceof app.core.SqlExpression) {
+            return new app.core.SqlExpression[] {(app.core.SqlExpression) key};
+        }
+        if (key instanceof Object[]) {
+            Object[] items = (Object[]) key;
+            app.core.SqlExpression[] result = new app.core.SqlExpression[items.length];
+            for (int i = 0; i < items.length; i++) {
+                result[i] = (app.core.SqlExpression) items[i];
+            }
+            return result;
+        }
+        if (key instanceof java.util.Collection) {
+            return toExpressions(((java.util.Collection) key).toArray());
+        }
+        throw new IllegalArgumentException("Not an SQL expression: " + key);
+    }
 }

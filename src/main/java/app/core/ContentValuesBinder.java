@@ -6,7 +6,7 @@ import ja.e;
 
 import app.storage.sql.Column;
 
-import app.ui.settings.ScreenContentLambda;
+import app.operators.ExpressionKt;
 
 /**
  * Holds the comparison and logic operators used when building expressions.
@@ -21,14 +21,14 @@ public abstract class ContentValuesBinder {
     public static final e lessOp;
     public static final e greaterOp;
     static {
-        lessEqOp = ScreenContentLambda.LESS_EQ;
-        orOp = ScreenContentLambda.OR;
-        eqOp = ScreenContentLambda.EQ;
-        notEqOp = ScreenContentLambda.NOT_EQ;
-        greaterEqOp = ScreenContentLambda.GREATER_EQ;
-        andOp = ScreenContentLambda.AND;
-        lessOp = ScreenContentLambda.LESS;
-        greaterOp = ScreenContentLambda.GREATER;
+        lessEqOp = new OperatorLambda(ExpressionKt.LESS_EQ);
+        orOp = new OperatorLambda(ExpressionKt.OR);
+        eqOp = new OperatorLambda(ExpressionKt.EQ);
+        notEqOp = new OperatorLambda(ExpressionKt.NOT_EQ);
+        greaterEqOp = new OperatorLambda(ExpressionKt.GREATER_EQ);
+        andOp = new OperatorLambda(ExpressionKt.AND);
+        lessOp = new OperatorLambda(ExpressionKt.LESS);
+        greaterOp = new OperatorLambda(ExpressionKt.GREATER);
     }
 
     /**

@@ -7,9 +7,9 @@ public final class ExpressionMapper extends i implements ja.c_2 {
     public final SqlContext context;
 
     public ExpressionMapper(final SqlContext context, final int kind) {
+        super(1);
         this.kind = kind;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -12,19 +12,19 @@ abstract class QueryBuilder2(val tableName: String) : ExpressionList {
     /**
      * Columns keep declaration order; each addColumn appends one.
      */
-    val columns = mutableListOf<Column>()
+    @get:JvmName("columnList") val columns = mutableListOf<Column>()
 
-    override fun columnArray(): Array<out SqlExpression> = columns.toTypedArray()
+    override fun getColumns(): Array<out SqlExpression> = columns.toTypedArray()
 
     /**
      * A table contributes no bind arguments.
      */
-    override fun arguments(): Array<Any?> = arrayOf()
+    override fun getArgs(): Array<Any?> = arrayOf()
 
     override fun toSql(context: SqlContext): String {
 
         val aliased =
-            context.aliasOf(this)
+            context.visit(this)
 
         // e.g. tableName "users" with alias "u" gives "users as u".
         return if (aliased != null) "${tableName} as $aliased" else tableName

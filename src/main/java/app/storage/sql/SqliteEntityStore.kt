@@ -126,9 +126,9 @@ class SqliteEntityStore(
 
                 assignments.forEach { u ->
                     ContentValuesBinder.putLiteral(
-                        values = values,
-                        column = u.column,
-                        literal = u.value as SqlLiteral
+                        values,
+                        u.column,
+                        u.value as SqlLiteral
                     )
                 }
 

@@ -1,0 +1,4 @@
+package app.storage.sql;
+
+public interface DatabaseAccess {
+}

@@ -1,0 +1,4 @@
+package app.storage.sql;
+
+public class QueryBuilder {
+}
