@@ -1,4 +1,0 @@
-package app.storage.sql;
-
-public interface DatabaseAccess {
-}
