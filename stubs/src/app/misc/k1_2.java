@@ -1,0 +1,22 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl under the name app.misc.k1_2 (d: the recompose lambda, e: updateScope).
+package app.misc;
+
+import kotlin.jvm.functions.Function2;
+
+public class k1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    public Object d;
+
+    @Override
+    public Function2 block() {
+        return (Function2) d;
+    }
+
+    @Override
+    public void setBlock(Function2 block) {
+        d = block;
+    }
+
+    public void e(Function2 block) {
+        d = block;
+    }
+}

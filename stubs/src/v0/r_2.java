@@ -1,0 +1,95 @@
+// Stand-in for the Compose runtime's SnapshotStateList under the name v0.r_2, the name most callers use: a list whose
+// writes schedule a recomposition (ComposeHost.stateChanged). Copy on write, so readers never see a half change.
+// Kotlin's SnapshotStateList and state.MutableList are thin subtypes.
+package v0;
+
+import androidx.compose.runtime.ComposeHost;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class r_2<T> extends AbstractList<T> implements RandomAccess, app.snapshot.MutableList<T>,
+        snapshots.MutableList<T>, app.snapshots.StateList<T>, snapshot.StateList<T> {
+    private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
+
+    public r_2() {
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        ComposeHost.stateChanged();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> elements) {
+        boolean changed = items.addAll(elements);
+        if (changed) {
+            modCount++;
+            ComposeHost.stateChanged();
+        }
+        return changed;
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T previous = items.set(index, element);
+        ComposeHost.stateChanged();
+        return previous;
+    }
+
+    @Override
+    public T remove(int index) {
+        T removed = items.remove(index);
+        modCount++;
+        ComposeHost.stateChanged();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            modCount++;
+            ComposeHost.stateChanged();
+        }
+    }
+
+    /** removeRange(from, to). */
+    public void q(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        if (fromIndex < toIndex) {
+            items.subList(fromIndex, toIndex).clear();
+            modCount++;
+            ComposeHost.stateChanged();
+        }
+    }
+
+    @Override
+    public ListIterator<T> listIterator() {
+        return new y_2<>(this, 0);
+    }
+
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        return new y_2<>(this, index);
+    }
+}
