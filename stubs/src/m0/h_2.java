@@ -2,8 +2,7 @@
 // composer object (m0.u_2) carries every Composer name.
 package m0;
 
-public interface h_2 extends androidx.compose.runtime.Composer, app.misc.h_2, app.misc.Composer, app.misc.UiComposer,
-        runtime.UiComposer, app.misc.ComposeContext {
+public interface h_2 extends androidx.compose.runtime.Composer {
     /** Composer.Companion, as the code reads it. */
     int a = 0;
 }

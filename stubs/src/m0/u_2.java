@@ -22,7 +22,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class u_2 extends app.misc.u_2 implements h_2, app.misc.UiComposerImpl, runtime.UiComposerImpl,
+public class u_2 extends app.misc.u_2 implements app.misc.h_2, app.misc.Composer, app.misc.UiComposer,
+        app.misc.ComposeContext, app.misc.UiComposerImpl, runtime.UiComposerImpl,
         app.misc.ComposeContextImpl {
     /** The group key of a node group (startNode). */
     static final int NODE_KEY = 125;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer interface under the name app.misc.ComposeContext.
 package app.misc;
 
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext extends m0.h_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under the name app.misc.MutableState.
 package app.misc;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
-    void setValue(T value);
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

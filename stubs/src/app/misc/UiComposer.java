@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer interface under the name app.misc.UiComposer.
 package app.misc;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends m0.h_2 {
 }

@@ -2,11 +2,11 @@
 package app.misc;
 
 public class w1_2 extends runtime.SkippableUpdater {
-    public final androidx.compose.runtime.Composer a;
+    public final m0.h_2 a;
 
     public w1_2(androidx.compose.runtime.Composer composer) {
         super(composer);
-        this.a = composer;
+        this.a = (m0.h_2) composer;
     }
 
     public static w1_2 a(androidx.compose.runtime.Composer composer) {

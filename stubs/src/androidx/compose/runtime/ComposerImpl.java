@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements m0.h_2 {
     public Object applier;
     public boolean inserting;
     public boolean reusing;

@@ -2,7 +2,7 @@
 // A write that the policy sees as a change schedules a recomposition on the main looper (ComposeHost).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements m0.y0_2<T>, app.misc.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
