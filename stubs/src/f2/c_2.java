@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's DensityImpl (obfuscated name f2.c_2), the object LocalDensity gives.
+package f2;
+
+public final class c_2 implements b_2, androidx.compose.ui.unit.Density, f2.Density {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's BiasAlignment.Horizontal.
+package x0;
+
+public final class BiasHorizontal implements b_2 {
+    public final float bias;
+
+    public BiasHorizontal(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(" + bias + ")";
+    }
+}
