@@ -1,0 +1,105 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name ka.h_2) holding members of several origins.
+package ka;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    // ---- Compose UI / foundation / material (origin: compose-ui/foundation/material) ----
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with its $default mask. */
+    public static x0.i n0(x0.i modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.c(new x0.ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                onClick, null));
+    }
+
+    /** combinedClickable(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) with its $default mask. */
+    public static x0.i p0(x0.i modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.c(new x0.ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                onClick, (defaults & 0x10) != 0 ? null : onLongClick));
+    }
+
+    /** materializerOf(modifier): the composable lambda that gives the layout node just made its modifier. */
+    public static t0.c_2 Q0(x0.i modifier) {
+        t0.c_2 lambda = new t0.c_2(-1586257396, true);
+        lambda.update((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            Object node = ((m0.u_2) composer).currentNode();
+            if (node instanceof q1.UiNode) {
+                ((q1.UiNode) node).setModifier(ta.z_2.J((m0.h_2) composer, modifier));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return lambda;
+    }
+
+    /** RowScope.weight(modifier, weight, fill) with its $default mask. */
+    public static x0.i s1(w.w0_2 scope, x0.i modifier, float weight, boolean fill, int defaults, Object marker) {
+        return modifier.c(new w.j0_2(weight, (defaults & 2) != 0 || fill, null));
+    }
+
+    /**
+     * ListItem(modifier, minHeight, icon, secondaryText, leading, trailing, overline, text): a ListItem node
+     * composing its slots (leading, text, secondary text, trailing).
+     */
+    public static void O(x0.i modifier, Object minHeight, Object icon, Object secondaryText, Object leading,
+            Object trailing, Object overlineText, Object text, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Object[] slots = {icon, leading, overlineText, text, secondaryText, trailing};
+        q1.Emit.node(composer, "ListItem", q1.Emit.modifier(defaults, 1, modifier), null, (c, ch) -> {
+            for (Object slot : slots) {
+                if (slot instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) with its $default mask. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, x0.i modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = q1.Emit.flag(defaults, 4, enabled, true);
+        q1.Emit.node(composer, "MenuItem", q1.Emit.modifier(defaults, 2, modifier), node -> {
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, q1.Emit.content(w.x0_2.a, content));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its $default mask. */
+    public static void s(f1.c_2 painter, String contentDescription, x0.i modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Image", q1.Emit.modifier(defaults, 4, modifier), node -> {
+            if (contentDescription != null) {
+                node.label = contentDescription;
+            }
+            node.value = painter == null ? null : painter.describe();
+        }, null);
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox):
+     * a TextField node with its value and onValueChange; the decoration box composes around it.
+     */
+    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, x0.i modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean isEnabled = q1.Emit.flag(defaults, 8, enabled, true);
+        boolean isReadOnly = q1.Emit.flag(defaults, 0x10, readOnly, false);
+        q1.Emit.node(composer, "TextField", q1.Emit.modifier(defaults, 4, modifier), node -> {
+            node.value = value;
+            node.enabled = isEnabled;
+            node.onValueChange = isReadOnly ? null : onValueChange;
+        }, decorationBox == null ? null : (c, ch) -> {
+            kotlin.jvm.functions.Function2 innerTextField = (c2, ch2) -> kotlin.Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

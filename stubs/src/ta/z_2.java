@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name ta.z_2) holding members of several origins.
+package ta;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    // ---- Compose UI / foundation (origin: compose-ui/foundation) ----
+
+    /** Spacer(modifier): it only takes room, so it adds no node. */
+    public static void d(x0.i modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** background(modifier, color, shape) with its $default mask: it only draws. */
+    public static x0.i j(x0.i modifier, long color, Object shape, int defaults) {
+        return modifier;
+    }
+
+    /** clip(modifier, shape): it only draws. */
+    public static x0.i k(x0.i modifier, Object shape) {
+        return modifier;
+    }
+
+    /** materialize(composer, modifier): runs the factories of the composed elements with composer. */
+    public static x0.i J(m0.h_2 composer, x0.i modifier) {
+        java.util.List<x0.h_2> elements = modifier.elements();
+        boolean composed = false;
+        for (x0.h_2 element : elements) {
+            composed |= element instanceof x0.f_2;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        x0.i result = x0.g_2.O;
+        for (x0.h_2 element : elements) {
+            if (element instanceof x0.f_2) {
+                x0.i made = (x0.i) ((x0.f_2) element).p0.invoke(x0.g_2.O, composer, 0);
+                result = result.c(J(composer, made));
+            } else {
+                result = result.c(element);
+            }
+        }
+        return result;
+    }
+
+    /** composed(modifier, inspectorInfo, factory) */
+    public static x0.i t(x0.i modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return modifier.c(new x0.f_2(inspectorInfo, factory));
+    }
+
+    /** composed(modifier, inspectorInfo, factory) with its $default mask. */
+    public static x0.i u(x0.i modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory,
+            int defaults) {
+        return modifier.c(new x0.f_2((defaults & 1) != 0 ? null : inspectorInfo, factory));
+    }
+}
