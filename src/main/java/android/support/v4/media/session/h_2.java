@@ -14,7 +14,7 @@ import util.Helpers;
 
 public class h_2 {
     public final MediaController a;
-    public final MediaSessionCompat$Token e;
+    public final MediaSessionCompat.Token e;
     public final Object b = new Object();
     public final List c = new ArrayList();
     public HashMap d = new HashMap();
@@ -22,7 +22,7 @@ public class h_2 {
      * token.P must be a MediaSession.Token; without an extra binder one is requested, with this
      * receiving the result.
      */
-    public h_2(Context context, MediaSessionCompat$Token token) {
+    public h_2(Context context, MediaSessionCompat.Token token) {
         
         this.e = token;
         this.a = new MediaController(context, (MediaSession.Token)token.P);

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class i extends h_2 {
     
-    public i( Context context, MediaSessionCompat$Token token ) {
+    public i( Context context, MediaSessionCompat.Token token ) {
         super(context, token);
         
     }
