@@ -1,0 +1,19 @@
+// Stand-in for Play Billing's SkuDetails: the product JSON the store returns.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SkuDetails {
+    private final String originalJson;
+
+    public SkuDetails(String jsonSkuDetails) throws JSONException {
+        this.originalJson = jsonSkuDetails;
+        new JSONObject(jsonSkuDetails);
+    }
+
+    @Override
+    public String toString() {
+        return "SkuDetails: " + this.originalJson;
+    }
+}
