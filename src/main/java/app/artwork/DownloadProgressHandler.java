@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This callback forwards download progress to DownloadService. mode selects which report code is
  * used.
  */
-public final class DownloadProgressHandler extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class DownloadProgressHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final DownloadService this$0;
     public final SongMeta $song;

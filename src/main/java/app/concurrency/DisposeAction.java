@@ -39,7 +39,7 @@ public final class DisposeAction implements FrameClock {
     @Override
     public void dispose() {
         int i1 = this.kind;
-        Unit unit = null;
+        kotlin.Unit unit = null;
         switch (i1) {
             // Unregisters the activity-result launcher, and throws if the effect never set one.
             case 0:

@@ -17,7 +17,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object obj, FlowKt flowKt) {
         BitMath bitMath = this.launcher;
-        Unit unit;
+        kotlin.Unit unit;
         if (bitMath == null) {
             unit = null;
         } else {

@@ -2117,7 +2117,7 @@ public abstract class ComposeHelpersKt {
             Configuration configuration = (Configuration) composer.j(g0.a);
             // Double division: a height of 0 gives Infinity rather than an exception.
             double aspectRatio = (double) configuration.screenWidthDp / configuration.screenHeightDp;
-            z9.m_2 unitKey = z9.m_2.a;
+            kotlin.Unit unitKey = z9.m_2.a;
             composer.a0(-3686930);
             boolean stateChanged = composer.f(state);
             Object loadJob = composer.C();
@@ -2321,7 +2321,7 @@ public abstract class ComposeHelpersKt {
         if (library != null) {
             viewModel.e.setValue(library);
         }
-        z9.m_2 unitKey = z9.m_2.a;
+        kotlin.Unit unitKey = z9.m_2.a;
         composer.a0(-3687241);
         Object derived = composer.C();
         Object empty = lp.l0_3;

@@ -25,7 +25,7 @@ public final class NavigationBarColorSetter extends ea.h_2 implements ja.e {
         // Each call builds a fresh instance bound to the new continuation and runs g at once with
         // unit.
         NavigationBarColorSetter setter = new NavigationBarColorSetter(this.$window, this.$isDarkTheme, this.$color, continuation);
-        z9.m_2 unit = z9.m_2.a;
+        kotlin.Unit unit = z9.m_2.a;
         setter.g(unit);
         return unit;
     }

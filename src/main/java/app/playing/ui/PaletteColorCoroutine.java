@@ -24,7 +24,7 @@ import util.Effects;
  * Sets the player theme from the loaded artwork. A successful load derives the theme from the
  * bitmap, and an error falls back to Dark. Any other painter state leaves the theme unchanged.
  */
-public final class PaletteColorCoroutine extends SuspendLambda implements Function2 {
+public final class PaletteColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImagePainter painter;
     public final double scale;
     public final MutableState playerTheme;

@@ -15,7 +15,7 @@ import system.SystemUiController;
  * Effect body that makes the status bar transparent. It picks dark or light icons from the
  * collapsed flag and the caller's preference.
  */
-public final class UpdateFlagCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemUiController store;
     public final boolean collapsed;
     public final boolean flag;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the change-scan service when no scan is active.
  */
-public final class LookForChangesJob extends SuspendLambda implements Function2 {
+public final class LookForChangesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanState changeTracker;
 
     public final Context context;

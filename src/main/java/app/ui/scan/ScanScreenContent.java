@@ -29,7 +29,7 @@ import app.misc.w1_2;
  * Content of the scan screen: a padded column with a progress indicator, status text chosen from
  * scanState's stage, and a single button.
  */
-public final class ScanScreenContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class ScanScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ScanState scanState;
     public final boolean primary;
     public final Function0 primaryAction;

@@ -14,7 +14,7 @@ public final class SemanticsLambda extends ComposeLambdaBase implements ActionCa
    public Object invoke(Object o) {
       // Marks the node as a popup. The property carries no value, so Unit is stored.
       SemanticsPropertyKey isPopup = SemanticsProperties.IsPopup;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ((SemanticsConfiguration) o).set(isPopup, unit);
       return unit;
    }

@@ -33,7 +33,7 @@ public final class RootUpdateAction extends ContinuationImpl implements Function
         // Runs on a fresh instance and leaves the scope unused. invoke returns Unit whatever
         // invokeSuspend returns.
         RootUpdateAction action = new RootUpdateAction(this.viewModel, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
