@@ -24,4 +24,10 @@ public final class j_2 {
     public static String t1(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void u1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -53,4 +53,22 @@ public final class z_2 {
             int defaults) {
         return modifier.c(new x0.f_2((defaults & 1) != 0 ? null : inspectorInfo, factory));
     }
+
+    // ---- kotlin-stdlib: kotlin.ranges.RangesKt ----
+
+    public static pa.a_2 L(float start, float endInclusive) {
+        return new pa.a_2(start, endInclusive);
+    }
+
+    public static float m(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float q(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int r(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

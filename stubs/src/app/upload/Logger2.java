@@ -83,6 +83,16 @@ public final class Logger2 {
         return throwable;
     }
 
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // --- project: the SQL builder (app.core) ---
 
     /**
