@@ -1,0 +1,63 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.s_2;
+import app.global.AppGlobals;
+import app.ui.model.EventBus;
+
+/**
+ * The container as the entry points make it: from the application context, held in AppGlobals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSettingsTest {
+
+    @Before
+    public void createContainer() {
+        AppGlobals.settings = new AppSettings(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void dropContainer() {
+        AppGlobals.settings = null;
+    }
+
+    @Test
+    public void eventsPostedOffTheMainThreadReachSubscribersOnTheMainLooper() throws Exception {
+        EventBus bus = s_2.k0().eventBus();
+        List<Object> received = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        bus.register(this, event -> {
+            received.add(event);
+            threads.add(Thread.currentThread());
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Thread poster = new Thread(() -> bus.post("scan finished"));
+        poster.start();
+        poster.join();
+        assertEquals(0, received.size());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("scan finished"), received);
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+
+        bus.unregister(this);
+        bus.post("ignored");
+        assertEquals(1, received.size());
+    }
+}
