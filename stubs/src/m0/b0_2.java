@@ -4,10 +4,10 @@ package m0;
 import kotlinx.coroutines.CoroutineScope;
 
 public class b0_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope O;
+    public final ta.y_2 O;
 
     public b0_2(CoroutineScope scope) {
-        this.O = scope;
+        this.O = ta.y_2.of(scope);
     }
 
     @Override

@@ -24,4 +24,31 @@ public final class j_2 {
     public static String t1(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** DisposableEffect(key1, effect, composer) */
+    public static void f(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block, composer) */
+    public static void m(Object key1, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block, composer) */
+    public static void p(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** SideEffect(effect, composer) */
+    public static void v(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's scope. */
+    public static ta.y_2 Y(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
 }

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public interface a_2 extends Function2, Function3, Function4, Function5, Function6,
+public interface a_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ja.e, ja.f_2, ja.g_2,
+        ja.Function2, ja.ContentFunction,
         androidx.compose.runtime.internal.ComposableLambdaImpl, app.composable.ComposableLambda,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdaimpl.ComposableLambdaImpl,
         lambdas.ComposableLambdaImpl, app.screen.ComposableLambdaImpl {

@@ -91,7 +91,20 @@ public class c_2 implements a_2 {
         return result;
     }
 
+    /** invoke of no parameter (ja.e's spelling). */
+    @Override
+    public Object r(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke of two parameters (ja.g_2's spelling). */
+    @Override
+    public Object E(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** invoke of one parameter. */
+    @Override
     public Object q(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

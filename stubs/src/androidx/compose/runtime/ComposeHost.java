@@ -121,12 +121,22 @@ public final class ComposeHost {
         return Node.print(root);
     }
 
-    /** A state changed: every live composition recomposes on the main looper. */
+    /**
+     * A state changed: every live composition recomposes on the main looper. A write made by a composition pass
+     * itself (rememberUpdatedState and the like) schedules nothing.
+     */
     public static void stateChanged() {
         StateWrites.written();
         synchronized (live) {
             if (live.isEmpty()) {
                 return;
+            }
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                for (ComposeHost host : live) {
+                    if (host.composing) {
+                        return;
+                    }
+                }
             }
             for (ComposeHost host : live) {
                 host.invalid = true;

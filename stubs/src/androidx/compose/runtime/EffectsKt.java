@@ -80,15 +80,47 @@ public final class EffectsKt {
         ((m0.u_2) composer).recordSideEffect(effect);
     }
 
+    /** remember(inputs, calculation): the value kept at this place, calculated again when an input changes. */
+    public static Object remember(Object[] inputs, Function0 calculation, Composer composer) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-568225417);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object kept = c.C();
+        if (invalid || kept == Composer.Empty) {
+            kept = calculation.invoke();
+            c.m0(kept);
+        }
+        c.r(false);
+        return kept;
+    }
+
+    /** rememberUpdatedState(value): a state kept at this place, holding the latest value. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1058319986);
+        Object kept = c.C();
+        if (kept == Composer.Empty) {
+            kept = new SnapshotMutableStateImpl(value, null);
+            c.m0(kept);
+        }
+        c.r(false);
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) kept;
+        state.setValue(value);
+        return state;
+    }
+
     /** A scope on Dispatchers.Main (plus context) cancelled when it leaves the composition. */
-    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
+    public static ta.y_2 createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         CoroutineScope parent = ComposeHost.of(composer).effectScope;
         Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(context).plus(job));
+        return ta.y_2.of(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(context).plus(job)));
     }
 
     /** rememberCoroutineScope: one scope a place, cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static ta.y_2 rememberCoroutineScope(Composer composer) {
         m0.u_2 c = (m0.u_2) composer;
         c.a0(773894976);
         Object kept = c.C();
@@ -97,7 +129,7 @@ public final class EffectsKt {
             c.m0(kept);
         }
         c.r(false);
-        return ((CompositionScopedCoroutineScopeCanceller) kept).getCoroutineScope();
+        return ((m0.b0_2) kept).O;
     }
 
     /** LaunchedEffect's observer: launches on remembered, cancels on forgotten. */

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name m6.g_2) holding members of several origins.
+package m6;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** mutableStateOf(value, policy) with its $default mask (bit 2: the structural policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl Y0(Object value, Object policy, int defaults,
+            Object marker) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value,
+                (defaults & 2) != 0 ? null : (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /** CompositionLocalProvider(values, content, composer, changed) */
+    public static void a(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void o1(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** invalidApplier(): a node was emitted into a composition with another applier. */
+    public static void J0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberUpdatedState(value, composer, changed): a state kept at this place, set to value each composition. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl j1(Object value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed): kept at this place, made again when an input changes. */
+    public static Object i1(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.EffectsKt.remember(inputs, init, composer);
+    }
+}
