@@ -1,24 +1,79 @@
-// Stand-in for an R8-merged static helper class (obfuscated name d0.c1_2) of Compose foundation and AndroidX core members.
+// Stand-in for an R8-merged static-helper class (obfuscated name d0.c1_2) holding members of several origins.
 package d0;
 
-import android.os.Build;
-import android.view.View;
-import android.view.Window;
-
 public final class c1_2 {
-    private c1_2() {}
+    private c1_2() {
+    }
 
-    // --- from AndroidX core (WindowCompat)
-    /** WindowCompat.setDecorFitsSystemWindows: false lets the content draw behind the system bars. */
-    @SuppressWarnings("deprecation")
-    public static void T0(Window window, boolean decorFitsSystemWindows) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
-        } else {
-            View decor = window.getDecorView();
-            int flags = decor.getSystemUiVisibility();
-            int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-            decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layout : flags | layout);
+    // ---- Compose foundation lazy lists and pager (origin: compose-ui/foundation, accompanist) ----
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content) with its $default mask: a LazyColumn node composing every item.
+     */
+    public static void g(x0.i modifier, x.v_2 state, w.p0_2 contentPadding, boolean reverseLayout,
+            w.j_2 verticalArrangement, x0.b_2 horizontalAlignment, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "LazyColumn", q1.Emit.modifier(defaults, 1, modifier), null, x.LazyListContent.of(content));
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, content) with its $default mask: a LazyRow node composing every item.
+     */
+    public static void i(x0.i modifier, x.v_2 state, w.p0_2 contentPadding, boolean reverseLayout,
+            w.g_2 horizontalArrangement, x0.c_2 verticalAlignment, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "LazyRow", q1.Emit.modifier(defaults, 1, modifier), null, x.LazyListContent.of(content));
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) with its $default mask. */
+    public static x.v_2 K0(int index, int offset, androidx.compose.runtime.Composer composer, int defaults) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(1470655220);
+        Object state = c.C();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new x.v_2((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
+            c.m0(state);
         }
+        c.r(false);
+        return (x.v_2) state;
+    }
+
+    /**
+     * HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment,
+     * flingBehavior, key, content) with its $default mask: a Pager node composing its current page.
+     */
+    public static void f(int count, x0.i modifier, Object state, boolean reverseLayout, float itemSpacing,
+            Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int page = Math.max(0, Math.min(currentPage(state), count - 1));
+        q1.Emit.node(composer, "Pager", q1.Emit.modifier(defaults, 2, modifier), node -> node.value = count == 0 ? null : page,
+                count == 0 ? null : (c, ch) -> content.invoke(x.PagerScope.INSTANCE, page, c, 0));
+    }
+
+    /** The page a pager state stands at: its first visible index, 0 when it tells none. */
+    static int currentPage(Object state) {
+        if (state instanceof x.v_2) {
+            return ((x.v_2) state).e();
+        }
+        if (state != null) {
+            try {
+                return ((Number) state.getClass().getMethod("getFirstVisibleIndex").invoke(state)).intValue();
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    /** offset(modifier, x, y) with its $default mask: it only places. */
+    public static x0.i E0(x0.i modifier, float x, float y, int defaults) {
+        return modifier;
+    }
+
+    /** aspectRatio(modifier, ratio, matchHeightConstraintsFirst) with its $default mask: it only lays out. */
+    public static x0.i x(x0.i modifier, float ratio, boolean matchHeightConstraintsFirst, int defaults) {
+        return modifier;
     }
 }

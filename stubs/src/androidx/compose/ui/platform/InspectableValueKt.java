@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's InspectableValueKt under its real name (implementation: h1_2).
+package androidx.compose.ui.platform;
+
+public final class InspectableValueKt {
+    public static final kotlin.jvm.functions.Function1 NoInspectorInfo = h1_2.a;
+
+    private InspectableValueKt() {
+    }
+}

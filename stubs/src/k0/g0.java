@@ -1,0 +1,19 @@
+// Stand-in for Compose material's Colors (obfuscated name k0.g0): colours only draw.
+package k0;
+
+public class g0 {
+    /** onSurface */
+    public long j() {
+        return c1.n_2.c;
+    }
+
+    /** primary */
+    public long s() {
+        return c1.n_2.c;
+    }
+
+    /** surface */
+    public long w() {
+        return c1.n_2.d;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyListState (obfuscated name x.v_2): the first visible item and
+// its offset; every item counts as shown here.
+package x;
+
+public class v_2 {
+    public int index;
+    public int offset;
+
+    public v_2(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+
+    /** firstVisibleItemIndex */
+    public int e() {
+        return index;
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int f() {
+        return offset;
+    }
+}

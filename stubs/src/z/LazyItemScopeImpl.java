@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl: the receiver of a lazy list's item content.
+package z;
+
+public final class LazyItemScopeImpl implements e {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}
