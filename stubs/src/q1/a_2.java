@@ -33,4 +33,24 @@ public final class a_2 {
 
     a_2() {
     }
+
+    /** getSetDensity() */
+    public ja.e a() {
+        return d;
+    }
+
+    /** getSetLayoutDirection() */
+    public ja.e b() {
+        return f;
+    }
+
+    /** getSetMeasurePolicy() */
+    public ja.e c() {
+        return e;
+    }
+
+    /** getSetViewConfiguration() */
+    public ja.e d() {
+        return g;
+    }
 }

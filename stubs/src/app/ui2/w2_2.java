@@ -12,4 +12,9 @@ public class w2_2 {
     public final v1.s_2 l = v1.s_2.DEFAULT;
     /** labelLarge */
     public final v1.s_2 o = v1.s_2.DEFAULT;
+
+    /** bodyMedium */
+    public final v1.s_2 a() {
+        return v1.s_2.DEFAULT;
+    }
 }
