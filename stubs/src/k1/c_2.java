@@ -74,4 +74,11 @@ public final class c_2 {
             node.enabled = enabled;
         }, q1.Emit.content(w.x0_2.a, content));
     }
+
+    // ---- Compose UI / material icons (origin: compose-ui, material-icons) ----
+
+    /** An Icons.Filled icon (all). */
+    public static g1.e y0(Object icons) {
+        return g1.MaterialIcon.named("Filled.All");
+    }
 }

@@ -114,4 +114,9 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An Icons.Filled icon. */
+    public static g1.e G0(Object icons) {
+        return g1.MaterialIcon.named("Filled.G0");
+    }
 }

@@ -60,4 +60,14 @@ public final class g_2 {
     public static x0.i g0(x0.i modifier, x0.i other) {
         return modifier.c(other);
     }
+
+    /** An Icons.Filled icon (ignored). */
+    public static g1.e A0(Object icons) {
+        return g1.MaterialIcon.named("Filled.Block");
+    }
+
+    /** An Icons.Filled icon (keep offline). */
+    public static g1.e q0(Object icons) {
+        return g1.MaterialIcon.named("Filled.OfflinePin");
+    }
 }

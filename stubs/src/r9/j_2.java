@@ -51,4 +51,16 @@ public final class j_2 {
     public static ta.y_2 Y(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    // ---- Compose UI / material icons (origin: compose-ui, material-icons) ----
+
+    /** An Icons.Filled icon (cloud / online). */
+    public static g1.e x0(Object icons) {
+        return g1.MaterialIcon.named("Filled.Cloud");
+    }
+
+    /** An Icons.Filled icon (play). */
+    public static g1.e A0(Object icons) {
+        return g1.MaterialIcon.named("Filled.PlayArrow");
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name i2.a_2) holding members of several origins.
+package i2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Compose material icons (origin: material-icons) ----
+
+    /** An Icons.Filled icon (the open-menu one). */
+    public static g1.e L(Object icons) {
+        return g1.MaterialIcon.named("Filled.MoreVert");
+    }
+
+    /** An Icons.Filled icon (save). */
+    public static g1.e M(Object icons) {
+        return g1.MaterialIcon.named("Filled.Save");
+    }
+}

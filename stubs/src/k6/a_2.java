@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name k6.a_2) holding members of several origins.
+package k6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Compose UI resources and material icons (origin: compose-ui, material-icons) ----
+
+    /** stringResource(id, composer): the string of LocalContext. */
+    public static String B0(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        return context.getResources().getString(id);
+    }
+
+    /** An Icons.Filled icon (favorite). */
+    public static g1.e a0(Object icons) {
+        return g1.MaterialIcon.named("Filled.Favorite");
+    }
+
+    /** An Icons.Filled icon. */
+    public static g1.e b0(Object icons) {
+        return g1.MaterialIcon.named("Filled.b0");
+    }
+}
