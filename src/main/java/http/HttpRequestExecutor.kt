@@ -4,7 +4,6 @@ import android.webkit.MimeTypeMap
 import app.io.copyWithProgress
 import app.io.readString
 import app.library.ContentFunction
-import app.library.SongFunction
 import app.model.OAuthToken
 import net.http.HttpException
 import net.http.HttpMethod
@@ -18,12 +17,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object HttpRequestExecutor {
-    val defaultLogger = SongFunction.NULL_SINK
+    @JvmField val defaultLogger = app.functions.ActionCallback { kotlin.Unit }
 
     fun execute(req: HttpRequest2, listener: ContentFunction?): HttpURLConnection {
-        val url = URL(req.buildUrl())
+        // The setting cloud.base.url (e.g. http://127.0.0.1:8080/) stands in for "https://", so
+        // https://HOST/PATH is requested at http://127.0.0.1:8080/HOST/PATH.
+        val url = URL(req.buildUrl().let { u -> System.getProperty("cloud.base.url")?.let { u.replaceFirst("https://", it) } ?: u })
         val connection = url.openConnection() as HttpURLConnection
-        connection.requestMethod = req.method.name
+        // The JVM's connection refuses PATCH, which then goes as a POST naming the method in a header.
+        try { connection.requestMethod = req.method.name } catch (e: java.net.ProtocolException) { connection.requestMethod = "POST"; connection.setRequestProperty("X-HTTP-Method-Override", req.method.name) }
         connection.instanceFollowRedirects = true
         connection.setRequestProperty("Accept-Charset", "utf-8")
         // Runs before the auth and listed headers, so those override any same-named property it
@@ -38,7 +40,7 @@ object HttpRequestExecutor {
         }
 
         for (h in req.headers)
-            connection.setRequestProperty(h.name, h.value)
+            (h as z9.f_2).let { connection.setRequestProperty(it.O as String, it.P as String) }
 
         // Timeouts are in milliseconds: 30 s to connect, 60 s per read.
         connection.connectTimeout = 30 * 1000

@@ -8,7 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.CoreUtils;
-import app.player.PlaybackUtils;
 import app.upload.Logger2;
 
 public final class JsonProperties {
@@ -35,7 +34,7 @@ public final class JsonProperties {
 
             // list
             if (value instanceof Iterable) {
-                if (emptyChecker.isEmptyIterable((Iterable) value)) return null;
+                if (!((Iterable) value).iterator().hasNext()) return null;
                 JSONArray result = new JSONArray();
                 for (final Object item : (Iterable) value) {
                     Object itemValue = toJsonValue(item); // JSONException
@@ -83,7 +82,6 @@ public final class JsonProperties {
         }
     }
 
-    public static final PlaybackUtils emptyChecker = new PlaybackUtils(null, 18);
 
     public JsonProperties(JSONObject properties, int includes) {
         // the passed object is not used; only the default one applies

@@ -1,11 +1,11 @@
 package http;
 
-import app.playlist.PlaylistSource;
+import encoding.PropertyWriter;
 
 public interface JsonSerializable {
     /**
      * toJsonValue hands implementations to CoreUtils.serializeValue instead of converting them
      * itself.
      */
-    void serialize(PlaylistSource serializer);
+    void serialize(PropertyWriter serializer);
 }

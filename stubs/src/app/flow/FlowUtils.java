@@ -27,4 +27,10 @@ public final class FlowUtils {
     public static Query select(QueryBuilder2 table, List conditions) {
         return new Query(table, conditions);
     }
+
+    // --- kotlin-stdlib: kotlin.io.CloseableKt ---
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

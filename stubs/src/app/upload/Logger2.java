@@ -109,4 +109,10 @@ public final class Logger2 {
         }
         throw new IllegalArgumentException("Not an SQL expression: " + key);
     }
+
+    // --- project (http): the request call that reads the response as JSON (app.network.executeRequest) ---
+
+    public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
 }

@@ -1,9 +1,7 @@
 package app.changes;
 
-import app.player.PlaybackUtils;
 
 public final class FileChangeException extends Exception {
-    public static final PlaybackUtils Companion = new PlaybackUtils(null, 4);
     public final String code;
     public final String message;
 

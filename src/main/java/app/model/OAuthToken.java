@@ -35,7 +35,7 @@ public final class OAuthToken implements Credential {
       properties.putNonEmpty("tokenType", this.tokenType);
       long expiresAt = this.expiresAt;
       // expiresAt is always written, even when 0, unlike the three string fields.
-      properties.json.put("expiresAt", expiresAt);
+      properties.properties.put("expiresAt", expiresAt);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -1,0 +1,14 @@
+package app.network
+
+import app.functions.ContentFunction
+import coroutine.context.KotlinContinuation
+import http.HttpRequest
+import http.JsonWrapper
+import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Sends the request and hands the response, read as a JSON object, to parser. */
+suspend fun executeRequest(request: HttpRequest, parser: (Any?) -> Any?, listener: ContentFunction?): Any? {
+    val text = suspendCoroutineUninterceptedOrReturn<Any?> { request.fetchString(listener, KotlinContinuation.of(it)) } as String
+    return parser(JsonWrapper(JSONObject(text)))
+}

@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged static-helper class (the app's stream helpers and others) under the name app.io.IoUtils.
+package app.io;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONObject;
+
+import app.functions.ContentFunction;
+
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    // --- project (http): stream and form helpers ---
+
+    /** The whole stream as text in the named charset (UTF-8 when none is named). */
+    public static String readText(InputStream in, String encoding) throws IOException {
+        String charset = encoding == null || encoding.isEmpty() || encoding.equalsIgnoreCase("gzip") ? "UTF-8" : encoding;
+        return new String(in.readAllBytes(), charset);
+    }
+
+    /**
+     * Copies in to out, telling listener (copied, total, finished) after each chunk; a listener
+     * answering true stops the copy with a CancellationException.
+     */
+    public static void copyWithProgress(InputStream in, OutputStream out, long total, ContentFunction listener) throws IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        for (int n; (n = in.read(buffer)) >= 0; ) {
+            out.write(buffer, 0, n);
+            copied += n;
+            if (listener != null && Boolean.TRUE.equals(listener.invoke(copied, total, false)))
+                throw new CancellationException("Cancelled by the progress listener");
+        }
+        out.flush();
+        if (listener != null) listener.invoke(copied, total, true);
+    }
+
+    /** The object's entries as an application/x-www-form-urlencoded string (a=1&b=2). */
+    public static String toJsonString(JSONObject json) {
+        StringBuilder sb = new StringBuilder();
+        for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (sb.length() > 0) sb.append('&');
+            sb.append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(String.valueOf(json.opt(key)), StandardCharsets.UTF_8));
+        }
+        return sb.toString();
+    }
+}

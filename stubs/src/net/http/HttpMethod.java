@@ -1,0 +1,6 @@
+// Stand-in for the HTTP client library's request method enum (net.http.HttpMethod).
+package net.http;
+
+public enum HttpMethod {
+    GET, HEAD, POST, PUT, PATCH, DELETE
+}
