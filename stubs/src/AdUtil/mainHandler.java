@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (AdUtil.mainHandler).
+package AdUtil;
+
+public class mainHandler {
+}

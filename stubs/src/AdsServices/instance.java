@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (AdsServices.instance).
+package AdsServices;
+
+public class instance {
+}

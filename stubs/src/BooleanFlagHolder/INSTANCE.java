@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (BooleanFlagHolder.INSTANCE).
+package BooleanFlagHolder;
+
+public class INSTANCE {
+    public java.lang.Object store;
+    public java.lang.Object values;
+    public <R> R get() { return null; }
+}

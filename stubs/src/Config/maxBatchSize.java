@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (Config.maxBatchSize).
+package Config;
+
+public class maxBatchSize {
+}

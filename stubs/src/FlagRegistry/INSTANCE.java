@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (FlagRegistry.INSTANCE).
+package FlagRegistry;
+
+public class INSTANCE {
+}

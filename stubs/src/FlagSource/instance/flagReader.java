@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (FlagSource.instance.flagReader).
+package FlagSource.instance;
+
+public class flagReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (FlagSource.instance.reader).
+package FlagSource.instance;
+
+public class reader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (FlagsHolder.INSTANCE).
+package FlagsHolder;
+
+public class INSTANCE {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ServiceLocator.instance).
+package ServiceLocator;
+
+public class instance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (adrequest.AdRequestHolder).
+package adrequest;
+
+public class AdRequestHolder {
+    public java.lang.Object request;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ActionConfig).
+package ads;
+
+public class ActionConfig {
+}

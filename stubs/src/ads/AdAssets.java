@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdAssets).
+package ads;
+
+public class AdAssets {
+}

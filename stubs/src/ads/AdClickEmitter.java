@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdClickEmitter).
+package ads;
+
+public class AdClickEmitter {
+}

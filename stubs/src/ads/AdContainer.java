@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdContainer).
+package ads;
+
+public class AdContainer {
+    public int impressions;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdDelegate).
+package ads;
+
+public interface AdDelegate {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.AdEventHandlerHolder).
+package ads;
+
+public class AdEventHandlerHolder {
+    public AdEventHandlerHolder() {}
+    public AdEventHandlerHolder(java.lang.Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdExecutor).
+package ads;
+
+public class AdExecutor {
+}

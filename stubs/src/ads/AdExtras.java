@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdExtras).
+package ads;
+
+public class AdExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdFormatHolder).
+package ads;
+
+public class AdFormatHolder {
+    public int adFormat;
+}

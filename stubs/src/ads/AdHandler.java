@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdHandler).
+package ads;
+
+public class AdHandler {
+}

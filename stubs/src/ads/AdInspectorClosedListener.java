@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdInspectorClosedListener).
+package ads;
+
+public class AdInspectorClosedListener {
+}

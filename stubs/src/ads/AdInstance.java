@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdInstance).
+package ads;
+
+public interface AdInstance {
+    default <R> R destroy() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdLayout).
+package ads;
+
+public class AdLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdListener).
+package ads;
+
+public class AdListener {
+}

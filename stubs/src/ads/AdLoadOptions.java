@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdLoadOptions).
+package ads;
+
+public class AdLoadOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdLoaderTask).
+package ads;
+
+public interface AdLoaderTask {
+    ads.PlaybackListener listener = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdMetadata).
+package ads;
+
+public interface AdMetadata {
+}

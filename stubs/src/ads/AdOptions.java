@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdOptions).
+package ads;
+
+public class AdOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdProxy).
+package ads;
+
+public class AdProxy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.AdRequest).
+package ads;
+
+public class AdRequest {
+    public ads.AdInfoData info;
+    public java.lang.String slot;
+    public java.lang.String unitId;
+}

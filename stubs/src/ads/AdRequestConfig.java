@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdRequestConfig).
+package ads;
+
+public class AdRequestConfig {
+}

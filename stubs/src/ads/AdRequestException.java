@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdRequestException).
+package ads;
+
+public class AdRequestException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdRequestInfo).
+package ads;
+
+public class AdRequestInfo {
+    public java.lang.String identifier;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.AdRequestParcel).
+package ads;
+
+public class AdRequestParcel {
+    public static java.lang.Object CREATOR;
+    public org.json.JSONObject payload;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdSession).
+package ads;
+
+public interface AdSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdSessionConfig).
+package ads;
+
+public class AdSessionConfig {
+}

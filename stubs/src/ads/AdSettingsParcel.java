@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdSettingsParcel).
+package ads;
+
+public class AdSettingsParcel extends ads.ModuleSettings {
+}

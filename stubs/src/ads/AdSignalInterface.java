@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdSignalInterface).
+package ads;
+
+public class AdSignalInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdState).
+package ads;
+
+public class AdState {
+}

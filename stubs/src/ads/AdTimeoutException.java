@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdTimeoutException).
+package ads;
+
+public class AdTimeoutException {
+}

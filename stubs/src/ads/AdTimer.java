@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdTimer).
+package ads;
+
+public class AdTimer {
+}

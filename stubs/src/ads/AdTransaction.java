@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdTransaction).
+package ads;
+
+public class AdTransaction {
+}

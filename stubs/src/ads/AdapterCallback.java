@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdapterCallback).
+package ads;
+
+public class AdapterCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.AdsComponent).
+package ads;
+
+public class AdsComponent {
+    public <R> R mainExecutor() { return null; }
+    public ads.RequestSettings requestSettings() { return null; }
+    public <R> R scheduledExecutor() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AdsModule).
+package ads;
+
+public class AdsModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ApiMode).
+package ads;
+
+public class ApiMode {
+    public static java.lang.Object API;
+}

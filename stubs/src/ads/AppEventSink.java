@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.AppEventSink).
+package ads;
+
+public class AppEventSink {
+    public <R> R onAppEvent(java.lang.Object a0) { return null; }
+    public <R> R onAppEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

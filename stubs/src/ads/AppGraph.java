@@ -1,0 +1,43 @@
+// Stand-in for the mobile ads SDK (ads.AppGraph).
+package ads;
+
+public interface AppGraph {
+    java.lang.Object appOpenSource = null;
+    java.lang.Object bannerSource = null;
+    java.lang.Object cacheSource = null;
+    java.lang.Object config = null;
+    java.lang.Object connectivitySource = null;
+    java.lang.Object contextSource = null;
+    java.lang.Object handlerSource = null;
+    java.lang.Object idSource = null;
+    java.lang.Object infoSource = null;
+    java.lang.Object jobSource = null;
+    java.lang.Object keySource = null;
+    java.lang.Object listenerSource = null;
+    java.lang.Object locationSource = null;
+    java.lang.Object measurementNpaSource = null;
+    java.lang.Object mediaSource = null;
+    java.lang.Object metricsSource = null;
+    java.lang.Object networkSource = null;
+    java.lang.Object packageSource = null;
+    java.lang.Object pingSource = null;
+    java.lang.Object preferenceSource = null;
+    java.lang.Object primaryOptionSource = null;
+    ads.Providers providers = null;
+    java.lang.Object queryInfoSource = null;
+    java.lang.Object queueSource = null;
+    java.lang.Object renderInBrowserSource = null;
+    java.lang.Object reporterSource = null;
+    java.lang.Object requestSource = null;
+    java.lang.Object secondaryOptionSource = null;
+    java.lang.Object settingsSource = null;
+    java.lang.Object storageSource = null;
+    java.lang.Object taskSource = null;
+    java.lang.Object tertiaryOptionSource = null;
+    java.lang.Object timeSource = null;
+    java.lang.Object userSource = null;
+    java.lang.Object workerSource = null;
+    default <R> R add(java.lang.Object a0) { return null; }
+    default <R> R build() { return null; }
+    default <R> R get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AppInfoProvider).
+package ads;
+
+public class AppInfoProvider {
+    public ads.Holder holder;
+}

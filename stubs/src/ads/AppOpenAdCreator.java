@@ -1,0 +1,13 @@
+// Stand-in for the mobile ads SDK (ads.AppOpenAdCreator).
+package ads;
+
+public class AppOpenAdCreator {
+    public java.lang.Object container;
+    public android.content.Context context;
+    public ads.AdInstance currentAd;
+    public android.util.SparseArray listeners;
+    public ads.RequestParams requestParams;
+    public AppOpenAdCreator() {}
+    public AppOpenAdCreator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public static <R> R getAdSize(java.lang.Object a0) { return null; }
+}

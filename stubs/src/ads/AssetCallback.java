@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AssetCallback).
+package ads;
+
+public class AssetCallback {
+}

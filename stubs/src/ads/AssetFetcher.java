@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AssetFetcher).
+package ads;
+
+public class AssetFetcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AssetLoader).
+package ads;
+
+public class AssetLoader {
+}

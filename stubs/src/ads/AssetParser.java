@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AssetParser).
+package ads;
+
+public class AssetParser {
+}

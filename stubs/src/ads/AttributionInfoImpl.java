@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AttributionInfoImpl).
+package ads;
+
+public class AttributionInfoImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AttributionInfoInterface).
+package ads;
+
+public interface AttributionInfoInterface {
+}

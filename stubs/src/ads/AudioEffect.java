@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AudioEffect).
+package ads;
+
+public class AudioEffect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.AudioListener).
+package ads;
+
+public class AudioListener {
+}

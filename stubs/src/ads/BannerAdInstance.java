@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK (ads.BannerAdInstance).
+package ads;
+
+public interface BannerAdInstance extends ads.AdInstance {
+    java.lang.Object closeButtonOverride = null;
+    java.lang.Object forceCloseButton = null;
+    android.view.View view = null;
+    ads.WebViewImpl webView = null;
+    default <R> R activate() { return null; }
+    default boolean alignRight() { return false; }
+}

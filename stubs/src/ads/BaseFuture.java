@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.BaseFuture).
+package ads;
+
+public class BaseFuture {
+    public <R> R interrupt() { return null; }
+    public boolean isInterrupted() { return false; }
+    public <R> R pendingToString() { return null; }
+    public <R> R run() { return null; }
+}

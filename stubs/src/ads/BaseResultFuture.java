@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.BaseResultFuture).
+package ads;
+
+public class BaseResultFuture {
+    public <R> R get() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK (ads.BinderProxyBase).
+package ads;
+
+public class BinderProxyBase {
+    public BinderProxyBase() {}
+    public BinderProxyBase(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R obtainParcel() { return null; }
+    public <R> R sendTransaction(java.lang.Object a0) { return null; }
+    public <R> R sendTransaction(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.Binding).
+package ads;
+
+public interface Binding {
+    default <R> R get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.BindingEvents).
+package ads;
+
+public class BindingEvents {
+}

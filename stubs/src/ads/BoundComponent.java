@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.BoundComponent).
+package ads;
+
+public interface BoundComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.BuilderConfigurer).
+package ads;
+
+public interface BuilderConfigurer {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the mobile ads SDK (ads.ByteReader).
+package ads;
+
+public class ByteReader {
+    public byte[] data;
+    public ByteReader() {}
+    public ByteReader(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R bytesLeft() { return null; }
+    public <R> R ensureCapacity(java.lang.Object a0) { return null; }
+    public int getPosition() { return 0; }
+    public <R> R readBytes(java.lang.Object a0) { return null; }
+    public <R> R readBytes(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R readInt() { return null; }
+    public <R> R readUnsignedByte() { return null; }
+    public <R> R readUnsignedInt() { return null; }
+    public <R> R setLimit(java.lang.Object a0) { return null; }
+    public <R> R setPosition(java.lang.Object a0) { return null; }
+    public <R> R skipBytes(java.lang.Object a0) { return null; }
+    public <R> R skipTo(java.lang.Object a0) { return null; }
+}

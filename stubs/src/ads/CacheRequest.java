@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CacheRequest).
+package ads;
+
+public class CacheRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CacheStep).
+package ads;
+
+public class CacheStep {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.CacheTasks).
+package ads;
+
+public class CacheTasks {
+    public static java.util.concurrent.Callable TASK;
+}

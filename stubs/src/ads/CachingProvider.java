@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.CachingProvider).
+package ads;
+
+public class CachingProvider {
+    public static java.lang.Object UNINITIALIZED;
+    public CachingProvider() {}
+    public CachingProvider(java.lang.Object a0) {}
+    public <R> R get() { return null; }
+}

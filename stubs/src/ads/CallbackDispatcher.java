@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.CallbackDispatcher).
+package ads;
+
+public class CallbackDispatcher {
+    public CallbackDispatcher() {}
+    public CallbackDispatcher(java.lang.Object a0) {}
+    public <R> R dispatch(java.lang.Object a0) { return null; }
+}

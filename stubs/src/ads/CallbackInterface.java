@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CallbackInterface).
+package ads;
+
+public class CallbackInterface {
+}

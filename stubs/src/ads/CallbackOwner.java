@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.CallbackOwner).
+package ads;
+
+public interface CallbackOwner {
+    java.lang.Object target = null;
+}

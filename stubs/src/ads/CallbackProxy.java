@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CallbackProxy).
+package ads;
+
+public class CallbackProxy extends ads.BinderProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CallbackSet).
+package ads;
+
+public interface CallbackSet {
+}

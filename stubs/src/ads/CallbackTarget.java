@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CallbackTarget).
+package ads;
+
+public class CallbackTarget {
+}

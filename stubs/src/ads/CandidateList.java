@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK (ads.CandidateList).
+package ads;
+
+public class CandidateList {
+    public static ads.ListCursor EMPTY_CURSOR;
+    public <R> R contains(java.lang.Object a0) { return null; }
+    public <R> R get(java.lang.Object a0) { return null; }
+    public boolean isEmpty() { return false; }
+    public int size() { return 0; }
+}

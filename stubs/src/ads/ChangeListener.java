@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ChangeListener).
+package ads;
+
+public class ChangeListener {
+    public <R> R onChanged() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Checker).
+package ads;
+
+public class Checker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CipherSink).
+package ads;
+
+public class CipherSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ClickHandler).
+package ads;
+
+public class ClickHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ClickTracker).
+package ads;
+
+public class ClickTracker {
+}

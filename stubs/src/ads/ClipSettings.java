@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ClipSettings).
+package ads;
+
+public class ClipSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.CloseNotifier).
+package ads;
+
+public class CloseNotifier {
+    public static java.lang.Object INSTANCE;
+}

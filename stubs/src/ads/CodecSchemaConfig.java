@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ExoPlayer copy (ads.CodecSchemaConfig).
+package ads;
+
+public class CodecSchemaConfig {
+    public static <R> R getDefaultInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ComponentExtras).
+package ads;
+
+public class ComponentExtras {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.CompositeProvider).
+package ads;
+
+public class CompositeProvider implements ads.Provider2 {
+    public CompositeProvider() {}
+    public CompositeProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public CompositeProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
+}

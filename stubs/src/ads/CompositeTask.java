@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.CompositeTask).
+package ads;
+
+public class CompositeTask {
+    public CompositeTask() {}
+    public CompositeTask(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ConfigDetails).
+package ads;
+
+public class ConfigDetails {
+    public static <R> R getDefaultInstance() { return null; }
+}

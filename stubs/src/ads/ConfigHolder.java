@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ConfigHolder).
+package ads;
+
+public class ConfigHolder {
+    public java.lang.Object values;
+}

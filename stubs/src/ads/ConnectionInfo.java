@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ConnectionInfo).
+package ads;
+
+public class ConnectionInfo {
+}

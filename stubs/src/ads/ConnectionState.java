@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ConnectionState).
+package ads;
+
+public class ConnectionState {
+    public java.lang.Object lock;
+}

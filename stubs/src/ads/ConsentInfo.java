@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ConsentInfo).
+package ads;
+
+public class ConsentInfo {
+    public static <R> R getDefaultInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ConsentOptions).
+package ads;
+
+public class ConsentOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ContextInfo).
+package ads;
+
+public class ContextInfo {
+}

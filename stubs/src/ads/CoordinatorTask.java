@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.CoordinatorTask).
+package ads;
+
+public class CoordinatorTask {
+    public CoordinatorTask() {}
+    public CoordinatorTask(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CoreService).
+package ads;
+
+public class CoreService {
+}

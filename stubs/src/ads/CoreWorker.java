@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.CoreWorker).
+package ads;
+
+public class CoreWorker {
+}

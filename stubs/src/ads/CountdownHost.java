@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.CountdownHost).
+package ads;
+
+public interface CountdownHost {
+    java.lang.Object executor = null;
+    default <R> R advance(java.lang.Object a0) { return null; }
+    default <R> R advance(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.CreativeInfo).
+package ads;
+
+public class CreativeInfo {
+    public java.lang.Object creativeType;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.DataTask).
+package ads;
+
+public interface DataTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.DefaultMessageService).
+package ads;
+
+public class DefaultMessageService extends ads.MessageService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.DispatchEvents).
+package ads;
+
+public class DispatchEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.DispatchProvider).
+package ads;
+
+public class DispatchProvider {
+}

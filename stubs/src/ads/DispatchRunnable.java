@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.DispatchRunnable).
+package ads;
+
+public class DispatchRunnable {
+    public DispatchRunnable() {}
+    public DispatchRunnable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

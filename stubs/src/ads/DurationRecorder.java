@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.DurationRecorder).
+package ads;
+
+public interface DurationRecorder {
+}

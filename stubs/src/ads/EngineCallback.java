@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EngineCallback).
+package ads;
+
+public interface EngineCallback {
+    default <R> R onUnavailable() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EngineClient).
+package ads;
+
+public class EngineClient {
+    public <R> R getService() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EngineHolder).
+package ads;
+
+public class EngineHolder {
+    public <R> R release() { return null; }
+}

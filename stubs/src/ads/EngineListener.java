@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EngineListener).
+package ads;
+
+public class EngineListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EngineMessage).
+package ads;
+
+public class EngineMessage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EngineReference).
+package ads;
+
+public class EngineReference {
+    public <R> R reject() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EngineReferenceCallback).
+package ads;
+
+public interface EngineReferenceCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Environment).
+package ads;
+
+public class Environment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ErrorParcel).
+package ads;
+
+public interface ErrorParcel {
+}

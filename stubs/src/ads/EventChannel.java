@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventChannel).
+package ads;
+
+public class EventChannel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EventChannelProvider).
+package ads;
+
+public class EventChannelProvider {
+    public ads.EventChannel channel;
+}

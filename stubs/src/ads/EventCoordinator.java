@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.EventCoordinator).
+package ads;
+
+public interface EventCoordinator {
+    java.lang.Object executor = null;
+    default <R> R process(java.lang.Object a0) { return null; }
+}

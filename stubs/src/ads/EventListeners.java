@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventListeners).
+package ads;
+
+public class EventListeners {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EventMessage).
+package ads;
+
+public class EventMessage {
+    public ads.ClientInfo getClientInfo() { return null; }
+}

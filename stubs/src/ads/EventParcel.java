@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventParcel).
+package ads;
+
+public class EventParcel {
+}

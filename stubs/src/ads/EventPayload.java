@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventPayload).
+package ads;
+
+public class EventPayload {
+}

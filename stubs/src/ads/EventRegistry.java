@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventRegistry).
+package ads;
+
+public class EventRegistry {
+}

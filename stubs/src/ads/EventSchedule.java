@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventSchedule).
+package ads;
+
+public class EventSchedule {
+}

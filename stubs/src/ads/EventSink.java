@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.EventSink).
+package ads;
+
+public interface EventSink {
+    default <R> R dispatch(java.lang.Object a0) { return null; }
+}

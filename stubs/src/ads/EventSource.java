@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventSource).
+package ads;
+
+public class EventSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventTracker).
+package ads;
+
+public class EventTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.EventType).
+package ads;
+
+public class EventType {
+}

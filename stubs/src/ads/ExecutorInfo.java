@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ExecutorInfo).
+package ads;
+
+public class ExecutorInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ExternalSink).
+package ads;
+
+public interface ExternalSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FailureEmitter).
+package ads;
+
+public class FailureEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FailureInfo).
+package ads;
+
+public class FailureInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FeatureFlag).
+package ads;
+
+public class FeatureFlag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FetchListener).
+package ads;
+
+public class FetchListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FilterEvents).
+package ads;
+
+public class FilterEvents {
+}

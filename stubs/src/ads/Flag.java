@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.Flag).
+package ads;
+
+public class Flag {
+    public static <R> R create(java.lang.Object a0) { return null; }
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R get() { return null; }
+    public <R> R value() { return null; }
+}

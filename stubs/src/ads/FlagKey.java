@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FlagKey).
+package ads;
+
+public class FlagKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.FlagStore).
+package ads;
+
+public class FlagStore {
+    public java.lang.Object preferences;
+}

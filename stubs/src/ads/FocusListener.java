@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.FocusListener).
+package ads;
+
+public class FocusListener {
+    public FocusListener() {}
+    public FocusListener(java.lang.Object a0, java.lang.Object a1) {}
+}

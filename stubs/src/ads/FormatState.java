@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FormatState).
+package ads;
+
+public class FormatState {
+}

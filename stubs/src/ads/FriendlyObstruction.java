@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.FriendlyObstruction).
+package ads;
+
+public class FriendlyObstruction {
+    public java.lang.Object viewRef;
+    public FriendlyObstruction() {}
+    public FriendlyObstruction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.FutureLoader).
+package ads;
+
+public interface FutureLoader {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.HandlerExecutor).
+package ads;
+
+public class HandlerExecutor {
+    public java.lang.Object handler;
+    public HandlerExecutor() {}
+    public HandlerExecutor(java.lang.Object a0) {}
+}

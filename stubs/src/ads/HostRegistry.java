@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.HostRegistry).
+package ads;
+
+public class HostRegistry {
+}

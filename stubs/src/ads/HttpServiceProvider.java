@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.HttpServiceProvider).
+package ads;
+
+public class HttpServiceProvider {
+    public ads.Holder holder;
+}

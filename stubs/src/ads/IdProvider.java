@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.IdProvider).
+package ads;
+
+public class IdProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Identity).
+package ads;
+
+public class Identity {
+}

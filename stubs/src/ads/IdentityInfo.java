@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.IdentityInfo).
+package ads;
+
+public class IdentityInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ImageLoader).
+package ads;
+
+public class ImageLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ImmutableSequence).
+package ads;
+
+public class ImmutableSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ImpressionObservers).
+package ads;
+
+public class ImpressionObservers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.InfoRecord).
+package ads;
+
+public class InfoRecord {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.InitTaskQueue).
+package ads;
+
+public class InitTaskQueue {
+    public java.lang.Object future;
+}

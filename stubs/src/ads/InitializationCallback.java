@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.InitializationCallback).
+package ads;
+
+public class InitializationCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.IntChecker).
+package ads;
+
+public interface IntChecker {
+}

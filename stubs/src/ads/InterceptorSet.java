@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.InterceptorSet).
+package ads;
+
+public class InterceptorSet {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.InternalKeyManager).
+package ads;
+
+public class InternalKeyManager {
+    public <R> R getKeyFactory() { return null; }
+    public <R> R getMaterialType() { return null; }
+    public <R> R getPrimitive(java.lang.Object a0) { return null; }
+    public <R> R getPrimitive(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R getPrimitives() { return null; }
+    public <R> R getTypeUrl() { return null; }
+    public <R> R validate(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.JsMessage).
+package ads;
+
+public class JsMessage {
+}

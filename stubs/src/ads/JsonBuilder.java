@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.JsonBuilder).
+package ads;
+
+public interface JsonBuilder {
+    default <R> R build(java.lang.Object a0) { return null; }
+}

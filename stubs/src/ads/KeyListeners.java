@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.KeyListeners).
+package ads;
+
+public class KeyListeners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.KeyOptions).
+package ads;
+
+public interface KeyOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.KeySpec).
+package ads;
+
+public interface KeySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.KeystoreHelper).
+package ads;
+
+public class KeystoreHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.KmsClient).
+package ads;
+
+public class KmsClient {
+    public <R> R isSupported() { return null; }
+}

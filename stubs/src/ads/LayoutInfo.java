@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LayoutInfo).
+package ads;
+
+public class LayoutInfo {
+}

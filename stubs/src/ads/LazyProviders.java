@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.LazyProviders).
+package ads;
+
+public class LazyProviders {
+    public static <R> R lazy(java.lang.Object a0) { return null; }
+}

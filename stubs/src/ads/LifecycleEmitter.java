@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LifecycleEmitter).
+package ads;
+
+public class LifecycleEmitter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.ListenerGroup).
+package ads;
+
+public class ListenerGroup {
+    public ListenerGroup() {}
+    public ListenerGroup(java.lang.Object a0) {}
+    public <R> R dispatch(java.lang.Object a0) { return null; }
+}

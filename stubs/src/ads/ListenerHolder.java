@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.ListenerHolder).
+package ads;
+
+public class ListenerHolder {
+    public java.lang.Object callback;
+    public ads.Flags flags;
+    public java.lang.Object notified;
+    public java.lang.Object released;
+}

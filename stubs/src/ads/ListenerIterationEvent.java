@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ListenerIterationEvent).
+package ads;
+
+public interface ListenerIterationEvent {
+}

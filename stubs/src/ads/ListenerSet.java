@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK (ads.ListenerSet).
+package ads;
+
+public class ListenerSet {
+    public ListenerSet() {}
+    public ListenerSet(java.lang.Object a0) {}
+    public static <R> R createSet(java.lang.Object a0) { return null; }
+    public static <R> R createSet(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R dispatch(java.lang.Object a0) { return null; }
+    public <R> R onImpression() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ListeningExecutor).
+package ads;
+
+public class ListeningExecutor {
+}

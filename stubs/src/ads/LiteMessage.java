@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LiteMessage).
+package ads;
+
+public interface LiteMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LiveSettings).
+package ads;
+
+public class LiveSettings {
+}

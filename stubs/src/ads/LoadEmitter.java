@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LoadEmitter).
+package ads;
+
+public class LoadEmitter {
+}

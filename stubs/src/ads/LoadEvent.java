@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.LoadEvent).
+package ads;
+
+public class LoadEvent {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LoadResult).
+package ads;
+
+public class LoadResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LoadResultListener).
+package ads;
+
+public class LoadResultListener {
+}

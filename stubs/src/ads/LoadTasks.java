@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.LoadTasks).
+package ads;
+
+public class LoadTasks {
+    public static java.util.concurrent.Callable TASK;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LoadedAd).
+package ads;
+
+public interface LoadedAd {
+}

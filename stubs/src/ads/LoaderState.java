@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LoaderState).
+package ads;
+
+public class LoaderState {
+}

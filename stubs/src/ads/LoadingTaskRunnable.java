@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.LoadingTaskRunnable).
+package ads;
+
+public class LoadingTaskRunnable {
+    public LoadingTaskRunnable() {}
+    public LoadingTaskRunnable(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.LockHandle).
+package ads;
+
+public class LockHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.MapperSource).
+package ads;
+
+public class MapperSource {
+    public MapperSource() {}
+    public MapperSource(java.lang.Object a0) {}
+}

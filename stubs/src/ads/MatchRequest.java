@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MatchRequest).
+package ads;
+
+public class MatchRequest {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.MeasureProvider).
+package ads;
+
+public class MeasureProvider {
+    public MeasureProvider() {}
+    public MeasureProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

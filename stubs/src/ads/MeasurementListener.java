@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MeasurementListener).
+package ads;
+
+public interface MeasurementListener {
+}

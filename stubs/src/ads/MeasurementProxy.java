@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.MeasurementProxy).
+package ads;
+
+public class MeasurementProxy {
+    public java.lang.Object service;
+    public <R> R initialize(java.lang.Object a0) { return null; }
+    public <R> R initialize(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MediaContentApi).
+package ads;
+
+public interface MediaContentApi {
+}

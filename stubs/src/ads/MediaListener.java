@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MediaListener).
+package ads;
+
+public interface MediaListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.MediaUtil).
+package ads;
+
+public class MediaUtil {
+    public static <R> R pcmFrameSize(java.lang.Object a0) { return null; }
+    public static <R> R pcmFrameSize(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

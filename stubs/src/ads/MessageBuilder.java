@@ -1,0 +1,15 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.MessageBuilder).
+package ads;
+
+public class MessageBuilder {
+    public java.lang.Object instance;
+    public boolean isBuilt;
+    public java.lang.Object message;
+    public boolean needsCopy;
+    public java.lang.Object prototype;
+    public MessageBuilder() {}
+    public MessageBuilder(java.lang.Object a0) {}
+    public <R> R build() { return null; }
+    public <R> R copyOnWrite() { return null; }
+    public <R> R mergeFrom(java.lang.Object a0) { return null; }
+}

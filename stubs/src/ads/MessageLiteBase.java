@@ -1,0 +1,17 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.MessageLiteBase).
+package ads;
+
+public class MessageLiteBase {
+    public <R> R createBuilder() { return null; }
+    public <R> R newBuilderForType() { return null; }
+    public static <R> R parse(java.lang.Object a0) { return null; }
+    public static <R> R parse(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R parsePartialFrom(java.lang.Object a0) { return null; }
+    public static <R> R parsePartialFrom(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R registerDefault(java.lang.Object a0) { return null; }
+    public static <R> R registerDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R registerDefaultInstance(java.lang.Object a0) { return null; }
+    public static <R> R registerDefaultInstance(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R runMethod(java.lang.Object a0) { return null; }
+    public <R> R runMethod(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.MessageSchemaConfig).
+package ads;
+
+public class MessageSchemaConfig {
+    public static <R> R getDefaultInstance() { return null; }
+}

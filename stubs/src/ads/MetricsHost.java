@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MetricsHost).
+package ads;
+
+public class MetricsHost {
+}

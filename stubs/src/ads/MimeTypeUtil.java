@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.MimeTypeUtil).
+package ads;
+
+public class MimeTypeUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ModeKey).
+package ads;
+
+public class ModeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ModuleAdapter).
+package ads;
+
+public class ModuleAdapter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mobile ads SDK (ads.MultiFuture).
+package ads;
+
+public class MultiFuture {
+    public static java.lang.Object totalValue;
+    public MultiFuture() {}
+    public MultiFuture(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R init() { return null; }
+    public <R> R isEmpty() { return null; }
+    public <R> R setResult(java.lang.Object a0) { return null; }
+    public int size() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.Mutator).
+package ads;
+
+public interface Mutator {
+    java.lang.Object impressions = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.NativeAd).
+package ads;
+
+public class NativeAd {
+}

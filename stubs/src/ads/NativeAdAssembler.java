@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.NativeAdAssembler).
+package ads;
+
+public class NativeAdAssembler {
+    public NativeAdAssembler() {}
+    public NativeAdAssembler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.NativeAdListenerProxy).
+package ads;
+
+public class NativeAdListenerProxy {
+}

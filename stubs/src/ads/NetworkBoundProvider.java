@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.NetworkBoundProvider).
+package ads;
+
+public class NetworkBoundProvider {
+    public NetworkBoundProvider() {}
+    public NetworkBoundProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

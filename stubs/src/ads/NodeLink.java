@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.NodeLink).
+package ads;
+
+public class NodeLink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.NotifierListeners).
+package ads;
+
+public class NotifierListeners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ObjectAction).
+package ads;
+
+public interface ObjectAction {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.ObjectCallback).
+package ads;
+
+public interface ObjectCallback {
+    default <R> R get() { return null; }
+    default <R> R read() { return null; }
+}

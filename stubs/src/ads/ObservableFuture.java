@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ObservableFuture).
+package ads;
+
+public class ObservableFuture {
+    public <R> R isCancelled() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.OmidAdapter).
+package ads;
+
+public interface OmidAdapter {
+}

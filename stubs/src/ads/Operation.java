@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Operation).
+package ads;
+
+public interface Operation {
+}

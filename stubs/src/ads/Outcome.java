@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Outcome).
+package ads;
+
+public class Outcome {
+}

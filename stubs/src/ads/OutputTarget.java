@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.OutputTarget).
+package ads;
+
+public class OutputTarget {
+}

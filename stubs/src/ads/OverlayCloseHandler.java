@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.OverlayCloseHandler).
+package ads;
+
+public interface OverlayCloseHandler {
+    java.lang.Object callbacks = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PackageSignals).
+package ads;
+
+public class PackageSignals {
+}

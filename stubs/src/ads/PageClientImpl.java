@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.PageClientImpl).
+package ads;
+
+public class PageClientImpl {
+    public java.lang.Object loadListener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ParcelPayload).
+package ads;
+
+public interface ParcelPayload {
+}

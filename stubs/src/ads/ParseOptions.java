@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ParseOptions).
+package ads;
+
+public class ParseOptions {
+}

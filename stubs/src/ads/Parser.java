@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Parser).
+package ads;
+
+public class Parser {
+}

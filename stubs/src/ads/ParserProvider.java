@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ParserProvider).
+package ads;
+
+public class ParserProvider {
+    public <R> R get() { return null; }
+}

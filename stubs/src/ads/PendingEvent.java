@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.PendingEvent).
+package ads;
+
+public class PendingEvent {
+    public PendingEvent() {}
+    public PendingEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PendingTask).
+package ads;
+
+public interface PendingTask {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.PendingVideoEvent).
+package ads;
+
+public class PendingVideoEvent {
+    public PendingVideoEvent() {}
+    public PendingVideoEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

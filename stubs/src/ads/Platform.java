@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.Platform).
+package ads;
+
+public class Platform {
+    public static java.lang.Object SDK_INT;
+    public static int apiLevel;
+    public static int state;
+}

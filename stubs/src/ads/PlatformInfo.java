@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.PlatformInfo).
+package ads;
+
+public class PlatformInfo {
+    public static java.lang.Object sdkLevel;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mobile ads SDK (ads.PlaybackController).
+package ads;
+
+public class PlaybackController {
+    public java.lang.Object audioFocusManager;
+    public java.lang.Object volume;
+    public <R> R getPlayWhenReady() { return null; }
+    public static <R> R stateForCommand(java.lang.Object a0) { return null; }
+    public static <R> R stateForCommand(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R updatePlayState(java.lang.Object a0) { return null; }
+    public <R> R updatePlayState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PlaybackSettings).
+package ads;
+
+public class PlaybackSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PlayerError).
+package ads;
+
+public class PlayerError {
+}

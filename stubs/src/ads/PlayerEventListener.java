@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PlayerEventListener).
+package ads;
+
+public class PlayerEventListener extends ads.VideoSurfaceHost {
+}

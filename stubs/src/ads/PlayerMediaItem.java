@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PlayerMediaItem).
+package ads;
+
+public class PlayerMediaItem {
+}

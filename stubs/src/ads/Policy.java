@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Policy).
+package ads;
+
+public class Policy {
+}

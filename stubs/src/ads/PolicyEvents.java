@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PolicyEvents).
+package ads;
+
+public class PolicyEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.PrimaryConfig).
+package ads;
+
+public interface PrimaryConfig {
+}

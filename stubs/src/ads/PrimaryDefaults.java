@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.PrimaryDefaults).
+package ads;
+
+public class PrimaryDefaults {
+    public static java.lang.Object EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.PrimitiveEntry).
+package ads;
+
+public class PrimitiveEntry {
+    public java.lang.Object primitive;
+    public <R> R getPrefix() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.PrimitiveSource).
+package ads;
+
+public interface PrimitiveSource {
+    java.lang.Object primitiveClass = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.Provider).
+package ads;
+
+public interface Provider {
+    default <R> R get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.QueueEvents).
+package ads;
+
+public class QueueEvents {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ReaderFactory).
+package ads;
+
+public interface ReaderFactory {
+    default <R> R createReader() { return null; }
+}

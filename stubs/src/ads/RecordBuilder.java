@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RecordBuilder).
+package ads;
+
+public class RecordBuilder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK's ExoPlayer copy (ads.RecursiveRendererContext).
+package ads;
+
+public class RecursiveRendererContext {
+    public RecursiveRendererContext() {}
+    public RecursiveRendererContext(java.lang.Object a0) {}
+}

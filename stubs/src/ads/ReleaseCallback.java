@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ReleaseCallback).
+package ads;
+
+public interface ReleaseCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RemoteCallback).
+package ads;
+
+public class RemoteCallback extends ads.CallbackProxy {
+}

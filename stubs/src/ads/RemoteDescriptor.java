@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.RemoteDescriptor).
+package ads;
+
+public class RemoteDescriptor {
+    public <R> R getDescription() { return null; }
+}

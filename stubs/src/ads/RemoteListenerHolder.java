@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.RemoteListenerHolder).
+package ads;
+
+public class RemoteListenerHolder {
+    public java.lang.Object listenerRef;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RenderConfig).
+package ads;
+
+public class RenderConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.RenderResult).
+package ads;
+
+public class RenderResult {
+    public java.lang.Object cachedResponse;
+    public ads.ComponentApi component;
+    public java.lang.Object metadata;
+}

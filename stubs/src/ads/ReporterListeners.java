@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ReporterListeners).
+package ads;
+
+public class ReporterListeners {
+}

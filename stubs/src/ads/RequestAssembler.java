@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.RequestAssembler).
+package ads;
+
+public class RequestAssembler {
+    public RequestAssembler() {}
+    public RequestAssembler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestError).
+package ads;
+
+public class RequestError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestException).
+package ads;
+
+public class RequestException extends java.lang.RuntimeException {
+}

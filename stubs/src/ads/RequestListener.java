@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestListener).
+package ads;
+
+public class RequestListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestOptions).
+package ads;
+
+public class RequestOptions {
+}

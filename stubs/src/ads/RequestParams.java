@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK (ads.RequestParams).
+package ads;
+
+public class RequestParams {
+    public android.content.Context context;
+    public java.lang.Object level;
+    public java.lang.Object target;
+    public RequestParams() {}
+    public RequestParams(java.lang.Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestPayload).
+package ads;
+
+public class RequestPayload {
+}

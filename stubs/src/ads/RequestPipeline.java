@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestPipeline).
+package ads;
+
+public class RequestPipeline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RequestSender).
+package ads;
+
+public class RequestSender {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ResponseSpec).
+package ads;
+
+public class ResponseSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ResponseTransform).
+package ads;
+
+public interface ResponseTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Result).
+package ads;
+
+public class Result {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ResultEvent).
+package ads;
+
+public class ResultEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ResultItem).
+package ads;
+
+public class ResultItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ResultMessageListener).
+package ads;
+
+public class ResultMessageListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RewardEmitter).
+package ads;
+
+public class RewardEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.RootEvents).
+package ads;
+
+public class RootEvents {
+}

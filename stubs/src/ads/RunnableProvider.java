@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.RunnableProvider).
+package ads;
+
+public class RunnableProvider {
+    public ads.Holder holder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SampleSizeSource).
+package ads;
+
+public interface SampleSizeSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK (ads.SampleSizes).
+package ads;
+
+public interface SampleSizes {
+    java.lang.Object channels = null;
+    java.lang.Object data = null;
+    java.lang.Object encoding = null;
+    java.lang.Object mimeType = null;
+    default <R> R setPosition(java.lang.Object a0) { return null; }
+    default <R> R skipTo(java.lang.Object a0) { return null; }
+}

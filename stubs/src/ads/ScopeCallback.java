@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ScopeCallback).
+package ads;
+
+public class ScopeCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ScopeEntry).
+package ads;
+
+public class ScopeEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ScopeListener).
+package ads;
+
+public class ScopeListener {
+}

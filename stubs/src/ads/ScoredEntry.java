@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ScoredEntry).
+package ads;
+
+public class ScoredEntry {
+    public java.lang.Object score;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.SdkInfo).
+package ads;
+
+public class SdkInfo {
+    public java.lang.Object appInstanceId;
+    public java.lang.Object hasGms;
+    public java.lang.Object version;
+}

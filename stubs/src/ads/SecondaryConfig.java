@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SecondaryConfig).
+package ads;
+
+public interface SecondaryConfig {
+}

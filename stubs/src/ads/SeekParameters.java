@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SeekParameters).
+package ads;
+
+public class SeekParameters {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ServerTransaction).
+package ads;
+
+public class ServerTransaction {
+    public java.lang.Object response;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ServiceClient).
+package ads;
+
+public class ServiceClient {
+    public <R> R getService() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ServiceContext).
+package ads;
+
+public class ServiceContext {
+}

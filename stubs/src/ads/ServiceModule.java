@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.ServiceModule).
+package ads;
+
+public class ServiceModule {
+    public ServiceModule() {}
+    public ServiceModule(java.lang.Object a0, java.lang.Object a1) {}
+}

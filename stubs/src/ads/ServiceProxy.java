@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK (ads.ServiceProxy).
+package ads;
+
+public class ServiceProxy {
+    public ServiceProxy() {}
+    public ServiceProxy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R newParcel() { return null; }
+    public <R> R transactParcel(java.lang.Object a0) { return null; }
+    public <R> R transactParcel(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ServiceSource).
+package ads;
+
+public class ServiceSource {
+}

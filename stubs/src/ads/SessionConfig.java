@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.SessionConfig).
+package ads;
+
+public class SessionConfig {
+    public java.lang.Object executor;
+    public java.lang.Object timeoutExecutor;
+    public java.lang.Object tracker;
+}

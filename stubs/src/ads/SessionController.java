@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.SessionController).
+package ads;
+
+public class SessionController implements ads.PlaybackListener {
+    public java.lang.Object observer;
+    public <R> R getInstance() { return null; }
+}

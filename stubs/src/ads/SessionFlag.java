@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.SessionFlag).
+package ads;
+
+public class SessionFlag {
+    public java.lang.Object active;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SessionListeners).
+package ads;
+
+public class SessionListeners {
+}

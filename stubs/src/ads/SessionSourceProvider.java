@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SessionSourceProvider).
+package ads;
+
+public class SessionSourceProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SetObserver).
+package ads;
+
+public interface SetObserver {
+}

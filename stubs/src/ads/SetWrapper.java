@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.SetWrapper).
+package ads;
+
+public class SetWrapper {
+    public SetWrapper() {}
+    public SetWrapper(java.lang.Object a0) {}
+}

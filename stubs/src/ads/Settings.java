@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Settings).
+package ads;
+
+public interface Settings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.SettingsParcelable).
+package ads;
+
+public class SettingsParcelable {
+    public static java.lang.Object CREATOR;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.SettingsTask).
+package ads;
+
+public class SettingsTask {
+    public SettingsTask() {}
+    public SettingsTask(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SharedSource).
+package ads;
+
+public class SharedSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SignalFactory).
+package ads;
+
+public class SignalFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.SignalOp).
+package ads;
+
+public class SignalOp {
+    public SignalOp() {}
+    public SignalOp(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SignalSessionConfig).
+package ads;
+
+public class SignalSessionConfig {
+}

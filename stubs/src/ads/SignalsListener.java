@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SignalsListener).
+package ads;
+
+public class SignalsListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SingletonFactory).
+package ads;
+
+public class SingletonFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SingletonProvider).
+package ads;
+
+public class SingletonProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.SizeAtom).
+package ads;
+
+public class SizeAtom {
+    public ads.ByteReader data;
+}

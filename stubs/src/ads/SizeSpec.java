@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.SizeSpec).
+package ads;
+
+public class SizeSpec {
+}

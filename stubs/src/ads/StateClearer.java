@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.StateClearer).
+package ads;
+
+public interface StateClearer {
+}

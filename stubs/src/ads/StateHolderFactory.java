@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.StateHolderFactory).
+package ads;
+
+public interface StateHolderFactory {
+    java.lang.Object module = null;
+}

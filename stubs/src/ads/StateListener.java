@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.StateListener).
+package ads;
+
+public class StateListener {
+}

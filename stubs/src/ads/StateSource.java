@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.StateSource).
+package ads;
+
+public class StateSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.StatsStore).
+package ads;
+
+public class StatsStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.StatusFlags).
+package ads;
+
+public class StatusFlags {
+    public java.lang.Object up;
+}

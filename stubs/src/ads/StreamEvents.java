@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.StreamEvents).
+package ads;
+
+public class StreamEvents {
+}

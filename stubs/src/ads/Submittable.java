@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.Submittable).
+package ads;
+
+public interface Submittable {
+    java.lang.Object details = null;
+    java.lang.Object options = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.SyncState).
+package ads;
+
+public class SyncState {
+    public SyncState() {}
+    public SyncState(java.lang.Object a0) {}
+    public <R> R from(java.lang.Object a0) { return null; }
+    public <R> R setException(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (ads.TagFrame).
+package ads;
+
+public class TagFrame {
+    public static java.lang.Object id;
+    public TagFrame() {}
+    public TagFrame(java.lang.Object a0) {}
+    public <R> R setArtworkData(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TaskConfig).
+package ads;
+
+public class TaskConfig {
+}

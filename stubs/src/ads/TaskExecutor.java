@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.TaskExecutor).
+package ads;
+
+public class TaskExecutor extends ads.AdsExecutor {
+    public <R> R submit(java.lang.Object a0) { return null; }
+}

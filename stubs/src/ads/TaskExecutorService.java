@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TaskExecutorService).
+package ads;
+
+public interface TaskExecutorService {
+}

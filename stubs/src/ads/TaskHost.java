@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TaskHost).
+package ads;
+
+public class TaskHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TaskQueue).
+package ads;
+
+public class TaskQueue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.TaskRunnable).
+package ads;
+
+public class TaskRunnable {
+    public TaskRunnable() {}
+    public TaskRunnable(java.lang.Object a0, java.lang.Object a1) {}
+}

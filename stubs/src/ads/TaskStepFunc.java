@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TaskStepFunc).
+package ads;
+
+public class TaskStepFunc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TimeOffsetAdjuster).
+package ads;
+
+public class TimeOffsetAdjuster {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.TimerExtrasProvider).
+package ads;
+
+public class TimerExtrasProvider {
+    public TimerExtrasProvider() {}
+    public TimerExtrasProvider(java.lang.Object a0) {}
+}

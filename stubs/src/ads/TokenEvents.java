@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TokenEvents).
+package ads;
+
+public class TokenEvents {
+}

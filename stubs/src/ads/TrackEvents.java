@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TrackEvents).
+package ads;
+
+public class TrackEvents {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's ExoPlayer copy (ads.TrackGroup).
+package ads;
+
+public class TrackGroup {
+    public java.lang.Object formats;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK's ExoPlayer copy (ads.TrackGroupArray).
+package ads;
+
+public class TrackGroupArray {
+    public static ads.TrackGroupArray EMPTY;
+    public java.lang.Object groups;
+    public int length;
+    public TrackGroupArray() {}
+    public TrackGroupArray(java.lang.Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's ExoPlayer copy (ads.TrackSelectorResultHolder).
+package ads;
+
+public class TrackSelectorResultHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.TrackSet).
+package ads;
+
+public interface TrackSet {
+    java.lang.Object formats = null;
+}

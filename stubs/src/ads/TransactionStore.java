@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.TransactionStore).
+package ads;
+
+public class TransactionStore {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (ads.TypedPreferenceFlag).
+package ads;
+
+public class TypedPreferenceFlag {
+    public java.lang.Object defaultValue;
+    public java.lang.Object key;
+    public java.lang.Object type;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Validator).
+package ads;
+
+public class Validator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ValueChecker).
+package ads;
+
+public interface ValueChecker {
+}

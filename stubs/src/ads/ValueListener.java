@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ValueListener).
+package ads;
+
+public interface ValueListener {
+}

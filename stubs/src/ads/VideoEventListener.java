@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.VideoEventListener).
+package ads;
+
+public class VideoEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.VideoSurfaceHost).
+package ads;
+
+public class VideoSurfaceHost {
+    public ads.SizeListener sizeListener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ViewBinder).
+package ads;
+
+public class ViewBinder {
+}

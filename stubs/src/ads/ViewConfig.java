@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ViewConfig).
+package ads;
+
+public class ViewConfig {
+}

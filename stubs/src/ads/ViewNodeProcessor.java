@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ViewNodeProcessor).
+package ads;
+
+public interface ViewNodeProcessor {
+}

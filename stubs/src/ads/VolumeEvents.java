@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.VolumeEvents).
+package ads;
+
+public class VolumeEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.Watcher).
+package ads;
+
+public class Watcher {
+}

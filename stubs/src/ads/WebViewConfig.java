@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.WebViewConfig).
+package ads;
+
+public class WebViewConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.WebViewCreationException).
+package ads;
+
+public class WebViewCreationException extends java.lang.RuntimeException {
+}

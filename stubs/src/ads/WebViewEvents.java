@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.WebViewEvents).
+package ads;
+
+public class WebViewEvents {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.WebViewHolder).
+package ads;
+
+public interface WebViewHolder {
+    java.lang.Object webView = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.WebViewLoadCallback).
+package ads;
+
+public interface WebViewLoadCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (ads.ZoneListeners).
+package ads;
+
+public class ZoneListeners {
+}

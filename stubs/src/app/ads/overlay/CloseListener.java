@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.ads.overlay.CloseListener).
+package app.ads.overlay;
+
+public interface CloseListener {
+    default <R> R onClose() { return null; }
+}

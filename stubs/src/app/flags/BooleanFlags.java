@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.flags.BooleanFlags).
+package app.flags;
+
+public class BooleanFlags {
+    public static ads.Flag flag;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.flags.FlagRegistry).
+package app.flags;
+
+public class FlagRegistry {
+    public static java.lang.Object INSTANCE;
+}

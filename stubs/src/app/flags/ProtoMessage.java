@@ -1,0 +1,15 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (app.flags.ProtoMessage).
+package app.flags;
+
+public class ProtoMessage {
+    public <R> R add(java.lang.Object a0) { return null; }
+    public <R> R createBuilder() { return null; }
+    public <R> R get(java.lang.Object a0) { return null; }
+    public long getSize() { return 0; }
+    public static <R> R mutableCopy(java.lang.Object a0) { return null; }
+    public static <R> R registerDefaultInstance(java.lang.Object a0) { return null; }
+    public static <R> R registerDefaultInstance(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R remove(java.lang.Object a0) { return null; }
+    public <R> R set(java.lang.Object a0) { return null; }
+    public int size() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.flags.ReadOnlyStringList).
+package app.flags;
+
+public class ReadOnlyStringList {
+    public java.lang.Object list;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.flags.ScreenInfo).
+package app.flags;
+
+public class ScreenInfo {
+    public static <R> R getDefaultInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (app.flags.StringCommand).
+package app.flags;
+
+public class StringCommand {
+    public StringCommand() {}
+    public StringCommand(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's Tink/protobuf copy (app.flags.UnsafeMemoryAccessor).
+package app.flags;
+
+public class UnsafeMemoryAccessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.AppMetadata).
+package app.measurement.service;
+
+public class AppMetadata {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.Config).
+package app.measurement.service;
+
+public class Config {
+    public static app.measurement.service.Logger2 logger;
+    public static java.lang.Object maxBatchCount;
+    public static java.lang.Object maxBatchSize;
+}

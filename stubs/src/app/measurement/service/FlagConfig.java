@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.FlagConfig).
+package app.measurement.service;
+
+public class FlagConfig {
+    public static java.lang.Object config;
+}

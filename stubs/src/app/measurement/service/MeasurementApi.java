@@ -1,0 +1,16 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.MeasurementApi).
+package app.measurement.service;
+
+public interface MeasurementApi {
+    java.lang.Object executor = null;
+    default <R> R getAppIdOrigin() { return null; }
+    default <R> R getAppInstanceId() { return null; }
+    default <R> R getAppName() { return null; }
+    default <R> R getGmpAppId() { return null; }
+    default <R> R getMaxUserProperties(java.lang.Object a0) { return null; }
+    default <R> R getTimestamp() { return null; }
+    default <R> R getUserProperties(java.lang.Object a0) { return null; }
+    default <R> R getUserPropertyValues(java.lang.Object a0) { return null; }
+    default <R> R logEvent(java.lang.Object a0) { return null; }
+    default <R> R setUserProperty(java.lang.Object a0) { return null; }
+}

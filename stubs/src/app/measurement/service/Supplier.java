@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.Supplier).
+package app.measurement.service;
+
+public interface Supplier {
+    default <R> R get() { return null; }
+    default <R> R value() { return null; }
+}

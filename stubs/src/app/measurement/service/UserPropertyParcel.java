@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (app.measurement.service.UserPropertyParcel).
+package app.measurement.service;
+
+public class UserPropertyParcel {
+}

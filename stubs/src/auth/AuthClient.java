@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (auth.AuthClient).
+package auth;
+
+public interface AuthClient {
+}

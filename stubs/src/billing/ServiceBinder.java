@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (billing.ServiceBinder).
+package billing;
+
+public interface ServiceBinder {
+}

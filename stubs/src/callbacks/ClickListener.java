@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (callbacks.ClickListener).
+package callbacks;
+
+public interface ClickListener {
+}

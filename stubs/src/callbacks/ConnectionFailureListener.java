@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (callbacks.ConnectionFailureListener).
+package callbacks;
+
+public interface ConnectionFailureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (client.LinkFailureListener).
+package client;
+
+public interface LinkFailureListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (client.MainThread).
+package client;
+
+public class MainThread {
+    public static java.lang.Object handler;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (clock.Clock).
+package clock;
+
+public interface Clock {
+}

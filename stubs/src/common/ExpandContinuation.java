@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (common.ExpandContinuation).
+package common;
+
+public class ExpandContinuation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (component.AccountProvider).
+package component;
+
+public class AccountProvider {
+    public AccountProvider() {}
+    public AccountProvider(java.lang.Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (component.AdContext).
+package component;
+
+public class AdContext {
+}

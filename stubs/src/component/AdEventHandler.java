@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (component.AdEventHandler).
+package component;
+
+public class AdEventHandler {
+}

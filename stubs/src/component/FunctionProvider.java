@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (component.FunctionProvider).
+package component;
+
+public class FunctionProvider {
+    public FunctionProvider() {}
+    public FunctionProvider(java.lang.Object a0) {}
+}

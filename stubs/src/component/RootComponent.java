@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (component.RootComponent).
+package component;
+
+public class RootComponent {
+}

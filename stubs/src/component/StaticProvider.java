@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (component.StaticProvider).
+package component;
+
+public class StaticProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (component.TimerProvider).
+package component;
+
+public class TimerProvider {
+    public TimerProvider() {}
+    public TimerProvider(java.lang.Object a0, java.lang.Object a1) {}
+}

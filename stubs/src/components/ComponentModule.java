@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (components.ComponentModule).
+package components;
+
+public class ComponentModule {
+}

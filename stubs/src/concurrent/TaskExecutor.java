@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (concurrent.TaskExecutor).
+package concurrent;
+
+public class TaskExecutor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK (config.OverlayConfig).
+package config;
+
+public class OverlayConfig {
+    public java.lang.Object paddingLeft;
+    public java.lang.Object paddingRight;
+    public java.lang.Object paddingTop;
+    public java.lang.Object size;
+    public OverlayConfig() {}
+    public OverlayConfig(java.lang.Object a0) {}
+}

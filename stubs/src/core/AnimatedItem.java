@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (core.AnimatedItem).
+package core;
+
+public interface AnimatedItem {
+    java.lang.Object token = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (core.CompletionCallback).
+package core;
+
+public interface CompletionCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (core.MetadataKeys).
+package core;
+
+public class MetadataKeys {
+    public <R> R logAt(java.lang.Object a0) { return null; }
+    public <R> R warn(java.lang.Object a0) { return null; }
+}

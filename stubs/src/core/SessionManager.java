@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (core.SessionManager).
+package core;
+
+public class SessionManager {
+    public <R> R checkParam(java.lang.Object a0) { return null; }
+    public <R> R checkParam(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (dynamic.BinderWrapper).
+package dynamic;
+
+public class BinderWrapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (dynamic.ModuleLoadState).
+package dynamic;
+
+public class ModuleLoadState {
+    public int state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (event.ParamSet).
+package event;
+
+public class ParamSet {
+    public java.lang.Object values;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (features.Feature).
+package features;
+
+public class Feature {
+}

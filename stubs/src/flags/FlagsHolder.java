@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (flags.FlagsHolder).
+package flags;
+
+public class FlagsHolder {
+    public static java.lang.Object INSTANCE;
+}

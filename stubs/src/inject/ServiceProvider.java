@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (inject.ServiceProvider).
+package inject;
+
+public interface ServiceProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (listeners.CloseListener).
+package listeners;
+
+public class CloseListener {
+}

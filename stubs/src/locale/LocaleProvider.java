@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (locale.LocaleProvider).
+package locale;
+
+public interface LocaleProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (logging.BaseComponent).
+package logging;
+
+public class BaseComponent {
+    public static ads.InstanceProvider rendererStage;
+    public BaseComponent() {}
+    public BaseComponent(java.lang.Object a0) {}
+}

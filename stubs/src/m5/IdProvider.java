@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (m5.IdProvider).
+package m5;
+
+public class IdProvider {
+    public <R> R getInfo() { return null; }
+}

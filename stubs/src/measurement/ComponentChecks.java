@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (measurement.ComponentChecks).
+package measurement;
+
+public class ComponentChecks {
+    public <R> R checkNotNull(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK (measurement.MeasurementPrefs).
+package measurement;
+
+public class MeasurementPrefs {
+    public java.lang.Object component;
+    public <R> R checkThread() { return null; }
+    public <R> R getPreferences() { return null; }
+}

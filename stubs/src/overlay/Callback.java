@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (overlay.Callback).
+package overlay;
+
+public class Callback {
+    public <R> R invoke() { return null; }
+}

@@ -1,0 +1,12 @@
+// Merged static helper (parcel.FlowUtils): members of several origins, each in its own block.
+package parcel;
+
+public class FlowUtils {
+    // Stand-in members for the mobile ads SDK.
+    public static <R> R beginObject(java.lang.Object a0) { return null; }
+    public static <R> R beginObject(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R finishObject(java.lang.Object a0) { return null; }
+    public static <R> R finishObject(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R writeParcelable(java.lang.Object a0) { return null; }
+    public static <R> R writeParcelable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (prefs.UserSettings).
+package prefs;
+
+public interface UserSettings {
+}

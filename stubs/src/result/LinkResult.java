@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (result.LinkResult).
+package result;
+
+public class LinkResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (results.ResultSender).
+package results;
+
+public interface ResultSender {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (screens.SessionViewModel).
+package screens;
+
+public class SessionViewModel {
+}

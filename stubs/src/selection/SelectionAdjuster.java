@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (selection.SelectionAdjuster).
+package selection;
+
+public interface SelectionAdjuster {
+}

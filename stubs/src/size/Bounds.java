@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (size.Bounds).
+package size;
+
+public class Bounds {
+    public static <R> R heightOf(java.lang.Object a0) { return null; }
+    public <R> R widthOf(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (util.EventRegistry).
+package util;
+
+public class EventRegistry extends util.EventRegistryImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (util.Utilities).
+package util;
+
+public class Utilities {
+}

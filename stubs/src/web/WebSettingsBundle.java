@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (web.WebSettingsBundle).
+package web;
+
+public class WebSettingsBundle {
+}

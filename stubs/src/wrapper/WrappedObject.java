@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (wrapper.WrappedObject).
+package wrapper;
+
+public class WrappedObject {
+}
