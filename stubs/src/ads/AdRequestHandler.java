@@ -33,10 +33,13 @@ public interface AdRequestHandler {
     java.lang.Object webView = null;
     ads.WebViewProvider webViews = null;
     default <R> R addListener(java.lang.Object a0) { return null; }
+    default void attachView(android.view.View a0) { }
     default <R> R build() { return null; }
     default <R> R buildPlayer() { return null; }
     default <R> R collectSignals() { return null; }
+    default ads.AsyncResult create() { return null; }
     default <R> R createRequest() { return null; }
+    default void detach() { }
     default <R> R flushSettings() { return null; }
     default <R> R getClient() { return null; }
     default <R> R getDeviceIdStatus() { return null; }
@@ -44,11 +47,19 @@ public interface AdRequestHandler {
     default <R> R getDeviceOptOut() { return null; }
     default <R> R getInternalId() { return null; }
     default <R> R getRootComponent() { return null; }
+    default Object getState() { return null; }
     default <R> R getValue() { return null; }
     default <R> R hasValue() { return null; }
     default <R> R isConnected() { return null; }
+    default boolean isLoading() { return false; }
+    default boolean load(ads.AdRequestData a0, String a1, base.BaseComponent a2, ads.LoadResultListener a3) { return false; }
     default <R> R obtainParcel() { return null; }
+    default void onLinkFailed(result.LinkResult a0) { }
+    default void onLinkSuspended(int a0) { }
+    default void onLinked(android.os.Bundle a0) { }
+    default void release() { }
     default <R> R removeCallbacks(java.lang.Object a0) { return null; }
+    default ads.AsyncResult resolveAd(ads.Host a0, ads.AdSessionBuilder a1, Object a2) { return null; }
     default <R> R transactAndRead(java.lang.Object a0) { return null; }
     default <R> R validate() { return null; }
 }

@@ -71,8 +71,10 @@ public interface AdapterLoadHandler {
     default <R> R buildPlayer() { return null; }
     default <R> R contains(java.lang.Object a0) { return null; }
     default <R> R currentGraph() { return null; }
+    default Object executeAd(ads.ServerTransaction a0, ads.AdConfiguration a1, ads.AdapterHandle a2) { return null; }
     default <R> R get() { return null; }
     default <R> R getFormatId() { return null; }
+    default void loadAd(ads.ServerTransaction a0, ads.AdConfiguration a1, ads.AdapterHandle a2) { }
     default <R> R loadBannerAd(java.lang.Object a0) { return null; }
     default <R> R loadInterscrollerAd(java.lang.Object a0) { return null; }
     default <R> R loadNativeAd(java.lang.Object a0) { return null; }

@@ -198,22 +198,29 @@ public class AdsComponentFactory {
     public java.lang.Object xmlSource;
     public java.lang.Object yardSource;
     public java.lang.Object zoneSource;
-    public <R> R contextSource(java.lang.Object a0) { return null; }
+    public static <R> R contextSource(java.lang.Object a0) { return null; }
     public <R> R create(java.lang.Object a0) { return null; }
-    public <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R createServiceComponent(java.lang.Object a0) { return null; }
-    public <R> R createServiceComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R createServiceComponent(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R get() { return null; }
-    public <R> R loadingBinding(java.lang.Object a0) { return null; }
-    public <R> R loggerSource(java.lang.Object a0) { return null; }
-    public <R> R measureSource(java.lang.Object a0) { return null; }
-    public <R> R metadataBuilderSource(java.lang.Object a0) { return null; }
-    public <R> R metadataSource(java.lang.Object a0) { return null; }
+    public ads.ConfigStore getConfigStore() { return null; }
+    public java.util.concurrent.Executor getExecutor() { return null; }
+    public logging.LoggerFactory getLoggerFactory() { return null; }
+    public metrics.Metrics getMetricsProvider() { return null; }
+    public java.util.concurrent.ScheduledExecutorService getScheduledExecutor() { return null; }
+    public java.lang.Object getSessionManager() { return null; }
+    public ads.ShakeController getTokenSource() { return null; }
+    public static <R> R loadingBinding(java.lang.Object a0) { return null; }
+    public static <R> R loggerSource(java.lang.Object a0) { return null; }
+    public static <R> R measureSource(java.lang.Object a0) { return null; }
+    public static <R> R metadataBuilderSource(java.lang.Object a0) { return null; }
+    public static <R> R metadataSource(java.lang.Object a0) { return null; }
     public <R> R newComponentBuilder() { return null; }
-    public <R> R signalCacheBinding(java.lang.Object a0) { return null; }
-    public <R> R signalClockBinding(java.lang.Object a0) { return null; }
-    public <R> R signalConfigBinding(java.lang.Object a0) { return null; }
-    public <R> R signalExecutorBinding(java.lang.Object a0) { return null; }
-    public <R> R signalSourceBinding(java.lang.Object a0) { return null; }
-    public <R> R transformerSource(java.lang.Object a0) { return null; }
+    public static <R> R signalCacheBinding(java.lang.Object a0) { return null; }
+    public static <R> R signalClockBinding(java.lang.Object a0) { return null; }
+    public static <R> R signalConfigBinding(java.lang.Object a0) { return null; }
+    public static <R> R signalExecutorBinding(java.lang.Object a0) { return null; }
+    public static <R> R signalSourceBinding(java.lang.Object a0) { return null; }
+    public static <R> R transformerSource(java.lang.Object a0) { return null; }
 }

@@ -40,4 +40,8 @@ public interface AppGraph {
     default <R> R add(java.lang.Object a0) { return null; }
     default <R> R build() { return null; }
     default <R> R get() { return null; }
+    default ads.AdConfig getConfig() { return null; }
+    default ads.Environment getEnvironment() { return null; }
+    default ads.Policy getPolicy() { return null; }
+    default ads.Renderer getRenderer() { return null; }
 }

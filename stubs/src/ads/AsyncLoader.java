@@ -36,4 +36,15 @@ public interface AsyncLoader {
     java.lang.Object view = null;
     java.lang.Object viewUtils = null;
     java.lang.Object webView = null;
+    default void clearState() { }
+    default void deliver(Object a0) { }
+    default void flush() { }
+    default void logEvent(int a0, long a1, String a2) { }
+    default void onViewAdded(android.view.View a0) { }
+    default void populateBuilder(ads.RequestEnvelope a0) { }
+    default void recordDuration(int a0, long a1) { }
+    default void release() { }
+    default java.lang.Object resolve(ads.RequestContext a0) { return null; }
+    default java.util.Iterator splitIterator(ads.TextSplitter a0, CharSequence a1) { return null; }
+    default ads.PendingResult startLoading(ads.AdSettingsParcel a0) { return null; }
 }

@@ -59,23 +59,36 @@ public interface AsyncRequestFunction {
     java.lang.Object visibilityProvider = null;
     default <R> R add(java.lang.Object a0) { return null; }
     default <R> R addMarker(java.lang.Object a0) { return null; }
+    default Object apply(Object a0) { return null; }
     default <R> R build() { return null; }
+    default ads.ResultFuture buildAdRequest(ads.AdSource a0) { return null; }
     default <R> R copyOnWriteInternal() { return null; }
+    default void dispatch(Object a0) { }
     default <R> R getCode() { return null; }
+    default Object getConfiguration() { return null; }
     default <R> R getCount() { return null; }
     default <R> R getEntries() { return null; }
     default <R> R getMode() { return null; }
     default <R> R getName() { return null; }
     default <R> R getState() { return null; }
+    default org.json.JSONObject getState(android.view.View a0) { return null; }
     default <R> R getString(java.lang.Object a0) { return null; }
     default <R> R handle(java.lang.Object a0) { return null; }
+    default ads.ResultFuture load() { return null; }
     default <R> R obtainParcel() { return null; }
+    default void onConnected(android.os.Bundle a0) { }
+    default void onConnectionSuspended(int a0) { }
+    default void onLoadFinished(boolean a0) { }
+    default void onReady() { }
+    default void onRejected() { }
     default <R> R post(java.lang.Object a0) { return null; }
     default <R> R postDelayed(java.lang.Object a0) { return null; }
+    default void processChildren(android.view.View a0, org.json.JSONObject a1, ads.ViewWalker a2, boolean a3) { }
     default <R> R record(java.lang.Object a0) { return null; }
     default <R> R set(java.lang.Object a0) { return null; }
     default <R> R setClientInfo(java.lang.Object a0) { return null; }
     default <R> R setEventType(java.lang.Object a0) { return null; }
     default <R> R setException(java.lang.Object a0) { return null; }
     default <R> R transactOneway(java.lang.Object a0) { return null; }
+    default void upload(ads.EventRecorder a0) { }
 }

@@ -2,6 +2,7 @@
 package ads;
 
 public class BaseFuture {
+    public void afterDone() { }
     public <R> R interrupt() { return null; }
     public boolean isInterrupted() { return false; }
     public <R> R pendingToString() { return null; }

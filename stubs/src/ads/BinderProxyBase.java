@@ -5,6 +5,7 @@ public class BinderProxyBase {
     public BinderProxyBase() {}
     public BinderProxyBase(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R obtainParcel() { return null; }
+    public void onUnifiedNativeAdLoaded(ads.NativeAdInterface a0) { }
     public <R> R sendTransaction(java.lang.Object a0) { return null; }
     public <R> R sendTransaction(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package ads;
 public class BinderStub {
     public BinderStub() {}
     public BinderStub(java.lang.Object a0) {}
+    public boolean dispatchTransaction(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) { return false; }
 }

@@ -2,4 +2,5 @@
 package ads;
 
 public interface IntChecker {
+    default boolean isZeroOrOne(int a0) { return false; }
 }

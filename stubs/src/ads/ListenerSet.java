@@ -8,4 +8,5 @@ public class ListenerSet {
     public static <R> R createSet(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R dispatch(java.lang.Object a0) { return null; }
     public <R> R onImpression() { return null; }
+    public void onTrigger() { }
 }

@@ -10,6 +10,8 @@ public interface LoadableSource {
     default long getBufferedPositionUs() { return 0; }
     default <R> R getNextLoadPosition() { return null; }
     default <R> R isLoading() { return null; }
+    default boolean load(long a0) { return false; }
+    default long nextLoadPosition() { return 0; }
     default <R> R readDiscontinuity() { return null; }
     default <R> R reevaluateBuffer() { return null; }
     default long seekToPosition(java.lang.Object a0) { return 0; }

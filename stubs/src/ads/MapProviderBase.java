@@ -7,4 +7,5 @@ public class MapProviderBase {
     public MapProviderBase(java.lang.Object a0) {}
     public <R> R entrySet() { return null; }
     public int size() { return 0; }
+    public java.util.Map unmodifiableMap() { return null; }
 }

@@ -3,15 +3,20 @@ package ads;
 
 public interface MediaPeriodCallback {
     java.lang.Object sampleStream = null;
-    default <R> R continueLoading(java.lang.Object a0) { return null; }
-    default <R> R discardBuffer(java.lang.Object a0) { return null; }
+    default boolean continueLoading(long a0) { return false; }
+    default void discardBuffer(long a0) { }
+    default void discardBuffer(long a0, boolean a1) { }
     default <R> R getAdjustedSeekPosition(java.lang.Object a0) { return null; }
-    default <R> R getNextLoadPosition() { return null; }
-    default <R> R isLoading() { return null; }
-    default <R> R onContinueLoadingRequested(java.lang.Object a0) { return null; }
-    default <R> R onPrepared(java.lang.Object a0) { return null; }
-    default <R> R readDiscontinuity() { return null; }
-    default <R> R reevaluateBuffer() { return null; }
-    default <R> R seekToPosition(java.lang.Object a0) { return null; }
+    default long getAdjustedSeekPosition(long a0, ads.SeekParameters a1) { return 0; }
+    default long getNextLoadPosition() { return 0; }
+    default ads.TrackGroupArray getTrackGroups() { return null; }
+    default boolean isLoading() { return false; }
+    default void onContinueLoadingRequested(ads.SequenceableLoader a0) { }
+    default void onPrepared(java.lang.Object a0) { }
+    default void prepare(ads.MediaPeriodCallback a0, long a1) { }
+    default long readDiscontinuity() { return 0; }
+    default void reevaluateBuffer() { }
+    default long seekToPosition(long a0) { return 0; }
     default <R> R selectTracks(java.lang.Object a0) { return null; }
+    default long selectTracks(ads.TrackSelection[] a0, boolean[] a1, ads.SampleStream[] a2, boolean[] a3, long a4) { return 0; }
 }

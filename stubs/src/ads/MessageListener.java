@@ -7,5 +7,6 @@ public interface MessageListener {
     int state = 0;
     default <R> R addListener(java.lang.Object a0) { return null; }
     default <R> R getSource() { return null; }
+    default void onMessage(Object a0, java.util.Map a1) { }
     default <R> R reload(java.lang.Object a0) { return null; }
 }

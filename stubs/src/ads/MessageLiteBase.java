@@ -3,6 +3,8 @@ package ads;
 
 public class MessageLiteBase {
     public <R> R createBuilder() { return null; }
+    public Object dynamicMethod(int a0, Object a1, Object a2) { return null; }
+    public Object handleMethod(int a0, Object a1, Object a2) { return null; }
     public <R> R newBuilderForType() { return null; }
     public static <R> R parse(java.lang.Object a0) { return null; }
     public static <R> R parse(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -13,5 +15,5 @@ public class MessageLiteBase {
     public static <R> R registerDefaultInstance(java.lang.Object a0) { return null; }
     public static <R> R registerDefaultInstance(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R runMethod(java.lang.Object a0) { return null; }
-    public <R> R runMethod(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public Object runMethod(int a0, Object a1, Object a2) { return null; }
 }

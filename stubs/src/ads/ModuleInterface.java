@@ -40,5 +40,9 @@ public interface ModuleInterface {
     java.lang.Object zoneSource = null;
     default <R> R add(java.lang.Object a0) { return null; }
     default <R> R build() { return null; }
+    default ads.RequestFactory createRequestFactory() { return null; }
     default <R> R get() { return null; }
+    default ads.AdConfig getConfig() { return null; }
+    default ads.Renderer getRenderer() { return null; }
+    default ads.Signals getSignals() { return null; }
 }

@@ -3,4 +3,5 @@ package ads;
 
 public interface Mutator {
     java.lang.Object impressions = null;
+    default void apply(Object a0) { }
 }

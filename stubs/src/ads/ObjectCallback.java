@@ -2,6 +2,7 @@
 package ads;
 
 public interface ObjectCallback {
+    default void accept(Object a0) { }
     default <R> R get() { return null; }
     default <R> R read() { return null; }
 }

@@ -3,4 +3,5 @@ package ads;
 
 public interface OverlayCloseHandler {
     java.lang.Object callbacks = null;
+    default void onAdFailedToLoad(listeners.CloseListener a0) { }
 }

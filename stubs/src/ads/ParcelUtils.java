@@ -7,7 +7,7 @@ public class ParcelUtils {
     public static <R> R read(java.lang.Object a0) { return null; }
     public static <R> R read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R readParcelable(java.lang.Object a0) { return null; }
-    public <R> R readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R write(java.lang.Object a0) { return null; }
     public static <R> R write(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R writeInterface(java.lang.Object a0) { return null; }

@@ -20,6 +20,8 @@ public class ReflectionTask {
     public java.lang.Object values;
     public ReflectionTask() {}
     public ReflectionTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public Object call() { return null; }
+    public void collect() { }
     public <R> R copyOnWrite() { return null; }
     public <R> R execute() { return null; }
     public <R> R getInfo() { return null; }

@@ -5,7 +5,7 @@ public class Registry {
     public static java.lang.Object defaultInstance;
     public static java.lang.Object snapRules;
     public <R> R applySnap(java.lang.Object a0) { return null; }
-    public <R> R applySnap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static <R> R applySnap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R register(java.lang.Object a0) { return null; }
     public static <R> R registerKeyManager(java.lang.Object a0) { return null; }
     public static <R> R registerKeyManager(java.lang.Object a0, java.lang.Object a1) { return null; }

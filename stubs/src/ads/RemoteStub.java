@@ -24,13 +24,17 @@ public class RemoteStub {
     public RemoteStub() {}
     public RemoteStub(java.lang.Object a0) {}
     public <R> R add(java.lang.Object a0) { return null; }
+    public boolean dispatchTransaction(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) { return false; }
     public <R> R getContentInfo() { return null; }
     public <R> R getContentObject() { return null; }
     public <R> R getHeight() { return null; }
+    public dynamic.IObjectWrapper getMediaContent() { return null; }
     public <R> R getStatuses() { return null; }
     public <R> R getVideoController() { return null; }
     public <R> R getWidth() { return null; }
     public <R> R isEnabled(java.lang.Object a0) { return null; }
+    public void onAppEvent(String a0, String a1) { }
+    public boolean onTransact(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) { return false; }
     public <R> R process(java.lang.Object a0) { return null; }
     public <R> R record(java.lang.Object a0) { return null; }
     public <R> R setListener(java.lang.Object a0) { return null; }

@@ -3,5 +3,5 @@ package ads;
 
 public class SessionController implements ads.PlaybackListener {
     public java.lang.Object observer;
-    public <R> R getInstance() { return null; }
+    public static <R> R getInstance() { return null; }
 }

@@ -11,8 +11,10 @@ public interface SignalListener {
     java.lang.Object lock = null;
     java.lang.Object policyViolations = null;
     java.lang.Object timestamp = null;
+    default void apply(java.util.Map a0) { }
     default <R> R build(java.lang.Object a0) { return null; }
     default <R> R notifyChanged() { return null; }
+    default void onSignal(java.util.Map a0) { }
     default <R> R prepare() { return null; }
     default <R> R setGesture(java.lang.Object a0) { return null; }
     default <R> R setTestModeEnabled(java.lang.Object a0) { return null; }

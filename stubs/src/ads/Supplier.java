@@ -17,6 +17,7 @@ public interface Supplier {
     java.lang.Object versionInfo = null;
     java.lang.Object webView = null;
     default <R> R copyOnWrite() { return null; }
+    default ads.CommonServices create() { return null; }
     default <R> R get() { return null; }
     default <R> R getContext() { return null; }
     default <R> R stringValue() { return null; }

@@ -4,6 +4,6 @@ package ads;
 public class SyncState {
     public SyncState() {}
     public SyncState(java.lang.Object a0) {}
-    public <R> R from(java.lang.Object a0) { return null; }
+    public static <R> R from(java.lang.Object a0) { return null; }
     public <R> R setException(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package ads;
 
 public interface Transformer {
+    default Object filterNulls(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package ads;
 
 public interface ValueChecker {
+    default boolean isValidStatus(int a0) { return false; }
 }

@@ -2,4 +2,6 @@
 package ads;
 
 public interface ValueConsumer {
+    default void accept(Object a0) { }
+    default Object get() { return null; }
 }

@@ -79,7 +79,7 @@ public class BaseComponent extends ads.AdFormatHolder {
     public java.lang.Object finalEntries;
     public java.lang.Object finalExtraEntries;
     public java.lang.Object flagSource;
-    public java.lang.Object formatProvider;
+    public static ads.Provider2 formatProvider;
     public java.lang.Object formatterProvider;
     public java.lang.Object gestureBuilder;
     public java.lang.Object gestureSource;
@@ -153,7 +153,7 @@ public class BaseComponent extends ads.AdFormatHolder {
     public java.lang.Object rendererExtraEntries;
     public java.lang.Object rendererExtraEntry;
     public java.lang.Object rendererHelper;
-    public java.lang.Object rendererProvider;
+    public static ads.Provider2 rendererProvider;
     public static ads.Provider2 rendererSource;
     public java.lang.Object requestHandler;
     public java.lang.Object requestProvider;
@@ -221,15 +221,24 @@ public class BaseComponent extends ads.AdFormatHolder {
     public <R> R build() { return null; }
     public <R> R buildConfig() { return null; }
     public <R> R buildPlayer() { return null; }
+    public boolean casHead(ads.SyncState a0, ads.NodeLink a1, ads.NodeLink a2) { return false; }
+    public boolean casState(ads.SyncState a0, Object a1, Object a2) { return false; }
+    public boolean casTail(ads.SyncState a0, ads.Waiter a1, ads.Waiter a2) { return false; }
     public <R> R collect(java.lang.Object a0) { return null; }
     public <R> R collectListeners(java.lang.Object a0) { return null; }
+    public ads.PrimaryAdapter createPrimaryAdapter() { return null; }
+    public ads.SecondaryAdapter createSecondaryAdapter() { return null; }
     public <R> R currentGraph() { return null; }
     public <R> R currentTrackSource() { return null; }
     public <R> R get() { return null; }
+    public ads.QueueEvents getQueue() { return null; }
     public <R> R getRequestOptions() { return null; }
+    public ads.TrackEvents getResult() { return null; }
     public <R> R getSessionId() { return null; }
     public <R> R identity() { return null; }
     public <R> R label() { return null; }
+    public void putNext(ads.NodeLink a0, ads.NodeLink a1) { }
+    public void putThread(ads.NodeLink a0, Thread a1) { }
     public <R> R requestConfig() { return null; }
     public <R> R requestId() { return null; }
 }

@@ -3,5 +3,5 @@ package core;
 
 public class MetadataKeys {
     public <R> R logAt(java.lang.Object a0) { return null; }
-    public <R> R warn(java.lang.Object a0) { return null; }
+    public static <R> R warn(java.lang.Object a0) { return null; }
 }

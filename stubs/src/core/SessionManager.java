@@ -3,5 +3,5 @@ package core;
 
 public class SessionManager {
     public <R> R checkParam(java.lang.Object a0) { return null; }
-    public <R> R checkParam(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R checkParam(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

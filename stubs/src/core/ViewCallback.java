@@ -2,7 +2,7 @@
 package core;
 
 public interface ViewCallback {
-    default <R> R attachView(java.lang.Object a0) { return null; }
-    default <R> R detach() { return null; }
-    default <R> R release() { return null; }
+    default void attachView(android.view.View a0) { }
+    default void detach() { }
+    default void release() { }
 }

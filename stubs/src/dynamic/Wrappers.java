@@ -2,5 +2,5 @@
 package dynamic;
 
 public class Wrappers {
-    public <R> R unwrap(java.lang.Object a0) { return null; }
+    public static <R> R unwrap(java.lang.Object a0) { return null; }
 }

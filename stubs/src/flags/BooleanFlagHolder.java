@@ -2,5 +2,8 @@
 package flags;
 
 public class BooleanFlagHolder {
-    public static java.lang.Object INSTANCE;
+    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static class INSTANCE {
+        public <R> R get() { return null; }
+    }
 }

@@ -2,5 +2,5 @@
 package flags;
 
 public class Flags {
-    public static java.lang.Object VALUE_FLAG;
+    public static ads.Flag VALUE_FLAG;
 }

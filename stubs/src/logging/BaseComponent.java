@@ -5,4 +5,5 @@ public class BaseComponent {
     public static ads.InstanceProvider rendererStage;
     public BaseComponent() {}
     public BaseComponent(java.lang.Object a0) {}
+    public void logDebug(String a0) { }
 }

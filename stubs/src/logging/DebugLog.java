@@ -2,6 +2,6 @@
 package logging;
 
 public class DebugLog {
-    public <R> R belowThreshold(java.lang.Object a0) { return null; }
-    public <R> R warn(java.lang.Object a0) { return null; }
+    public static <R> R belowThreshold(java.lang.Object a0) { return null; }
+    public static <R> R warn(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package safeparcel;
 
 public class ParcelableBase {
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
 }

@@ -3,5 +3,5 @@ package size;
 
 public class Bounds {
     public static <R> R heightOf(java.lang.Object a0) { return null; }
-    public <R> R widthOf(java.lang.Object a0) { return null; }
+    public static <R> R widthOf(java.lang.Object a0) { return null; }
 }

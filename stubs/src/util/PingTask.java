@@ -4,4 +4,5 @@ package util;
 public class PingTask {
     public PingTask() {}
     public PingTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R start() { return null; }
 }

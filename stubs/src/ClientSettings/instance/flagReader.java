@@ -2,5 +2,5 @@
 package ClientSettings.instance;
 
 public class flagReader {
-    public <R> R getValue(java.lang.Object a0) { return null; }
+    public static <R> R getValue(java.lang.Object a0) { return null; }
 }

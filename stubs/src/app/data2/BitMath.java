@@ -12,5 +12,5 @@ public class BitMath {
     public static <R> R expectedCapacity(java.lang.Object a0) { return null; }
     public static <R> R mapCapacity(java.lang.Object a0) { return null; }
     public <R> R pack(java.lang.Object a0) { return null; }
-    public <R> R pack(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R pack(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.flags;
 
 public class FlagRegistry {
-    public static java.lang.Object INSTANCE;
+    public static BooleanFlagHolder.INSTANCE INSTANCE;
 }

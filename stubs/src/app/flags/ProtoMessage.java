@@ -4,6 +4,8 @@ package app.flags;
 public class ProtoMessage {
     public <R> R add(java.lang.Object a0) { return null; }
     public <R> R createBuilder() { return null; }
+    public Object dispatchMethod(int a0, Object a1, Object a2) { return null; }
+    public Object dynamicMethod(int a0, Object a1, Object a2) { return null; }
     public <R> R get(java.lang.Object a0) { return null; }
     public long getSize() { return 0; }
     public static <R> R mutableCopy(java.lang.Object a0) { return null; }

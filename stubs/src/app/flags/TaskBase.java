@@ -7,6 +7,8 @@ public class TaskBase {
     public java.lang.Object sessionId;
     public TaskBase() {}
     public TaskBase(java.lang.Object a0, java.lang.Object a1) {}
+    public void cancel() { }
+    public void execute() { }
     public <R> R getMaxUserProperties(java.lang.Object a0) { return null; }
     public <R> R logHealthData(java.lang.Object a0) { return null; }
     public <R> R onActivityCreated(java.lang.Object a0) { return null; }

@@ -8,10 +8,5 @@ public class Logger2 {
     public static ads.Checker logChecker;
     public static java.lang.Object loggerProvider;
     public static java.lang.Object source;
-    public static <R> R checkNotNull(java.lang.Object a0) { return null; }
-    public static <R> R checkNotNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R checker() { return null; }
-    public static <R> R newNullPointer(java.lang.Object a0) { return null; }
-    public static <R> R trimStackTrace(java.lang.Object a0) { return null; }
-    public static <R> R trimStackTrace(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

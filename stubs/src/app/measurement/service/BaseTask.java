@@ -7,5 +7,6 @@ public class BaseTask {
     public BaseTask(java.lang.Object a0) {}
     public <R> R checkThread() { return null; }
     public <R> R disconnect() { return null; }
+    public void execute() { }
     public <R> R isConnected() { return null; }
 }
