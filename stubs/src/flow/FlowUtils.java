@@ -1,12 +1,31 @@
-// Merged static helper (flow.FlowUtils): members of several origins, each in its own block.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name flow.FlowUtils.
 package flow;
 
-public class FlowUtils {
-    // Stand-in members for the mobile ads SDK.
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    // --- mobile ads SDK: statics its component code reads ---
+
     public static ads.StaticProvider checker;
-    public static <R> R applyTestRequest(java.lang.Object a0) { return null; }
-    public static <R> R applyTestRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <R> R createErrorInfo(java.lang.Object a0) { return null; }
-    public static <R> R createErrorInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static <R> R toErrorInfo(java.lang.Object a0) { return null; }
+
+    public static <R> R applyTestRequest(Object a0) {
+        return null;
+    }
+
+    public static <R> R applyTestRequest(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <R> R createErrorInfo(Object a0) {
+        return null;
+    }
+
+    public static <R> R createErrorInfo(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <R> R toErrorInfo(Object a0) {
+        return null;
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the mobile ads SDK (android.support.v4.media.d_2).
+// Stand-in for an R8-merged holder of eight values under the obfuscated name android.support.v4.media.d_2 (used by the ads SDK).
 package android.support.v4.media;
 
 public class d_2 {
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object h;
-    public d_2() {}
-    public d_2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public final Object a, b, c, d, e, f, g, h;
+
+    public d_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+    }
 }
