@@ -3,6 +3,6 @@ package BooleanFlagHolder;
 
 public class INSTANCE {
     public java.lang.Object store;
-    public java.lang.Object values;
+    public java.util.Map values;
     public <R> R get() { return null; }
 }

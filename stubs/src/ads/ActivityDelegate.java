@@ -8,7 +8,7 @@ public class ActivityDelegate {
     public boolean W;
     public java.lang.Object launcher;
     public java.lang.Object m0;
-    public java.lang.Object values;
+    public java.util.Map values;
     public void onActivityResult(int a0, int a1, android.content.Intent a2) { }
     public void onAttach(dynamic.IObjectWrapper a0) { }
     public void onBackPressed() { }

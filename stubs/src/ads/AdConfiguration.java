@@ -3,7 +3,7 @@ package ads;
 
 public interface AdConfiguration {
     java.lang.Object adFormats = null;
-    java.lang.Object adSizes = null;
+    java.util.List adSizes = null;
     java.lang.String bidResponse = null;
     java.lang.Object details = null;
     boolean interscroller = false;

@@ -29,7 +29,7 @@ public interface AdRequestHandler {
     java.lang.Object sessionFactory = null;
     java.lang.Object threads = null;
     util.AdUtil util = null;
-    java.lang.Object values = null;
+    java.util.Map values = null;
     java.lang.Object webView = null;
     ads.WebViewProvider webViews = null;
     default <R> R addListener(java.lang.Object a0) { return null; }

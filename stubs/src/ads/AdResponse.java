@@ -4,7 +4,7 @@ package ads;
 public interface AdResponse {
     java.lang.Object adapterName = null;
     ads.AdConfig config = null;
-    java.lang.Object credentials = null;
+    java.util.Map credentials = null;
     ads.ErrorSource errorSource = null;
     java.lang.Object latency = null;
     ads.Metadata metadata = null;

@@ -2,7 +2,7 @@
 package ads;
 
 public class AdsComponent {
-    public <R> R mainExecutor() { return null; }
+    public java.util.concurrent.Executor mainExecutor() { return null; }
     public ads.RequestSettings requestSettings() { return null; }
     public <R> R scheduledExecutor() { return null; }
 }

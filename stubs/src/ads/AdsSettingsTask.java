@@ -2,5 +2,5 @@
 package ads;
 
 public interface AdsSettingsTask {
-    java.lang.Object executor = null;
+    java.util.concurrent.Executor executor = null;
 }

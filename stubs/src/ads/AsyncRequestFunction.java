@@ -53,7 +53,7 @@ public interface AsyncRequestFunction {
     java.lang.Object trackerProvider = null;
     java.lang.Object userProvider = null;
     java.lang.Object value = null;
-    java.lang.Object values = null;
+    java.util.Map values = null;
     java.lang.Object versionProvider = null;
     java.lang.Object viewProvider = null;
     java.lang.Object visibilityProvider = null;

@@ -2,4 +2,6 @@
 package ads;
 
 public class AttributionInfoImpl {
+    public java.lang.Object entries;
+    public java.lang.Object text;
 }

@@ -4,7 +4,7 @@ package ads;
 public class BaseTask {
     public ads.MessageBuilder builder;
     public java.lang.Object instance;
-    public static java.lang.Object method;
+    public static java.lang.reflect.Method method;
     public java.lang.Object needsCopy;
     public BaseTask() {}
     public BaseTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}

@@ -2,5 +2,5 @@
 package ads;
 
 public class ConfigHolder {
-    public java.lang.Object values;
+    public java.util.Map values;
 }

@@ -2,7 +2,7 @@
 package ads;
 
 public interface CountdownHost {
-    java.lang.Object executor = null;
+    java.util.concurrent.Executor executor = null;
     default <R> R advance(java.lang.Object a0) { return null; }
     default <R> R advance(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package ads;
 
 public interface EventCoordinator {
-    java.lang.Object executor = null;
+    java.util.concurrent.Executor executor = null;
     default <R> R process(java.lang.Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class FlagSource {
     public java.lang.Object flagReader;
     public static ads.FlagSource instance;
     public java.lang.Object reader;
-    public java.lang.Object values;
+    public java.util.Map values;
 }

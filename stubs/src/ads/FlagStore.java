@@ -2,5 +2,5 @@
 package ads;
 
 public class FlagStore {
-    public java.lang.Object preferences;
+    public android.os.Bundle preferences;
 }

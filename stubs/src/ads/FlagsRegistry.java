@@ -3,5 +3,5 @@ package ads;
 
 public class FlagsRegistry {
     public static ads.FlagsRegistry instance;
-    public java.lang.Object values;
+    public java.util.Map values;
 }

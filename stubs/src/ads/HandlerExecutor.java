@@ -2,7 +2,7 @@
 package ads;
 
 public class HandlerExecutor {
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public HandlerExecutor() {}
     public HandlerExecutor(java.lang.Object a0) {}
 }

@@ -6,7 +6,7 @@ public class InternalKeyManager {
     public <R> R getMaterialType() { return null; }
     public <R> R getPrimitive(java.lang.Object a0) { return null; }
     public <R> R getPrimitive(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public <R> R getPrimitives() { return null; }
+    public java.util.List getPrimitives() { return null; }
     public <R> R getTypeUrl() { return null; }
     public <R> R validate(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package ads;
 
 public interface LazyList {
-    java.lang.Object items = null;
-    java.lang.Object source = null;
+    java.util.List items = null;
+    java.util.Iterator source = null;
 }

@@ -9,7 +9,7 @@ public interface ListenerEvent {
     java.lang.Object instance = null;
     boolean isBuilt = false;
     java.lang.Object key = null;
-    java.lang.Object preferences = null;
+    android.os.Bundle preferences = null;
     java.lang.Object secondLimit = null;
     java.lang.Object type = null;
     java.lang.Object width = null;

@@ -2,6 +2,6 @@
 package ads;
 
 public class MediaSourceHolder {
-    public java.lang.Object activePeriodIds;
+    public java.util.List activePeriodIds;
     public java.lang.Object source;
 }

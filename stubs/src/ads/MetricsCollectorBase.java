@@ -2,7 +2,7 @@
 package ads;
 
 public class MetricsCollectorBase {
-    public java.lang.Object getSetting;
+    public java.lang.reflect.Method getSetting;
     public java.lang.Object instance;
     public java.lang.Object needsCopy;
     public java.lang.Object reader;

@@ -2,9 +2,9 @@
 package ads;
 
 public interface PeriodRegistry {
-    java.lang.Object childSources = null;
-    java.lang.Object enabledHolders = null;
-    java.lang.Object holdersByPeriod = null;
+    java.util.List childSources = null;
+    java.util.List enabledHolders = null;
+    java.util.Map holdersByPeriod = null;
     java.lang.Object holdersByUid = null;
     default <R> R disableUnusedSources() { return null; }
     default <R> R releasePeriod(java.lang.Object a0) { return null; }

@@ -12,12 +12,12 @@ public class ReflectionTask {
     public java.lang.Object instance;
     public boolean isBuilt;
     public java.lang.Object limitTracking;
-    public java.lang.Object method;
+    public java.lang.reflect.Method method;
     public java.lang.Object preferIdClient;
     public java.lang.Object runReflection;
     public java.lang.Object second;
     public ads.ProtoBuilder settings;
-    public java.lang.Object values;
+    public java.util.Map values;
     public ReflectionTask() {}
     public ReflectionTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public Object call() { return null; }

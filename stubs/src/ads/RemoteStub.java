@@ -17,7 +17,7 @@ public class RemoteStub {
     public java.lang.Object muted;
     public java.lang.Object queue;
     public java.lang.Object tracker;
-    public java.lang.Object values;
+    public java.util.Map values;
     public java.lang.Object version;
     public java.lang.Object volume;
     public util.VolumeSettings volumeSettings;

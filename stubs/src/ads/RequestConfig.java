@@ -8,7 +8,7 @@ public class RequestConfig {
     public java.lang.Object lock;
     public java.lang.Object nativeOptions;
     public java.lang.Object options;
-    public java.lang.Object supportedFormats;
+    public java.util.List supportedFormats;
     public boolean isEnabled(java.lang.Object a0) { return false; }
     public static boolean isSupported(java.lang.Object a0) { return false; }
 }

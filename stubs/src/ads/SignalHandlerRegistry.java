@@ -2,6 +2,6 @@
 package ads;
 
 public class SignalHandlerRegistry {
-    public java.lang.Object mapHandlers;
-    public java.lang.Object npaHandlers;
+    public java.util.Map mapHandlers;
+    public java.util.Map npaHandlers;
 }

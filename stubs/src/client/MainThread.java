@@ -2,5 +2,5 @@
 package client;
 
 public class MainThread {
-    public static java.lang.Object handler;
+    public static android.os.Handler handler;
 }

@@ -2,5 +2,5 @@
 package event;
 
 public class ParamSet {
-    public java.lang.Object values;
+    public java.util.Map values;
 }

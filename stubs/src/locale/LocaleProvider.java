@@ -3,8 +3,10 @@ package locale;
 
 public interface LocaleProvider {
     java.lang.Object context = null;
-    java.lang.Object values = null;
+    java.lang.Object g0_2 = null;
+    java.util.Map values = null;
     java.lang.Object volume = null;
+    default <R> R D0(java.lang.Object a0) { return null; }
     default void addFriendlyObstruction(l6.a_2 a0, android.view.View a1) { }
     default boolean b() { return false; }
     default java.lang.Object c(Class a0) { return null; }
@@ -28,5 +30,6 @@ public interface LocaleProvider {
     default void startImpression(l6.a_2 a0) { }
     default void stopSession(l6.a_2 a0) { }
     default java.lang.Object t(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    default <R> R u(java.lang.Object a0) { return null; }
     default java.lang.Object v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.flags;
 
 public class ReadOnlyStringList {
-    public java.lang.Object list;
+    public java.util.List list;
 }

@@ -2,7 +2,7 @@
 package app.flags;
 
 public interface ServiceContext {
-    java.lang.Object executor = null;
+    java.util.concurrent.Executor executor = null;
     app.flags.MeasurementService service = null;
     default <R> R getAppIdOrigin() { return null; }
     default <R> R getAppInstanceId() { return null; }
