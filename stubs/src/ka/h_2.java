@@ -115,16 +115,6 @@ public final class h_2 {
         });
     }
 
-    // ---- Compose runtime (origin: compose-runtime) ----
-
-    /** composableLambda(composer, key, tracked, block): the composable lambda kept at this place. */
-    public static t0.c_2 q0(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static t0.c_2 r0(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     /** An Icons.Filled icon. */
     public static g1.e G0(Object icons) {
         return g1.MaterialIcon.named("Filled.G0");

@@ -61,24 +61,6 @@ public final class g_2 {
         return androidx.compose.runtime.EffectsKt.remember(inputs, init, composer);
     }
 
-    // ---- Compose UI (origin: compose-ui) ----
-
-    /** painterResource(id, composer, changed): a painter naming the app drawable. */
-    public static f1.c_2 e1(int id, androidx.compose.runtime.Composer composer, int changed) {
-        String name;
-        try {
-            name = android.app.ActivityThread.currentApplication().getResources().getResourceEntryName(id);
-        } catch (RuntimeException e) {
-            name = "drawable#" + Integer.toHexString(id);
-        }
-        return new f1.ResourcePainter(id, name);
-    }
-
-    /** then(modifier, other) */
-    public static x0.i g0(x0.i modifier, x0.i other) {
-        return modifier.c(other);
-    }
-
     /** An Icons.Filled icon (ignored). */
     public static g1.e A0(Object icons) {
         return g1.MaterialIcon.named("Filled.Block");

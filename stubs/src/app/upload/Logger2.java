@@ -124,6 +124,8 @@ public final class Logger2 {
 
     public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
         return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
     // --- mobile ads SDK: statics its component code reads ---
 
     public static Object INSTANCE;
