@@ -8,4 +8,17 @@ public class FlowKt {
     public static java.lang.Object constant;
     public static ads.Key flowKey;
     public static <R> R checkArgument(java.lang.Object a0) { return null; }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** mutableStateOf(value, policy) with its $default mask (bit 2: the structural policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy,
+            int defaults, Object marker) {
+        return m6.g_2.Y0(value, policy, defaults, marker);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static-helper class (name app.lambda.ComposeFunctions) holding members of several origins.
+package app.lambda;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static t0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, tracked, block): the composable lambda kept at this place. */
+    public static t0.c_2 rememberComposableLambda(Object composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                (androidx.compose.runtime.Composer) composer, key, tracked, block);
+    }
+}

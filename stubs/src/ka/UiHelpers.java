@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static-helper class (name ka.UiHelpers) holding members of several origins.
+package ka;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static t0.c_2 composableLambda(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static-helper class (name lambdas.ComposeHelpers) holding members of several origins.
+package lambdas;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambda(composer, key, tracked, block): the composable lambda kept at this place. */
+    public static t0.c_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                (androidx.compose.runtime.Composer) composer, key, tracked, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static t0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

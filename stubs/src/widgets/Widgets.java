@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static-helper class (name widgets.Widgets) holding members of several origins.
+package widgets;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambda(composer, key, tracked, block): the composable lambda kept at this place. */
+    public static t0.c_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                (androidx.compose.runtime.Composer) composer, key, tracked, block);
+    }
+}
