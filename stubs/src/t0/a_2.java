@@ -11,8 +11,28 @@ import kotlin.jvm.functions.Function6;
 public interface a_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, ja.e, ja.f_2, ja.g_2,
-        ja.Function2, ja.ContentFunction,
+        ja.Function2, ja.ContentFunction, app.fn.Function2, app.fn.Function3, app.function.BiActionCallback,
+        app.function.Function2, app.function.Invokable2, app.function.Invokable4, app.functions.ContentFunction,
+        app.functions.Function2, function.Function2, functions.BiCallback, functions.ContentFunction,
+        functions.Function2, functions.Function4, functions.Lambda2,
         androidx.compose.runtime.internal.ComposableLambdaImpl, app.composable.ComposableLambda,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdaimpl.ComposableLambdaImpl,
         lambdas.ComposableLambdaImpl, app.screen.ComposableLambdaImpl {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    Object r(Object p1, Object p2);
+
+    @Override
+    Object q(Object p1, Object p2, Object p3);
+
+    @Override
+    Object E(Object p1, Object p2, Object p3, Object p4);
 }

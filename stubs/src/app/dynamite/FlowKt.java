@@ -21,4 +21,16 @@ public class FlowKt {
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, block);
+    }
+
+    /** invalidApplier(): a node was emitted into a composition with another applier. */
+    public static void invalidApplier() {
+        m6.g_2.J0();
+    }
 }

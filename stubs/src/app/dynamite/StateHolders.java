@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static-helper class (name app.dynamite.StateHolders) holding members of several origins.
+package app.dynamite;
+
+public final class StateHolders {
+    private StateHolders() {
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** mutableStateOf(value, policy) with its $default mask (bit 2: the structural policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy,
+            int defaults, Object marker) {
+        return m6.g_2.Y0(value, policy, defaults, marker);
+    }
+}
