@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.CollectionsKt's list members under the name app.collections.ListUtils.
+package app.collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return aa.q_2.O(iterable, defaultSize);
+    }
+
+    public static boolean removeAll(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static boolean removeAllMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static void forEachItem(Iterable iterable, Function1 action) {
+        for (Object item : iterable) {
+            action.invoke(item);
+        }
+    }
+}

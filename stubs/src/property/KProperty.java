@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name property.KProperty.
+package property;
+
+public interface KProperty extends qa.g_2 {
+}
