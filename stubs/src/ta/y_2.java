@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name ta.y_2, getCoroutineContext renamed f).
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name ta.y_2, getCoroutineContext renamed f); it carries the other names of CoroutineScope too.
 package ta;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends CoroutineScope, ta.CoroutineScope, app.coroutines.CoroutineScope, app.scope.CoroutineScope,
+        coroutine.CoroutineScope, tasks.CoroutineScope {
     ca.h_2 f();
 
     @Override

@@ -51,4 +51,48 @@ public class ResultKt {
     public static ads.Checker resultChecker;
     public static ads.Key settingsKey;
     public static ads.Provider2 signalsProvider;
+
+    // --- kotlin-stdlib: kotlin.ResultKt, kotlin.comparisons, kotlin.coroutines.CoroutineContext defaults ---
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CoroutineContext.Element.fold: the element alone. */
+    public static Object foldContext(coroutine.context.Element element, Object initial, functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is the element's own. */
+    public static coroutine.context.CoroutineContext removeKey(coroutine.context.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? coroutine.context.EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus, by the coroutine library's rule. */
+    public static coroutine.context.CoroutineContext combine(coroutine.context.CoroutineContext context, coroutine.context.CoroutineContext other) {
+        return coroutine.context.KotlinCoroutineContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
+    }
+
+    // --- kotlinx-coroutines: BuildersKt.launch with its defaults (mask bit 1 context, 2 start) ---
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || !(start instanceof kotlinx.coroutines.CoroutineStart) ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                block);
+    }
 }
