@@ -30,7 +30,7 @@ public interface KotlinCoroutineContext extends ca.h_2 {
         }
         return context.fold((kotlin.coroutines.CoroutineContext) this, (acc, element) -> {
             kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
-            return rest == EmptyCoroutineContext.INSTANCE ? element : new kotlin.coroutines.CombinedContext(rest, element);
+            return rest == EmptyCoroutineContext.INSTANCE || rest == EmptyContext.INSTANCE ? element : new kotlin.coroutines.CombinedContext(rest, element);
         });
     }
 
