@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, serial.Deserializer {
     SerialDescriptor a();
 
     void c(db.d_2 encoder, Object value);

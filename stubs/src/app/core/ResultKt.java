@@ -95,4 +95,15 @@ public class ResultKt {
                 (mask & 2) != 0 || !(start instanceof kotlinx.coroutines.CoroutineStart) ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
                 block);
     }
+
+    // --- kotlin-stdlib: LazyKt ---
+
+    public static base.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return z9.e.view(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer) for a serializer; mode is the LazyThreadSafetyMode's ordinal plus one. */
+    public static base.Lazy createSealedSerializer(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return z9.e.view(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
 }

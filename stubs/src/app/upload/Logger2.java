@@ -93,6 +93,12 @@ public final class Logger2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // --- kotlinx-serialization: Decoder.decodeSerializableValue ---
+
+    public static Object decode(support.JsonDecodeFn decoder, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return decoder.decode(deserializer);
+    }
+
     // --- project: the SQL builder (app.core) ---
 
     /**
