@@ -22,4 +22,8 @@ public final class a_2 {
     public static g1.e b0(Object icons) {
         return g1.MaterialIcon.named("Filled.b0");
     }
+
+    // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
+
+    public static final bb.a_2[] c = new bb.a_2[0];
 }

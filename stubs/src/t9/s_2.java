@@ -11,4 +11,27 @@ public final class s_2 {
     public static app.settings.AppSettings k0() {
         return app.global.AppGlobals.repository();
     }
+
+    // kotlin-stdlib and kotlinx-coroutines: ResultKt, MainScope, launch with its defaults;
+    // kotlinx-serialization: GeneratedSerializer.typeParametersSerializers' discarded default
+
+    public static void g1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object H(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static ta.y_2 g() {
+        return ta.y_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    public static kotlinx.coroutines.Job y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+        return app.core.ResultKt.launch(scope, context, start, block, mask, unused);
+    }
+
+    public static void l1(Object serializer) {
+    }
 }

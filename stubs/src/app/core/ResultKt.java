@@ -106,4 +106,9 @@ public class ResultKt {
     public static base.Lazy createSealedSerializer(int mode, kotlin.jvm.functions.Function0 initializer) {
         return z9.e.view(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
+
+    // --- kotlinx-serialization: GeneratedSerializer.typeParametersSerializers' discarded default ---
+
+    public static void registerSerializer(Object serializer) {
+    }
 }

@@ -13,4 +13,8 @@ public class BitMath {
     public static <R> R mapCapacity(java.lang.Object a0) { return null; }
     public <R> R pack(java.lang.Object a0) { return null; }
     public static <R> R pack(java.lang.Object a0, java.lang.Object a1) { return null; }
+
+    // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
+
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 }

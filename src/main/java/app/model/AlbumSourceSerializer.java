@@ -100,7 +100,7 @@ public final class AlbumSourceSerializer implements eb.d_2 {
 		db.b_2 dec = ((gb.p_2) encoder).a(desc);
 		// write$Self runs before the fields. The indices used here must match the case numbers in
 		// d.
-		TrackSource.write$Self(self, dec, desc);
+		TrackSource.writeSelf(self, dec, desc);
 		long libraryId = self.libraryId;
 		((gb.p_2) dec).e(desc, 0, libraryId);
 		((gb.p_2) dec).h(desc, 1, self.album);

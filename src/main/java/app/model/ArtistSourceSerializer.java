@@ -84,7 +84,7 @@ public final class ArtistSourceSerializer implements eb.d_2 {
 		cb.f_2 desc = ArtistSourceSerializer.descriptor;
 		db.b_2 dec = ((gb.p_2) encoder).a(desc);
 		// write$Self runs first. Indices 0 and 1 must match the case numbers in d.
-		TrackSource.write$Self(self, dec, desc);
+		TrackSource.writeSelf(self, dec, desc);
 		long libraryId = self.libraryId;
 		((gb.p_2) dec).e(desc, 0, libraryId);
 		((gb.p_2) dec).h(desc, 1, self.name);

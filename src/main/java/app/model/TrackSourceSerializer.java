@@ -23,7 +23,7 @@ public final class TrackSourceSerializer extends ka.i implements ja.a_2 {
         ka.u_2.a(AlbumSource.class),
         ka.u_2.a(GenreSource.class)
     }, new bb.a_2[] {
-        PlaylistSourceSerializer.INSTANCE,
+        bb.a_2.of(PlaylistSourceSerializer.INSTANCE),
         FolderSourceSerializer.INSTANCE,
         FavoriteSourceSerializer.INSTANCE,
         ArtistSourceSerializer.INSTANCE,
