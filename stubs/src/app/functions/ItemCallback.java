@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (through ja.c_2) under the name app.functions.ItemCallback.
+package app.functions;
+
+public interface ItemCallback extends ja.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object v(Object p1) {
+        return invoke(p1);
+    }
+}
