@@ -8,7 +8,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-final class KClassView implements b_2 {
+final class KClassView implements ka.e {
     private final KClass<?> real;
 
     KClassView(KClass<?> real) {
