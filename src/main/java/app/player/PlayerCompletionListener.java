@@ -38,15 +38,15 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
                 Object result;
                 // Errors from the deferred play are captured into result and never rethrown.
                 try {
-                    PlaybackUtils companion = z9.h_2.O;
+                    kotlin.Result.Companion companion = z9.h_2.O;
                     player2.play(pendingSource, true);
                     result = z9.m_2.a;
                 } catch (Throwable throwable) {
-                    PlaybackUtils companion2 = z9.h_2.O;
+                    kotlin.Result.Companion companion2 = z9.h_2.O;
                     result = s_2.H(throwable);
                 }
-                PlaybackUtils companion3 = z9.h_2.O;
-                boolean isFailure = result instanceof z9.g_2;
+                kotlin.Result.Companion companion3 = z9.h_2.O;
+                boolean isFailure = result instanceof kotlin.Result.Failure;
             }
         } else {
             ja.c_2 completionListener = player2.completionListener;
