@@ -45,4 +45,14 @@ public final class CoreUtils {
         value.serialize(new PropertyWriter(properties));
         return properties.properties;
     }
+
+    // --- kotlin-stdlib and kotlinx-coroutines: ResultKt.createFailure, CoroutineScopeKt.isActive ---
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

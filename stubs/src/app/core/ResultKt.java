@@ -111,4 +111,14 @@ public class ResultKt {
 
     public static void registerSerializer(Object serializer) {
     }
+
+    // --- kotlin-stdlib: MathKt.roundToInt ---
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

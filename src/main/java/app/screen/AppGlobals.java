@@ -15,4 +15,10 @@ public final class AppGlobals {
     public static AppSettings getInstance() {
         return app.global.AppGlobals.repository();
     }
+
+    // kotlin-stdlib: ResultKt.throwOnFailure
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
