@@ -35,7 +35,7 @@ public final class ReloadListJob extends SuspendBlock implements BiCallback {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ReloadListJob job = new ReloadListJob(this.state, (Resumable) obj2);
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         job.invokeSuspend(result);
         return result;
     }

@@ -25,7 +25,7 @@ import navigation.BackStackEntry;
 import navigation.NavController;
 import navigation.NavLambda;
 import serial.Deserializer;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import support.FlowUtils;
 import support.JsonDecodeFn;
 import support.JsonStringReader;
