@@ -121,4 +121,45 @@ public class ResultKt {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- project: the SQL builder (app.core): conditions, ordering, functions, limits ---
+
+    /** The value as an expression: itself when it is one, else a bound literal. */
+    private static SqlExpression operand(Object value) {
+        return value instanceof SqlExpression ? (SqlExpression) value : new SqlLiteral(value);
+    }
+
+    public static Expression eq(SqlExpression left, Object right) {
+        return new BinaryExpression(app.operators.ExpressionKt.EQ, left, operand(right));
+    }
+
+    public static Expression neq(SqlExpression left, Object right) {
+        return new BinaryExpression(app.operators.ExpressionKt.NOT_EQ, left, operand(right));
+    }
+
+    public static Expression like(SqlExpression left, Object pattern) {
+        return new BinaryExpression(app.operators.ExpressionKt.LIKE, left, operand(pattern));
+    }
+
+    public static Expression or(SqlExpression left, SqlExpression right) {
+        return new BinaryExpression(app.operators.ExpressionKt.OR, left, right);
+    }
+
+    /** The condition, or one that every row meets when ignore is set. */
+    public static Expression ignoreIf(Expression condition, boolean ignore) {
+        return ignore ? new SqlLiteral(1) : condition;
+    }
+
+    public static Expression desc(SqlExpression expression) {
+        return new DescendingOrder(expression);
+    }
+
+    /** An aggregate function over the expression, e.g. max. */
+    public static Expression aggregate(Expression expression, String function) {
+        return new FunctionCall(function, new Expression[] {expression});
+    }
+
+    public static Query2 limit(Query2 query, int limit, int offset) {
+        return new LimitOffsetQuery(query, limit, offset);
+    }
 }

@@ -1,12 +1,12 @@
 package app.storage.sql;
 
-import app.core.Expression;
+import app.core.NamedExpression;
 import app.core.SqlContext;
 
 /**
  * One column of a table. The type code picks the SQL type: 1 INTEGER, 2 REAL, 3 TEXT.
  */
-public final class Column implements Expression {
+public final class Column implements NamedExpression {
     public final String name;
     public final QueryBuilder2 table;
     public final int type;
@@ -78,6 +78,12 @@ public final class Column implements Expression {
             sb.append(" REFERENCES ").append(this.referenced.table.getTableName()).append('(').append(this.referenced.name).append(')');
         }
         return sb.toString();
+    }
+
+    /** A column is selected under its own name. */
+    @Override
+    public String getAlias() {
+        return this.name;
     }
 
     @Override
