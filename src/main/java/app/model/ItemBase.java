@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An entry of a track list: a song or a titled entry between songs.
+ */
+public interface ItemBase {
+}
