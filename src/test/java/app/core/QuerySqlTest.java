@@ -47,6 +47,7 @@ public class QuerySqlTest {
             assertEquals("Rock", cursor.getString(0));
             assertEquals(3, cursor.getInt(1));
         }
+        db.close();
     }
 
     @Test

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class SqliteEntityStoreTest {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         });
+    }
+
+    @After
+    public void closeDatabase() {
+        store.getDbHelper().close();
     }
 
     private static Function2<ExpressionList, List<ColumnSetter>, Unit> song(String title, boolean withDuration) {
