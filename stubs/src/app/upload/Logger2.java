@@ -119,4 +119,10 @@ public final class Logger2 {
         }
         throw new IllegalArgumentException("Not an SQL expression: " + key);
     }
+
+    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
+
+    public static String keyOf(String prefix, long id) {
+        return prefix + id;
+    }
 }

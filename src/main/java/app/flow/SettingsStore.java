@@ -176,7 +176,7 @@ public final class SettingsStore extends PreferenceStore {
         Logger2.checkParameter(property, "property");
         float value = 0.0F;
         try {
-            value = this.preferences.getFloat(preference.key, preference.defaultValue);
+            value = this.preferences.getFloat(preference.name, preference.weight);
         } catch (ClassCastException ignored) {
             // A value stored with another type reads as 0
         }

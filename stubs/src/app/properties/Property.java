@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name app.properties.Property.
+package app.properties;
+
+public interface Property extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name reflect.PropertyRef.
+package reflect;
+
+public interface PropertyRef extends app.properties.Property {
+}

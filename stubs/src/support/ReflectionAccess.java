@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection (its factory field) under the name support.ReflectionAccess.
+package support;
+
+public final class ReflectionAccess {
+    public static final ReflectionBackend factory = new ReflectionBackend();
+
+    private ReflectionAccess() {
+    }
+}
