@@ -9,4 +9,8 @@ public interface ActionCallback extends ja.c_2 {
     default Object v(Object p1) {
         return invoke(p1);
     }
+
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -83,6 +83,16 @@ public final class Logger2 {
         return throwable;
     }
 
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // --- project: the SQL builder (app.core) ---
 
     /**
@@ -114,5 +124,11 @@ public final class Logger2 {
 
     public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
         return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
+    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
+
+    public static String keyOf(String prefix, long id) {
+        return prefix + id;
     }
 }
