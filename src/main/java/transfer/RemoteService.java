@@ -1,6 +1,6 @@
 package transfer;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentFunction;
 

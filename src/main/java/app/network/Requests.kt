@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Sends the request and hands the response, read as a JSON object, to parser. */
 suspend fun executeRequest(request: HttpRequest, parser: (Any?) -> Any?, listener: ContentFunction?): Any? {
-    val text = suspendCoroutineUninterceptedOrReturn<Any?> { request.fetchString(listener, KotlinContinuation.of(it)) } as String
-    return parser(JsonWrapper(JSONObject(text)))
+    return parser(JsonWrapper(JSONObject(request.fetchText(listener))))
 }
+
+/** Sends the request and returns the response text. */
+suspend fun HttpRequest.fetchText(listener: ContentFunction?): String =
+    suspendCoroutineUninterceptedOrReturn<Any?> { fetchString(listener, KotlinContinuation.of(it)) } as String
