@@ -46,4 +46,9 @@ public class ResultKt {
     public static app.settings.AppSettings getDatabaseHolder() {
         return app.global.AppGlobals.repository();
     }
+    // Stand-in members for the mobile ads SDK.
+    public static ads.Checker contextChecker;
+    public static ads.Checker resultChecker;
+    public static ads.Key settingsKey;
+    public static ads.Provider2 signalsProvider;
 }

@@ -131,4 +131,16 @@ public final class Logger2 {
     public static String keyOf(String prefix, long id) {
         return prefix + id;
     }
+
+    // --- mobile ads SDK: statics its component code reads ---
+
+    public static Object INSTANCE;
+    public static ads.Checker checker;
+    public static ads.Checker logChecker;
+    public static Object loggerProvider;
+    public static Object source;
+
+    public static <R> R checker() {
+        return null;
+    }
 }

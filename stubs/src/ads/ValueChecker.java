@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.ValueChecker).
+package ads;
+
+public interface ValueChecker {
+    default boolean isValidStatus(int a0) { return false; }
+}
