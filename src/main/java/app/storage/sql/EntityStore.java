@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Reads and writes the rows of the tables: insert the values a block sets, select a table's rows,
  * update and delete the rows of a query.
  */
-public interface EntityStore {
+public interface EntityStore extends DatabaseAccess {
     SQLiteDatabase readableDatabase();
 
     long insert(QueryBuilder2 table, Function2<ExpressionList, List<ColumnSetter>, Unit> block);

@@ -96,12 +96,12 @@ public class SqliteEntityStoreTest {
         assertEquals(1L, id);
 
         // Literal values go through ContentValues.
-        store.update(titled("a"), (table, setters) -> {
+        store.update(titled("a"), (ExpressionList table, List<ColumnSetter> setters) -> {
             setters.add(new ColumnSetter(SongsTable.album, new SqlLiteral("Blue")));
             return Unit.INSTANCE;
         });
         // A column value takes the UPDATE ... SET path with its own SQL.
-        store.update(titled("b"), (table, setters) -> {
+        store.update(titled("b"), (ExpressionList table, List<ColumnSetter> setters) -> {
             setters.add(new ColumnSetter(SongsTable.genre, SongsTable.externalId));
             return Unit.INSTANCE;
         });
