@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers' IO under the name coroutine.BackgroundDispatchers.
+// Stand-in for kotlinx.coroutines.Dispatchers under the name coroutine.BackgroundDispatchers.
 package coroutine;
 
 import kotlinx.coroutines.CoroutineDispatcher;

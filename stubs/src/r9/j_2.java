@@ -30,4 +30,43 @@ public final class j_2 {
     public static void u1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** DisposableEffect(key1, effect, composer) */
+    public static void f(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, block, composer) */
+    public static void m(Object key1, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block, composer) */
+    public static void p(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** SideEffect(effect, composer) */
+    public static void v(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's scope. */
+    public static ta.y_2 Y(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    // ---- Compose UI / material icons (origin: compose-ui, material-icons) ----
+
+    /** An Icons.Filled icon (cloud / online). */
+    public static g1.e x0(Object icons) {
+        return g1.MaterialIcon.named("Filled.Cloud");
+    }
+
+    /** An Icons.Filled icon (play). */
+    public static g1.e A0(Object icons) {
+        return g1.MaterialIcon.named("Filled.PlayArrow");
+    }
 }

@@ -120,6 +120,24 @@ public final class Logger2 {
         throw new IllegalArgumentException("Not an SQL expression: " + key);
     }
 
+    // --- project (http): the request call that reads the response as JSON (app.network.executeRequest) ---
+
+    public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
+    // --- mobile ads SDK: statics its component code reads ---
+
+    public static Object INSTANCE;
+    public static ads.Checker checker;
+    public static ads.Checker logChecker;
+    public static Object loggerProvider;
+    public static Object source;
+
+    public static <R> R checker() {
+        return null;
+    }
+
     // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
 
     public static String keyOf(String prefix, long id) {
