@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (its factory field) under the name support.ReflectionAccess.
+// Stand-in for kotlin.jvm.internal.Reflection's factory under the name support.ReflectionAccess.
 package support;
 
 public final class ReflectionAccess {
