@@ -49,9 +49,10 @@ class OneDriveService(accounts: AccountRepository) : CloudService("ONE_DRIVE", a
     override suspend fun fetchDetails(accountId: String, folderId: String): Any =
         execute(newRequest("${item(folderId)}/delta").setQuery(VariantMapper.VARIANT_22), accountId, VariantMapper.VARIANT_18)!!
 
-    // The folder's subfolders, audio files or both (every page of its children).
+    // The folder's subfolders, audio files or both (every page of its children); files without the
+    // audio facet are left out, as Drive's query leaves out other MIME types.
     override suspend fun fetchByType(accountId: String, folderId: String?, sourceType: SourceType): Any =
-        (allPages(accountId, newRequest("${item(folderId)}/children")).items as List<LibraryItem>).filter {
+        (allPages(accountId, newRequest("${item(folderId)}/children").setQuery(FolderSource(sourceType, 0))).items as List<LibraryItem>).filter {
             when (sourceType) {
                 SourceType.DIRECTORY -> it.isFavorite
                 SourceType.AUDIO -> it.kind != null
