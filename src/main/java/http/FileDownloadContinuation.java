@@ -13,7 +13,7 @@ public final class FileDownloadContinuation extends ContinuationFrame {
     public int flags;
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This sets the sign bit of flags before re-entering download with null arguments, so the
         // call must take its state from this frame.

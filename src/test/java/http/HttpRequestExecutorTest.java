@@ -14,8 +14,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.model.OAuthToken;
 import cloud.CloudServer;
@@ -63,6 +67,21 @@ public class HttpRequestExecutorTest {
         request.options = new OAuthToken("r", "access", "bearer", Long.MAX_VALUE);
         assertTrue(send(request).contains("\"name\":\"b.mp3\""));
         assertTrue(new File(drive, "b.mp3").exists());
+    }
+
+    @Test
+    public void downloadReportsProgressAndTheLastStepAsFinished() throws Exception {
+        HttpRequest2 file = new HttpRequest2("https://graph.microsoft.com/v1.0/me/drive/root:/a.mp3:/content", HttpMethod.GET, null, null,
+                new ArrayList(), new OAuthToken("r", "access", "bearer", Long.MAX_VALUE), null, 64);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        List<Object> last = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> file.writeTo(out, (done, total, finished) -> {
+            last.clear();
+            last.addAll(Arrays.asList(done, total, finished));
+            return false;
+        }, KotlinContinuation.of(c)));
+        assertEquals(3, out.size());
+        assertEquals(Arrays.asList(3L, 3L, true), last);
     }
 
     @Test

@@ -126,6 +126,10 @@ public final class Logger2 {
         return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
     }
 
+    public static Object download(http.HttpRequest2 request, java.io.File file, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.download(request, file, listener, continuation);
+    }
+
     // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
 
     public static String keyOf(String prefix, long id) {
