@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.AdRequestException).
 package ads;
 
-public class AdRequestException {
+public class AdRequestException extends java.lang.RuntimeException {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.AppOpenAdCreator).
 package ads;
 
-public class AppOpenAdCreator {
+public class AppOpenAdCreator implements app.ads.overlay.CloseListener, ads.CallbackSet {
     public java.lang.Object container;
     public android.content.Context context;
     public ads.AdInstance currentAd;

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.BannerAdInstance).
 package ads;
 
-public interface BannerAdInstance extends ads.AdInstance {
+public interface BannerAdInstance extends ads.AdInstance, ads.CallbackOwner {
     java.lang.Object closeButtonOverride = null;
     java.lang.Object forceCloseButton = null;
     android.view.View view = null;

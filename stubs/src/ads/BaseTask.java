@@ -10,5 +10,5 @@ public class BaseTask {
     public BaseTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public <R> R copyOnWrite() { return null; }
     public <R> R invoke(java.lang.Object a0) { return null; }
-    public void runTask() { }
+    public void runTask() throws java.lang.reflect.InvocationTargetException, java.lang.IllegalAccessException { }
 }

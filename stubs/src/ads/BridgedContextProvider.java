@@ -4,4 +4,5 @@ package ads;
 public class BridgedContextProvider implements ads.Binding {
     public BridgedContextProvider() {}
     public BridgedContextProvider(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R get() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.Checker).
 package ads;
 
-public class Checker {
+public class Checker implements ads.Provider2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.ClipSettings).
 package ads;
 
-public class ClipSettings {
+public class ClipSettings implements ads.KeyVariant {
 }

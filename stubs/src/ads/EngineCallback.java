@@ -2,5 +2,5 @@
 package ads;
 
 public interface EngineCallback {
-    default <R> R onUnavailable() { return null; }
+    default void onUnavailable() { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.Lazy).
 package ads;
 
-public class Lazy {
+public class Lazy implements ads.Provider2 {
 }

@@ -9,7 +9,7 @@ public class MetricsCollectorBase {
     public ads.MessageBuilder settings;
     public MetricsCollectorBase() {}
     public MetricsCollectorBase(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-    public void collect() { }
+    public void collect() throws java.lang.reflect.InvocationTargetException, java.lang.IllegalAccessException { }
     public <R> R copyOnWrite() { return null; }
     public <R> R invoke(java.lang.Object a0) { return null; }
 }

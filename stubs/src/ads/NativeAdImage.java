@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.NativeAdImage).
 package ads;
 
-public class NativeAdImage {
+public class NativeAdImage implements ads.MediaContentInfo {
 }

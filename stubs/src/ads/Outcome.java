@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.Outcome).
 package ads;
 
-public class Outcome {
+public class Outcome extends ads.ResultWrapper {
 }

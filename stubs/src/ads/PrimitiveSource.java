@@ -6,6 +6,6 @@ public interface PrimitiveSource {
     default Class getKeyClass() { return null; }
     default java.lang.Object getPrimitive() { return null; }
     default Class getPrimitiveClass() { return null; }
-    default java.lang.Object getPrimitiveOfType(Class a0) { return null; }
+    default java.lang.Object getPrimitiveOfType(Class a0) throws java.security.GeneralSecurityException { return null; }
     default java.util.Set getSupportedTypes() { return null; }
 }

@@ -4,4 +4,5 @@ package ads;
 public class ProviderHelper implements ads.Binding {
     public ProviderHelper() {}
     public ProviderHelper(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R get() { return null; }
 }

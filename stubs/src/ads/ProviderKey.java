@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.ProviderKey).
 package ads;
 
-public class ProviderKey {
+public class ProviderKey implements ads.Provider2 {
 }

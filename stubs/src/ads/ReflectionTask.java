@@ -21,7 +21,7 @@ public class ReflectionTask {
     public ReflectionTask() {}
     public ReflectionTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public Object call() { return null; }
-    public void collect() { }
+    public void collect() throws java.lang.reflect.InvocationTargetException, java.lang.IllegalAccessException { }
     public <R> R copyOnWrite() { return null; }
     public <R> R execute() { return null; }
     public <R> R getInfo() { return null; }

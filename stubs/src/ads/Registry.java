@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.Registry).
 package ads;
 
-public class Registry {
+public class Registry extends ads.ListenerSet {
     public static java.lang.Object defaultInstance;
     public static java.lang.Object snapRules;
     public <R> R applySnap(java.lang.Object a0) { return null; }

@@ -34,7 +34,7 @@ public class RemoteStub {
     public <R> R getWidth() { return null; }
     public <R> R isEnabled(java.lang.Object a0) { return null; }
     public void onAppEvent(String a0, String a1) { }
-    public boolean onTransact(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) { return false; }
+    public boolean onTransact(int a0, android.os.Parcel a1, android.os.Parcel a2, int a3) throws android.os.RemoteException { return false; }
     public <R> R process(java.lang.Object a0) { return null; }
     public <R> R record(java.lang.Object a0) { return null; }
     public <R> R setListener(java.lang.Object a0) { return null; }

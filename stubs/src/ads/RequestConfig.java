@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.RequestConfig).
 package ads;
 
-public class RequestConfig {
+public class RequestConfig extends ads.Timer {
     public ads.AdRequestParcel adRequest;
     public ads.AdSettings adSettings;
     public java.lang.Object adUnitId;

@@ -1,7 +1,8 @@
 // Stand-in for the mobile ads SDK (ads.SettingsTask).
 package ads;
 
-public class SettingsTask {
+public class SettingsTask implements java.lang.Runnable {
     public SettingsTask() {}
     public SettingsTask(java.lang.Object a0, java.lang.Object a1) {}
+    public void run() {}
 }

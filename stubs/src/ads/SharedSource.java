@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.SharedSource).
 package ads;
 
-public class SharedSource {
+public class SharedSource implements ads.Provider2 {
 }

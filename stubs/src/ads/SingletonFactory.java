@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.SingletonFactory).
 package ads;
 
-public class SingletonFactory {
+public class SingletonFactory implements ads.Provider2 {
 }

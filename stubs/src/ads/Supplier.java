@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.Supplier).
 package ads;
 
-public interface Supplier {
+public interface Supplier extends ads.Provider2 {
     java.lang.Object applicationContext = null;
     java.lang.Object builder = null;
     java.lang.Object details = null;
@@ -20,5 +20,6 @@ public interface Supplier {
     default ads.CommonServices create() { return null; }
     default <R> R get() { return null; }
     default <R> R getContext() { return null; }
+    default <R> R provide() { return null; }
     default <R> R stringValue() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.TaskExecutorService).
 package ads;
 
-public interface TaskExecutorService {
+public interface TaskExecutorService extends java.util.concurrent.Executor {
 }

@@ -4,4 +4,5 @@ package ads;
 public class TimerWrapper implements ads.Binding {
     public TimerWrapper() {}
     public TimerWrapper(java.lang.Object a0) {}
+    public <R> R get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (config.OverlayConfig).
 package config;
 
-public class OverlayConfig {
+public class OverlayConfig extends app.ads.config.OverlayConfig {
     public java.lang.Object paddingLeft;
     public java.lang.Object paddingRight;
     public java.lang.Object paddingTop;
