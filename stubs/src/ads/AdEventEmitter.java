@@ -3,5 +3,5 @@ package ads;
 
 public interface AdEventEmitter {
     default <R> R emitEvent(java.lang.Object a0) { return null; }
-    default <R> R emitEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object emitEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package ads;
 
 public class AdSessionControllerImpl {
     public <R> R updatePosition(java.lang.Object a0) { return null; }
-    public <R> R updatePosition(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public java.lang.Object updatePosition(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

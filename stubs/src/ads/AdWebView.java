@@ -2,7 +2,7 @@
 package ads;
 
 public interface AdWebView extends ads.AdEventEmitter, ads.JsEventSender {
-    default <R> R getAdSession() { return null; }
+    default ads.AdSessionController getAdSession() { return null; }
     default <R> R getContext() { return null; }
     default ads.WebViewImpl getWebView() { return null; }
     default <R> R sendEvent(java.lang.Object a0) { return null; }

@@ -2,8 +2,8 @@
 package ads;
 
 public class AdapterCreatorImpl extends ads.AdapterCreatorStub {
-    public <R> R getAdapter(java.lang.Object a0) { return null; }
-    public <R> R getSecondaryAdapter(java.lang.Object a0) { return null; }
-    public <R> R hasAdapter(java.lang.Object a0) { return null; }
-    public <R> R hasSecondaryAdapter(java.lang.Object a0) { return null; }
+    public android.os.IInterface getAdapter(java.lang.Object a0) { return null; }
+    public android.os.IInterface getSecondaryAdapter(java.lang.Object a0) { return null; }
+    public boolean hasAdapter(java.lang.Object a0) { return false; }
+    public boolean hasSecondaryAdapter(java.lang.Object a0) { return false; }
 }

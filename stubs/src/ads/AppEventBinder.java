@@ -3,5 +3,5 @@ package ads;
 
 public class AppEventBinder {
     public <R> R onAppEvent(java.lang.Object a0) { return null; }
-    public <R> R onAppEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object onAppEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

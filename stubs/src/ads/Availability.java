@@ -2,5 +2,5 @@
 package ads;
 
 public class Availability {
-    public static <R> R isAvailable() { return null; }
+    public static boolean isAvailable() { return false; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class BaseFailure {
-    public <R> R setFailure(java.lang.Object a0) { return null; }
+    public java.lang.Object setFailure(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,5 @@ package ads;
 public class CallbackDispatcher {
     public CallbackDispatcher() {}
     public CallbackDispatcher(java.lang.Object a0) {}
-    public <R> R dispatch(java.lang.Object a0) { return null; }
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
 }

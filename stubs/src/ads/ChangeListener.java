@@ -2,5 +2,5 @@
 package ads;
 
 public class ChangeListener {
-    public <R> R onChanged() { return null; }
+    public java.lang.Object onChanged() { return null; }
 }

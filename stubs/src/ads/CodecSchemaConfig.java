@@ -2,5 +2,5 @@
 package ads;
 
 public class CodecSchemaConfig {
-    public static <R> R getDefaultInstance() { return null; }
+    public static java.lang.Object getDefaultInstance() { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public interface EngineCallback {
-    default void onUnavailable() { }
+    default java.lang.Object onUnavailable() { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public interface EventSink {
-    default <R> R dispatch(java.lang.Object a0) { return null; }
+    default java.lang.Object dispatch(java.lang.Object a0) { return null; }
 }

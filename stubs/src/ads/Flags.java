@@ -30,5 +30,5 @@ public class Flags {
     public <R> R add(java.lang.Object a0) { return null; }
     public <R> R get(java.lang.Object a0) { return null; }
     public static <R> R init(java.lang.Object a0) { return null; }
-    public static <R> R initialize(java.lang.Object a0) { return null; }
+    public static java.lang.Object initialize(java.lang.Object a0) { return null; }
 }

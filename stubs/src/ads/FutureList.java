@@ -2,6 +2,6 @@
 package ads;
 
 public class FutureList {
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public int size() { return 0; }
 }

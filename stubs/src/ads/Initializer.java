@@ -5,5 +5,5 @@ public class Initializer {
     public java.lang.Object creatorRef;
     public Initializer() {}
     public Initializer(java.lang.Object a0) {}
-    public <R> R init() { return null; }
+    public java.lang.Object init() { return null; }
 }

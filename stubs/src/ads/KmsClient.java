@@ -2,5 +2,5 @@
 package ads;
 
 public class KmsClient {
-    public <R> R isSupported() { return null; }
+    public boolean isSupported() { return false; }
 }

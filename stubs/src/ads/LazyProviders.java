@@ -2,5 +2,5 @@
 package ads;
 
 public class LazyProviders {
-    public static <R> R lazy(java.lang.Object a0) { return null; }
+    public static ads.LazyValue lazy(java.lang.Object a0) { return null; }
 }

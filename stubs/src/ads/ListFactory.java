@@ -2,5 +2,5 @@
 package ads;
 
 public class ListFactory {
-    public static <R> R newList() { return null; }
+    public static java.util.List newList() { return null; }
 }

@@ -3,5 +3,5 @@ package ads;
 
 public interface ListenableResult {
     default <R> R addListener(java.lang.Object a0) { return null; }
-    default <R> R addListener(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object addListener(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,7 +4,7 @@ package ads;
 public class ListenerGroup {
     public ListenerGroup() {}
     public ListenerGroup(java.lang.Object a0) {}
-    public <R> R dispatch(java.lang.Object a0) { return null; }
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void onEvent(String a0, String a1) { }
     public void onMessage(String a0) { }
     public void onNotice(String a0) { }

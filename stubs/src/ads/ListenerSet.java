@@ -6,7 +6,7 @@ public class ListenerSet {
     public ListenerSet(java.lang.Object a0) {}
     public static <R> R createSet(java.lang.Object a0) { return null; }
     public static <R> R createSet(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public <R> R dispatch(java.lang.Object a0) { return null; }
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public <R> R onImpression() { return null; }
     public void onTrigger() { }
 }

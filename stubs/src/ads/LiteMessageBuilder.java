@@ -7,5 +7,5 @@ public class LiteMessageBuilder {
     public LiteMessageBuilder() {}
     public LiteMessageBuilder(java.lang.Object a0) {}
     public <R> R build() { return null; }
-    public <R> R copyOnWriteInternal() { return null; }
+    public java.lang.Object copyOnWriteInternal() { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class LoaderSource {
-    public <R> R loader() { return null; }
+    public java.lang.Object loader() { return null; }
 }

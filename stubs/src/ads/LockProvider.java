@@ -5,5 +5,5 @@ public class LockProvider implements ads.Provider2 {
     public LockProvider() {}
     public LockProvider(java.lang.Object a0) {}
     public <R> R provide() { return null; }
-    public <R> R threadPool() { return null; }
+    public java.lang.Object threadPool() { return null; }
 }

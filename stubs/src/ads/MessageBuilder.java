@@ -9,7 +9,7 @@ public class MessageBuilder {
     public java.lang.Object prototype;
     public MessageBuilder() {}
     public MessageBuilder(java.lang.Object a0) {}
-    public <R> R build() { return null; }
-    public <R> R copyOnWrite() { return null; }
-    public <R> R mergeFrom(java.lang.Object a0) { return null; }
+    public java.lang.Object build() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
+    public java.lang.Object mergeFrom(java.lang.Object a0) { return null; }
 }

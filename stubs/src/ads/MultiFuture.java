@@ -6,10 +6,10 @@ public class MultiFuture {
     public MultiFuture() {}
     public MultiFuture(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void collectValues() { }
-    public <R> R init() { return null; }
+    public java.lang.Object init() { return null; }
     public <R> R isEmpty() { return null; }
     public void releaseState(int a0) { }
-    public <R> R setResult(java.lang.Object a0) { return null; }
+    public java.lang.Object setResult(java.lang.Object a0) { return null; }
     public void setValueAt(int a0, Object a1) { }
     public int size() { return 0; }
 }

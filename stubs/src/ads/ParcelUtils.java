@@ -7,11 +7,11 @@ public class ParcelUtils {
     public static <R> R read(java.lang.Object a0) { return null; }
     public static <R> R read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R readParcelable(java.lang.Object a0) { return null; }
-    public static <R> R readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R write(java.lang.Object a0) { return null; }
     public static <R> R write(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R writeInterface(java.lang.Object a0) { return null; }
-    public static <R> R writeInterface(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object writeInterface(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R writeParcelable(java.lang.Object a0) { return null; }
-    public static <R> R writeParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object writeParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class ProviderMaps {
-    public static <R> R of(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package ads;
 
 public class Providers {
-    public <R> R entrySet() { return null; }
-    public <R> R size() { return null; }
+    public java.lang.Object entrySet() { return null; }
+    public int size() { return 0; }
     public static <R> R wrap(java.lang.Object a0) { return null; }
     public static <R> R wrapSelf(java.lang.Object a0) { return null; }
 }

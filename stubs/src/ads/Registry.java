@@ -6,7 +6,7 @@ public class Registry extends ads.ListenerSet {
     public static java.lang.Object snapRules;
     public <R> R applySnap(java.lang.Object a0) { return null; }
     public static <R> R applySnap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static <R> R register(java.lang.Object a0) { return null; }
+    public static java.lang.Object register(java.lang.Object a0) { return null; }
     public static <R> R registerKeyManager(java.lang.Object a0) { return null; }
-    public static <R> R registerKeyManager(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object registerKeyManager(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

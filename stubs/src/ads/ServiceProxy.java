@@ -4,7 +4,7 @@ package ads;
 public class ServiceProxy {
     public ServiceProxy() {}
     public ServiceProxy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public <R> R newParcel() { return null; }
+    public android.os.Parcel newParcel() { return null; }
     public <R> R transactParcel(java.lang.Object a0) { return null; }
-    public <R> R transactParcel(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public android.os.Parcel transactParcel(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class TaskExecutor extends ads.AdsExecutor {
-    public <R> R submit(java.lang.Object a0) { return null; }
+    public ads.AsyncResult submit(java.lang.Object a0) { return null; }
 }

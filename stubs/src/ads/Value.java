@@ -2,5 +2,5 @@
 package ads;
 
 public class Value {
-    public <R> R read() { return null; }
+    public java.lang.Object read() { return null; }
 }

@@ -3,5 +3,5 @@ package common;
 
 public class BaseComponent {
     public static <R> R call(java.lang.Object a0) { return null; }
-    public static <R> R memoize(java.lang.Object a0) { return null; }
+    public static app.flags.ValueSupplier memoize(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package overlay;
 
 public class Callback {
-    public <R> R invoke() { return null; }
+    public java.lang.Object invoke() { return null; }
 }

@@ -4,9 +4,9 @@ package parcel;
 public class FlowUtils {
     // Stand-in members for the mobile ads SDK.
     public static <R> R beginObject(java.lang.Object a0) { return null; }
-    public static <R> R beginObject(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int beginObject(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static <R> R finishObject(java.lang.Object a0) { return null; }
-    public static <R> R finishObject(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object finishObject(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R writeParcelable(java.lang.Object a0) { return null; }
-    public static <R> R writeParcelable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object writeParcelable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

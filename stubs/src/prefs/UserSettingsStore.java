@@ -6,6 +6,6 @@ public class UserSettingsStore {
     public boolean contentVerticalOptedOut;
     public android.content.SharedPreferences.Editor editor;
     public java.lang.Object lock;
-    public <R> R notifyChanged() { return null; }
-    public <R> R prepare() { return null; }
+    public java.lang.Object notifyChanged() { return null; }
+    public java.lang.Object prepare() { return null; }
 }

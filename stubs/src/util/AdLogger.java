@@ -3,5 +3,5 @@ package util;
 
 public class AdLogger {
     public static <R> R error(java.lang.Object a0) { return null; }
-    public static <R> R log(java.lang.Object a0) { return null; }
+    public static java.lang.Object log(java.lang.Object a0) { return null; }
 }

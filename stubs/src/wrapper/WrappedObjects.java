@@ -2,5 +2,5 @@
 package wrapper;
 
 public class WrappedObjects {
-    public static <R> R unwrap(java.lang.Object a0) throws android.os.RemoteException { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) throws android.os.RemoteException { return null; }
 }

@@ -2,5 +2,5 @@
 package app.flags;
 
 public class FlagEntryBuilder {
-    public <R> R build() { return null; }
+    public java.lang.Object build() { return null; }
 }

@@ -3,5 +3,5 @@ package app.flags;
 
 public class ListSupport {
     public static <R> R addAll(java.lang.Object a0) { return null; }
-    public static <R> R addAll(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object addAll(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -7,5 +7,5 @@ public class ProtoBuilder {
     public ProtoBuilder() {}
     public ProtoBuilder(java.lang.Object a0) {}
     public <R> R build() { return null; }
-    public <R> R copyOnWrite() { return null; }
+    public java.lang.Object copyOnWrite() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.flags;
 
 public class ScreenInfo {
-    public static <R> R getDefaultInstance() { return null; }
+    public static app.flags.ScreenInfo getDefaultInstance() { return null; }
 }
