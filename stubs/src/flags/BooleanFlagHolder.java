@@ -2,7 +2,8 @@
 package flags;
 
 public class BooleanFlagHolder {
-    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static flags.BooleanFlagHolder INSTANCE;
+    public <R> R get() { return null; }
     public static class INSTANCE {
         public <R> R get() { return null; }
     }

@@ -2,5 +2,6 @@
 package flags;
 
 public class FlagsHolder {
-    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static flags.FlagsHolder INSTANCE;
+    public <R> R get() { return null; }
 }

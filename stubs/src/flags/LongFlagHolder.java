@@ -2,5 +2,5 @@
 package flags;
 
 public class LongFlagHolder {
-    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static java.lang.Object INSTANCE;
 }

@@ -2,5 +2,6 @@
 package app.flags;
 
 public class FlagRegistry {
-    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static app.flags.FlagRegistry INSTANCE;
+    public <R> R get() { return null; }
 }

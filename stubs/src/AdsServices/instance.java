@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (AdsServices.instance).
-package AdsServices;
-
-public class instance {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (FlagSource.INSTANCE.store).
-package FlagSource.INSTANCE;
-
-public class store {
-}

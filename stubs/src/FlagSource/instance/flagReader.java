@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (FlagSource.instance.flagReader).
-package FlagSource.instance;
-
-public class flagReader {
-}

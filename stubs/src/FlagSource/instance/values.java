@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (FlagSource.instance.values).
-package FlagSource.instance;
-
-public class values {
-}

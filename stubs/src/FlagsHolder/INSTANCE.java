@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (FlagsHolder.INSTANCE).
-package FlagsHolder;
-
-public class INSTANCE {
-}

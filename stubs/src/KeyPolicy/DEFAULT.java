@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (KeyPolicy.DEFAULT).
-package KeyPolicy;
-
-public class DEFAULT {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (MainThread.handler).
-package MainThread;
-
-public class handler {
-}
