@@ -2,5 +2,5 @@
 package ads;
 
 public interface EngineCallback {
-    default <R> R onUnavailable() { return null; }
+    default java.lang.Object onUnavailable() { return null; }
 }
