@@ -16,7 +16,7 @@ public class NavBackStackEntry implements LifecycleOwner, k0_2 {
     public final String id;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final SavedStateHandle savedStateHandle = new SavedStateHandle();
+    private final androidx.lifecycle.b0_2 savedStateHandle = new androidx.lifecycle.b0_2();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -34,7 +34,7 @@ public class NavBackStackEntry implements LifecycleOwner, k0_2 {
 
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
 
-    public SavedStateHandle getSavedStateHandle() { return savedStateHandle; }
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() { return savedStateHandle; }
 
     /** Moves to the given state; once destroyed its view models are cleared. */
     final void moveTo(Lifecycle.State state) {

@@ -54,6 +54,9 @@ public class NavController {
 
     public void setGraph(NavGraph graph) { setGraph(graph, null); }
 
+    /** The graph, or null before setGraph. */
+    public NavGraph getGraphOrNull() { return graph; }
+
     public List<NavBackStackEntry> getBackQueue() { return Collections.unmodifiableList(backQueue); }
 
     /** The back stack, for the host to show its top entry. */
@@ -89,10 +92,10 @@ public class NavController {
         if (node == null)
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g);
         Bundle args = route.equals(node.route) ? node.addInDefaultArgs(null) : node.matchRoute(route);
-        navigate(node, args, navOptions, navigatorExtras);
+        navigateTo(node, args, navOptions);
     }
 
-    public void navigate(NavDestination node, Bundle args, NavOptions navOptions, Object navigatorExtras) {
+    private void navigateTo(NavDestination node, Bundle args, NavOptions navOptions) {
         if (navOptions != null && navOptions.popUpToId != -1)
             popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive);
         NavBackStackEntry top = getCurrentBackStackEntry();

@@ -33,6 +33,8 @@ public class NavDestination {
 
     public final NavGraph getParent() { return parent; }
 
+    protected void setParent(NavGraph parent) { this.parent = parent; }
+
     public final int getId() { return id; }
 
     public final String getRoute() { return route; }

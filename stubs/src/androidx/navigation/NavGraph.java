@@ -4,7 +4,7 @@ package androidx.navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends app.navigator.NavDestination {
     public final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
     public int startDestId;
     public String startDestinationRoute;
@@ -15,12 +15,12 @@ public class NavGraph extends NavDestination {
         if (node.route == null && node.id == 0) throw new IllegalArgumentException("Destinations must have an id or route.");
         NavDestination existing = nodes.get(node.id);
         if (existing == node) return;
-        if (existing != null) existing.parent = null;
-        node.parent = this;
+        if (existing != null) existing.setParent(null);
+        node.setParent(this);
         nodes.put(node.id, node);
     }
 
-    public final void setStartDestination(String startRoute) {
+    public void setStartDestination(String startRoute) {
         this.startDestinationRoute = startRoute;
         this.startDestId = createRouteId(startRoute);
     }

@@ -17,7 +17,7 @@ public class NavGraphBuilder {
     public final void addDestination(NavDestination destination) { destinations.add(destination); }
 
     public NavGraph build() {
-        NavGraph graph = new NavGraph();
+        NavGraph graph = new app.nav.NavGraph();
         if (route != null) graph.setRoute(route);
         for (NavDestination d : destinations) graph.addDestination(d);
         graph.setStartDestination(startDestination);

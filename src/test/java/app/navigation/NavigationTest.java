@@ -60,6 +60,38 @@ public class NavigationTest {
         assertFalse(controller.getGraph().findNode("library") != null);
     }
 
+    /** NavHost shows the current entry's content with its arguments, and again the one before after back. */
+    @Test
+    public void navHostShowsCurrentEntry() {
+        androidx.navigation.compose.NavHostKt.hostContext = RuntimeEnvironment.getApplication();
+        NavController[] controller = {null};
+        kotlin.jvm.functions.Function3<NavBackStackEntry, Object, Object, Object> screen = (entry, composer, changed) -> {
+            androidx.compose.runtime.Node.emit(composer, "Text", n -> n.text = entry.destination.route + " " + entry.arguments, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.ComposeHost host = androidx.compose.runtime.ComposeHost.setContent((composer, changed) -> {
+            androidx.navigation.NavHostController nav = androidx.navigation.compose.NavHostKt.rememberNavController(null, (androidx.compose.runtime.Composer) composer);
+            controller[0] = nav;
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "home", null, null, b -> {
+                androidx.navigation.compose.NavGraphBuilderKt.composable(b, "home", null, null, screen);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(b, "track-info?trackId={trackId}", null, null, screen);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.print(), host.print().contains("home"));
+
+        controller[0].navigate("track-info?trackId=9");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(host.print(), host.print().contains("trackId=9"));
+        assertFalse(host.print(), host.print().contains("home"));
+
+        ((i3.r_2) controller[0]).n();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(host.print(), host.print().contains("home"));
+        host.dispose();
+    }
+
     public static class Probe extends ViewModel {
         Runnable onClear;
         @Override public void onCleared() { onClear.run(); }

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX lifecycle-viewmodel-savedstate's SavedStateHandle: a back stack entry's key-value store.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SavedStateHandle {
+    /** The values set on this handle. */
+    protected final Map<String, Object> regular = new LinkedHashMap<>();
+    /** The state flows handed out for keys (none here until asked for). */
+    protected final Map<String, Object> flows = new LinkedHashMap<>();
+
+    public <T> void set(String key, T value) { regular.put(key, value); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) { return (T) regular.get(key); }
+
+    public boolean contains(String key) { return regular.containsKey(key); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) {
+        flows.remove(key);
+        return (T) regular.remove(key);
+    }
+}
