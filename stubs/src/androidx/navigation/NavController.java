@@ -28,6 +28,7 @@ public class NavController {
     protected final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
+    private final java.util.Map<String, Navigator> navigators = new java.util.LinkedHashMap<>();
 
     public NavController(Context context) {
         this.context = context;
@@ -80,7 +81,7 @@ public class NavController {
     public void navigate(String route) { navigate(route, (NavOptions) null, null); }
 
     public void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
-        NavOptionsBuilder b = new NavOptionsBuilder();
+        NavOptionsBuilder b = new app.nav.NavOptionsBuilder();
         builder.invoke(b);
         navigate(route, b.build(), null);
     }
@@ -137,6 +138,12 @@ public class NavController {
         listeners.add(listener);
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) listener.onDestinationChanged(this, top.destination, top.arguments);
+    }
+
+    /** Attaches the navigator to this controller's back stack. */
+    public void addNavigator(Navigator navigator) {
+        navigators.put(navigator.getClass().getName(), navigator);
+        navigator.onAttach(new app.navhost.NavigatorState(this));
     }
 
     public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) { listeners.remove(listener); }

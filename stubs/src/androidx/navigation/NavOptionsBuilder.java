@@ -28,13 +28,13 @@ public class NavOptionsBuilder {
     }
 
     private void applyPopUpTo(Function1<? super PopUpToBuilder, ?> block) {
-        PopUpToBuilder b = new PopUpToBuilder();
+        PopUpToBuilder b = new app.nav.PopUpToBuilder();
         if (block != null) block.invoke(b);
         inclusive = b.inclusive;
         saveState = b.saveState;
     }
 
     public NavOptions build() {
-        return new NavOptions(launchSingleTop, restoreState, popUpToRoute, popUpToId, inclusive, saveState);
+        return new app.navigator.NavOptions(launchSingleTop, restoreState, popUpToRoute, popUpToId, inclusive, saveState);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for AndroidX navigation-compose's ComposeNavigator: its destinations keep the composable content of a route.
 package androidx.navigation.compose;
 
-public final class ComposeNavigator {
+public class ComposeNavigator extends navigation.Navigator {
     public static final String NAME = "composable";
-
-    private ComposeNavigator() {}
 
     /** content: (NavBackStackEntry, Composer, Int) -> Unit, or with an animation scope first. */
     public static class Destination extends app.navigator.NavDestination {

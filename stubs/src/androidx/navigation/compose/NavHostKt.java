@@ -39,7 +39,10 @@ public final class NavHostKt {
         c.a0(-312215566);
         Object kept = c.C();
         if (kept == Composer.Empty) {
-            kept = new i3.g0(hostContext);
+            i3.g0 controller = new i3.g0(hostContext);
+            controller.addNavigator(new navcompose.ComposableHolder());
+            if (navigators != null) for (Object n : navigators) controller.addNavigator((androidx.navigation.Navigator) n);
+            kept = controller;
             c.m0(kept);
         }
         c.r(false);
@@ -55,7 +58,7 @@ public final class NavHostKt {
         boolean invalid = c.f(route) | c.f(startDestination);
         Object kept = c.C();
         if (invalid || kept == Composer.Empty) {
-            NavGraphBuilder b = new NavGraphBuilder(startDestination, route);
+            NavGraphBuilder b = new app.navigator.NavGraphBuilder(startDestination, route);
             builder.invoke(b);
             kept = b.build();
             c.m0(kept);
