@@ -82,4 +82,59 @@ public final class Logger2 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // --- project: the SQL builder (app.core) ---
+
+    /**
+     * The expressions a select list or group key stands for: a table's or list's columns, one
+     * expression, or an array or collection of them.
+     */
+    public static app.core.SqlExpression[] toExpressions(Object key) {
+        if (key instanceof app.core.ExpressionList) {
+            return ((app.core.ExpressionList) key).getColumns();
+        }
+        if (key instanceof app.core.SqlExpression) {
+            return new app.core.SqlExpression[] {(app.core.SqlExpression) key};
+        }
+        if (key instanceof Object[]) {
+            Object[] items = (Object[]) key;
+            app.core.SqlExpression[] result = new app.core.SqlExpression[items.length];
+            for (int i = 0; i < items.length; i++) {
+                result[i] = (app.core.SqlExpression) items[i];
+            }
+            return result;
+        }
+        if (key instanceof java.util.Collection) {
+            return toExpressions(((java.util.Collection) key).toArray());
+        }
+        throw new IllegalArgumentException("Not an SQL expression: " + key);
+    }
+
+    // --- project (http): the request call that reads the response as JSON (app.network.executeRequest) ---
+
+    public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
+    // --- mobile ads SDK: statics its component code reads ---
+
+    public static Object INSTANCE;
+    public static ads.Checker checker;
+    public static ads.Checker logChecker;
+    public static Object loggerProvider;
+    public static Object source;
+
+    public static <R> R checker() {
+        return null;
+    }
 }
