@@ -16,4 +16,11 @@ public final class a_2 {
     public static g1.e M(Object icons) {
         return g1.MaterialIcon.named("Filled.Save");
     }
+
+    // ---- AndroidX navigation-compose (rememberNavController) ----
+
+    /** rememberNavController(navigators): the composition's controller, with the compose navigator attached. */
+    public static i3.g0 d0(i3.u0_2[] navigators, Object composer) {
+        return (i3.g0) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, (androidx.compose.runtime.Composer) composer);
+    }
 }
