@@ -5,6 +5,24 @@ public final class g_2 {
     private g_2() {
     }
 
+    // ---- Compose UI (origin: compose-ui) ----
+
+    /** painterResource(id, composer, changed): a painter naming the app drawable. */
+    public static f1.c_2 e1(int id, androidx.compose.runtime.Composer composer, int changed) {
+        String name;
+        try {
+            name = android.app.ActivityThread.currentApplication().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "drawable#" + Integer.toHexString(id);
+        }
+        return new f1.ResourcePainter(id, name);
+    }
+
+    /** then(modifier, other) */
+    public static x0.i g0(x0.i modifier, x0.i other) {
+        return modifier.c(other);
+    }
+
     // ---- Compose runtime (origin: compose-runtime) ----
 
     /** mutableStateOf(value, policy) with its $default mask (bit 2: the structural policy). */
@@ -41,24 +59,6 @@ public final class g_2 {
     public static Object i1(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.EffectsKt.remember(inputs, init, composer);
-    }
-
-    // ---- Compose UI (origin: compose-ui) ----
-
-    /** painterResource(id, composer, changed): a painter naming the app drawable. */
-    public static f1.c_2 e1(int id, androidx.compose.runtime.Composer composer, int changed) {
-        String name;
-        try {
-            name = android.app.ActivityThread.currentApplication().getResources().getResourceEntryName(id);
-        } catch (RuntimeException e) {
-            name = "drawable#" + Integer.toHexString(id);
-        }
-        return new f1.ResourcePainter(id, name);
-    }
-
-    /** then(modifier, other) */
-    public static x0.i g0(x0.i modifier, x0.i other) {
-        return modifier.c(other);
     }
 
     /** An Icons.Filled icon (ignored). */

@@ -25,6 +25,12 @@ public final class j_2 {
         return Intrinsics.stringPlus(self, other);
     }
 
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void u1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // ---- Compose runtime (origin: compose-runtime) ----
 
     /** DisposableEffect(key1, effect, composer) */

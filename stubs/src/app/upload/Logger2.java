@@ -83,6 +83,16 @@ public final class Logger2 {
         return throwable;
     }
 
+    // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     // --- project: the SQL builder (app.core) ---
 
     /**
@@ -108,5 +118,23 @@ public final class Logger2 {
             return toExpressions(((java.util.Collection) key).toArray());
         }
         throw new IllegalArgumentException("Not an SQL expression: " + key);
+    }
+
+    // --- project (http): the request call that reads the response as JSON (app.network.executeRequest) ---
+
+    public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
+    // --- mobile ads SDK: statics its component code reads ---
+
+    public static Object INSTANCE;
+    public static ads.Checker checker;
+    public static ads.Checker logChecker;
+    public static Object loggerProvider;
+    public static Object source;
+
+    public static <R> R checker() {
+        return null;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the mobile ads SDK (ads.OverlayCloseHandler).
+package ads;
+
+public interface OverlayCloseHandler {
+    java.lang.Object callbacks = null;
+    default void onAdFailedToLoad(listeners.CloseListener a0) { }
+}

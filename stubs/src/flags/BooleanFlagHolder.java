@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK (flags.BooleanFlagHolder).
+package flags;
+
+public class BooleanFlagHolder {
+    public static BooleanFlagHolder.INSTANCE INSTANCE;
+    public static class INSTANCE {
+        public <R> R get() { return null; }
+    }
+}
