@@ -7,6 +7,11 @@ public final class a_2 {
 
     // ---- Compose UI resources and material icons (origin: compose-ui, material-icons) ----
 
+    /** FastOutSlowInEasing: easing only times an animation, and animations go straight to their targets. */
+    public static final s.x_2 w = fraction -> fraction;
+    /** LinearOutSlowInEasing */
+    public static final s.x_2 u_3 = fraction -> fraction;
+
     /** stringResource(id, composer): the string of LocalContext. */
     public static String B0(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
