@@ -70,4 +70,9 @@ public final class g_2 {
     public static g1.e q0(Object icons) {
         return g1.MaterialIcon.named("Filled.OfflinePin");
     }
+
+    /** LocalImageLoader.current: the ImageLoader provided, or the default one. */
+    public static j4.f_2 r0(m0.h1_2 local, androidx.compose.runtime.Composer composer) {
+        return (j4.f_2) ((m0.u_2) composer).j(local);
+    }
 }
