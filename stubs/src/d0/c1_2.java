@@ -47,13 +47,32 @@ public final class c1_2 {
     public static void f(int count, x0.i modifier, Object state, boolean reverseLayout, float itemSpacing,
             Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (state instanceof e5.s_2) {
+            ((e5.s_2) state).pageCount = count;
+        }
         int page = Math.max(0, Math.min(currentPage(state), count - 1));
         q1.Emit.node(composer, "Pager", q1.Emit.modifier(defaults, 2, modifier), node -> node.value = count == 0 ? null : page,
                 count == 0 ? null : (c, ch) -> content.invoke(x.PagerScope.INSTANCE, page, c, 0));
     }
 
+    /** rememberPagerState(initialPage) */
+    public static e5.s_2 L0(int initialPage, androidx.compose.runtime.Composer composer, int changed) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1210768637);
+        Object state = c.C();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new e5.s_2(initialPage);
+            c.m0(state);
+        }
+        c.r(false);
+        return (e5.s_2) state;
+    }
+
     /** The page a pager state stands at: its first visible index, 0 when it tells none. */
     static int currentPage(Object state) {
+        if (state instanceof e5.s_2) {
+            return ((e5.s_2) state).h();
+        }
         if (state instanceof x.v_2) {
             return ((x.v_2) state).e();
         }

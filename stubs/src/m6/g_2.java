@@ -75,4 +75,17 @@ public final class g_2 {
     public static j4.f_2 r0(m0.h1_2 local, androidx.compose.runtime.Composer composer) {
         return (j4.f_2) ((m0.u_2) composer).j(local);
     }
+
+    /**
+     * rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,
+     * additionalTop, additionalEnd, additionalBottom): the insets take no room here, so the padding is the
+     * additional one.
+     */
+    public static w.p0_2 h1(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            float additionalStart, float additionalTop, float additionalEnd, float additionalBottom,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new w.PaddingValuesImpl((defaults & 0x20) != 0 ? 0.0F : additionalStart,
+                (defaults & 0x40) != 0 ? 0.0F : additionalTop, (defaults & 0x80) != 0 ? 0.0F : additionalEnd,
+                (defaults & 0x100) != 0 ? 0.0F : additionalBottom);
+    }
 }
