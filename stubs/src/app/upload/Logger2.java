@@ -143,4 +143,10 @@ public final class Logger2 {
     public static <R> R checker() {
         return null;
     }
+
+    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
+
+    public static String keyOf(String prefix, long id) {
+        return prefix + id;
+    }
 }
