@@ -132,6 +132,12 @@ public final class Logger2 {
         return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
     }
 
+    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
+
+    public static String keyOf(String prefix, long id) {
+        return prefix + id;
+    }
+
     // --- mobile ads SDK: statics its component code reads ---
 
     public static Object INSTANCE;
@@ -142,11 +148,5 @@ public final class Logger2 {
 
     public static <R> R checker() {
         return null;
-    }
-
-    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
-
-    public static String keyOf(String prefix, long id) {
-        return prefix + id;
     }
 }
