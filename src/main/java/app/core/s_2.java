@@ -13,4 +13,14 @@ public class s_2 {
     public static AppSettings k0() {
         return AppGlobals.repository();
     }
+
+    /** The remote services ProviderRegistry.getProvider builds once and then hands to every caller. */
+    public static transfer.RemoteService oneDriveCache;
+    public static transfer.RemoteService googleCache;
+
+    // kotlin-stdlib (kotlin.LazyKt.lazy)
+
+    public static z9.e A0(kotlin.jvm.functions.Function0 initializer) {
+        return z9.e.view(kotlin.LazyKt.lazy(initializer));
+    }
 }
