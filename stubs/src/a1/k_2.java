@@ -31,4 +31,10 @@ public final class k_2 {
         c.r(third);
         c.r(fourth);
     }
+
+    // ---- kotlinx-serialization: WriteMode.values() (the size of an encoder's mode cache) ----
+
+    public static Object[] e() {
+        return kotlinx.serialization.json.internal.WriteMode.values();
+    }
 }

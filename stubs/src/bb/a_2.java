@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object>, serial.Deserializer {
-    SerialDescriptor a();
+    cb.f_2 a();
 
     void c(db.d_2 encoder, Object value);
 
@@ -35,8 +35,8 @@ public interface a_2 extends KSerializer<Object>, serial.Deserializer {
         }
         return new a_2() {
             @Override
-            public SerialDescriptor a() {
-                return serializer.getDescriptor();
+            public cb.f_2 a() {
+                return cb.f_2.of(serializer.getDescriptor());
             }
 
             @Override

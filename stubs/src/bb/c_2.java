@@ -22,8 +22,8 @@ public final class c_2 implements a_2 {
     }
 
     @Override
-    public SerialDescriptor a() {
-        return b.getDescriptor();
+    public cb.f_2 a() {
+        return cb.f_2.of(b.getDescriptor());
     }
 
     @Override

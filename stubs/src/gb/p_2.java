@@ -7,11 +7,32 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class p_2 implements db.d_2, db.b_2 {
-    /** The encoder of the library: an Encoder, a CompositeEncoder or both. */
+    /** The encoder of the library: an Encoder, a CompositeEncoder or both (null for a writer's encoder). */
     public final Object delegate;
+    /** The writer and format of an encoder made to write a value as JSON text, else null. */
+    public final q0.n_2 writer;
+    public final fb.a_2 format;
 
     private p_2(Object delegate) {
         this.delegate = delegate;
+        this.writer = null;
+        this.format = null;
+    }
+
+    /** An encoder writing JSON text to writer in format (mode and the reuse cache are the library's business). */
+    public p_2(q0.n_2 writer, fb.a_2 format, int mode, p_2[] modeReuseCache) {
+        this.delegate = null;
+        this.writer = writer;
+        this.format = format;
+    }
+
+    /** encodeSerializableValue: a writer's encoder writes the value's JSON text. */
+    public void f(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        if (this.writer != null) {
+            this.writer.write(this.format.json.encodeToString(serializer, value));
+        } else {
+            ((Encoder) delegate).encodeSerializableValue(serializer, value);
+        }
     }
 
     public static p_2 of(Object encoder) {

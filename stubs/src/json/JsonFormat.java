@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.serialization.json.Json under the name json.JsonFormat (Json is sealed, so this holds one).
+// Stand-in for kotlinx.serialization.json.Json under the name json.JsonFormat (through fb.a_2).
 package json;
 
 import kotlinx.serialization.json.Json;
 
-public final class JsonFormat {
+public final class JsonFormat extends fb.a_2 {
     public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
 
-    public final Json json;
-
     public JsonFormat(Json json) {
-        this.json = json;
+        super(json);
     }
 }
