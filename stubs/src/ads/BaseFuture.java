@@ -6,5 +6,5 @@ public class BaseFuture {
     public <R> R interrupt() { return null; }
     public boolean isInterrupted() { return false; }
     public <R> R pendingToString() { return null; }
-    public java.lang.Object run() { return null; }
+    public void run() { }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public interface EngineCallback {
-    default java.lang.Object onUnavailable() { return null; }
+    default void onUnavailable() { }
 }

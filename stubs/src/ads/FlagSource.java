@@ -2,7 +2,7 @@
 package ads;
 
 public class FlagSource {
-    public static java.lang.Object INSTANCE;
+    public static ads.FlagSource INSTANCE;
     public java.lang.Object flagReader;
     public static ads.FlagSource instance;
     public java.lang.Object reader;

@@ -13,7 +13,7 @@ public interface LoadableSource {
     default boolean load(long a0) { return false; }
     default long nextLoadPosition() { return 0; }
     default long readDiscontinuity() { return 0; }
-    default java.lang.Object reevaluateBuffer() { return null; }
+    default void reevaluateBuffer() { }
     default long seekToPosition(java.lang.Object a0) { return 0; }
     default <R> R selectTracks(java.lang.Object a0) { return null; }
     default <R> R selectTracks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

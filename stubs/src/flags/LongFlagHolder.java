@@ -2,5 +2,5 @@
 package flags;
 
 public class LongFlagHolder {
-    public static java.lang.Object INSTANCE;
+    public static flags.LongFlagHolder INSTANCE;
 }

@@ -2,6 +2,7 @@
 package locale;
 
 public interface LocaleProvider {
+    java.lang.Object bridge = null;
     java.lang.Object context = null;
     java.lang.Object g0_2 = null;
     java.util.Map values = null;
