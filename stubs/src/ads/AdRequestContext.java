@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.AdRequestContext).
 package ads;
 
-public class AdRequestContext {
+public interface AdRequestContext {
 }

@@ -4,7 +4,7 @@ package ads;
 public interface AdResponse {
     java.lang.Object adapterName = null;
     ads.AdConfig config = null;
-    java.util.Map credentials = null;
+    java.util.Map<java.lang.String, java.lang.String> credentials = null;
     ads.ErrorSource errorSource = null;
     java.lang.Object latency = null;
     ads.Metadata metadata = null;

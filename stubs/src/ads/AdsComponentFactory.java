@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.AdsComponentFactory).
 package ads;
 
-public class AdsComponentFactory {
+public class AdsComponentFactory extends ads.AdsComponent {
     public ads.Provider2 adListenerProvider;
     public ads.Binding adapterBinding;
     public java.lang.Object adapterProvider;
@@ -135,6 +135,7 @@ public class AdsComponentFactory {
     public java.lang.Object reporterSource;
     public java.lang.Object reportingProvider;
     public java.lang.Object requestBuilderProvider;
+    public java.lang.Object requestCounterProvider;
     public ads.Provider2 requestProvider;
     public ads.Provider2 requestSource;
     public java.lang.Object resourcesProvider;

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.AsyncLoader).
 package ads;
 
-public interface AsyncLoader {
+public interface AsyncLoader extends core.ViewCallback {
     java.lang.Object adConfig = null;
     java.lang.Object built = null;
     java.lang.Object client = null;

@@ -2,7 +2,7 @@
 package ads;
 
 public interface BannerAdInstance extends ads.AdInstance, ads.CallbackOwner {
-    java.lang.Object closeButtonOverride = null;
+    boolean closeButtonOverride = false;
     java.lang.Object forceCloseButton = null;
     android.view.View view = null;
     ads.WebViewImpl webView = null;

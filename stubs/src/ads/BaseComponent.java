@@ -7,6 +7,6 @@ public class BaseComponent {
     public <R> R getContentPosition() { return null; }
     public <R> R getPeriodIndex() { return null; }
     public <R> R getTimeline() { return null; }
-    public <R> R isPlayingAd() { return null; }
+    public boolean isPlayingAd() { return false; }
     public <R> R submit(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package ads;
 public class CacheClient {
     public <R> R connect() { return null; }
     public <R> R disconnect() { return null; }
-    public <R> R isConnected() { return null; }
-    public <R> R isConnecting() { return null; }
+    public boolean isConnected() { return false; }
+    public boolean isConnecting() { return false; }
     public <R> R usesNewApi() { return null; }
 }

@@ -3,8 +3,10 @@ package ads;
 
 public class FlagSource {
     public static ads.FlagSource INSTANCE;
-    public java.lang.Object flagReader;
+    public ads.FlagSource flagReader;
     public static ads.FlagSource instance;
-    public java.lang.Object reader;
+    public java.util.Map reader;
+    public java.lang.Object store;
     public java.util.Map values;
+    public <R> R read(java.lang.Object a0) { return null; }
 }

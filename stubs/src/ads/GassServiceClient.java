@@ -7,6 +7,6 @@ public class GassServiceClient {
     public <R> R connect() { return null; }
     public <R> R disconnect() { return null; }
     public <R> R getService() { return null; }
-    public <R> R isConnected() { return null; }
-    public <R> R isConnecting() { return null; }
+    public boolean isConnected() { return false; }
+    public boolean isConnecting() { return false; }
 }

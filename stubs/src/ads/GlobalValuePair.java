@@ -2,8 +2,8 @@
 package ads;
 
 public class GlobalValuePair {
-    public java.lang.Object first;
-    public java.lang.Object second;
+    public long first;
+    public long second;
     public GlobalValuePair() {}
     public GlobalValuePair(java.lang.Object a0) {}
 }

@@ -2,9 +2,9 @@
 package ads;
 
 public class Holder extends ads.MessageHolder {
-    public java.lang.Object first;
+    public long first;
     public ads.Provider provider;
-    public java.lang.Object second;
+    public long second;
     public Holder() {}
     public Holder(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,5 +5,5 @@ public class ListenerHolder {
     public java.lang.Object callback;
     public ads.Flags flags;
     public java.lang.Object notified;
-    public java.lang.Object released;
+    public boolean released;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.LoadableSource).
 package ads;
 
-public interface LoadableSource {
+public interface LoadableSource extends ads.SequenceableLoader, ads.PeriodCallback {
     default <R> R continueLoading(java.lang.Object a0) { return null; }
     default <R> R discardBuffer(java.lang.Object a0) { return null; }
     default <R> R discardBuffer(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's Tink/protobuf copy (ads.MessageLiteBase).
 package ads;
 
-public class MessageLiteBase {
+public class MessageLiteBase implements ads.LiteMessage {
     public <R> R createBuilder() { return null; }
     public Object dynamicMethod(int a0, Object a1, Object a2) { return null; }
     public Object handleMethod(int a0, Object a1, Object a2) { return null; }

@@ -2,4 +2,5 @@
 package ads;
 
 public class MimeTypeUtil {
+    public static <R> R trackTypeOf(java.lang.Object a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.PeriodCallback).
 package ads;
 
-public class PeriodCallback {
+public interface PeriodCallback {
 }

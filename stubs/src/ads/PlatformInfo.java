@@ -2,5 +2,5 @@
 package ads;
 
 public class PlatformInfo {
-    public static java.lang.Object sdkLevel;
+    public static int sdkLevel;
 }

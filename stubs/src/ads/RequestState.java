@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.RequestState).
 package ads;
 
-public class RequestState {
+public class RequestState extends ads.ClockSource {
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class ScoredEntry {
-    public java.lang.Object score;
+    public int score;
 }

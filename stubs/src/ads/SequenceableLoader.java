@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.SequenceableLoader).
 package ads;
 
-public class SequenceableLoader {
+public interface SequenceableLoader {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.Supplier).
 package ads;
 
-public interface Supplier extends ads.Provider2 {
+public interface Supplier extends ads.Provider2, ads.Binding {
     java.lang.Object applicationContext = null;
     java.lang.Object builder = null;
     java.lang.Object details = null;

@@ -2,4 +2,5 @@
 package ads;
 
 public interface TrackFormat {
+    java.lang.Object sampleMimeType = null;
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class TrackGroup {
-    public java.lang.Object formats;
+    public ads.TrackFormat[] formats;
 }

@@ -4,4 +4,5 @@ package ads;
 public interface TrackRenderer {
     int trackType = 0;
     default <R> R getName() { return null; }
+    default int supportsFormat(java.lang.Object a0) { return 0; }
 }

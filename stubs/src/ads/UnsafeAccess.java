@@ -2,6 +2,6 @@
 package ads;
 
 public class UnsafeAccess {
-    public static java.lang.Object hasArrayOperations;
-    public static java.lang.Object hasBufferOperations;
+    public static boolean hasArrayOperations;
+    public static boolean hasBufferOperations;
 }

@@ -1,11 +1,10 @@
 // Stand-in for the mobile ads SDK (ads.WebViewImpl).
 package ads;
 
-public class WebViewImpl {
+public class WebViewImpl extends android.webkit.WebView {
     public ads.WebViewImpl webView;
+    public WebViewImpl() { super((android.content.Context) null); }
     public <R> R getClient() { return null; }
-    public <R> R getWindowToken() { return null; }
-    public <R> R hidesCloseButton() { return null; }
-    public <R> R loadUrl(java.lang.Object a0) { return null; }
+    public boolean hidesCloseButton() { return false; }
     public <R> R setListener(java.lang.Object a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package ads;
 
 public class gg {
-    public java.lang.Object Q;
+    public int Q;
     public boolean R;
-    public java.lang.Object T;
+    public int T;
     public boolean V;
     public boolean W;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (components.ComponentModule).
 package components;
 
-public class ComponentModule {
+public interface ComponentModule {
 }

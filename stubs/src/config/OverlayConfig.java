@@ -5,7 +5,7 @@ public class OverlayConfig extends app.ads.config.OverlayConfig {
     public java.lang.Object paddingLeft;
     public java.lang.Object paddingRight;
     public java.lang.Object paddingTop;
-    public java.lang.Object size;
+    public int size;
     public OverlayConfig() {}
     public OverlayConfig(java.lang.Object a0) {}
 }

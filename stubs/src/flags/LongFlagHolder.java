@@ -3,4 +3,5 @@ package flags;
 
 public class LongFlagHolder {
     public static flags.LongFlagHolder INSTANCE;
+    public <R> R get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (locale.LocaleProvider).
 package locale;
 
-public interface LocaleProvider {
+public interface LocaleProvider extends components.ComponentModule {
     java.lang.Object bridge = null;
     java.lang.Object context = null;
     java.lang.Object g0_2 = null;

@@ -2,8 +2,8 @@
 package app.ads.config;
 
 public class OverlayConfig {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object right;
-    public java.lang.Object size;
+    public int bottom;
+    public int left;
+    public int right;
+    public int size;
 }
