@@ -93,6 +93,12 @@ public final class Logger2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // --- kotlinx-serialization: Decoder.decodeSerializableValue ---
+
+    public static Object decode(support.JsonDecodeFn decoder, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return decoder.decode(deserializer);
+    }
+
     // --- project: the SQL builder (app.core) ---
 
     /**
@@ -124,6 +130,16 @@ public final class Logger2 {
 
     public static Object execute(http.HttpRequest2 request, kotlin.jvm.functions.Function1 receiver, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
         return app.network.RequestsKt.executeRequest(request, receiver, listener, continuation);
+    }
+
+    public static Object download(http.HttpRequest2 request, java.io.File file, app.functions.ContentFunction listener, kotlin.coroutines.Continuation continuation) {
+        return app.network.RequestsKt.download(request, file, listener, continuation);
+    }
+
+    // project: a preference key made of a prefix and an id (SettingsStore.getDefaultTab)
+
+    public static String keyOf(String prefix, long id) {
+        return prefix + id;
     }
 
     // --- mobile ads SDK: statics its component code reads ---
