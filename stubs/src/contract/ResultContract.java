@@ -1,7 +1,5 @@
 // Stand-in for AndroidX activity's ActivityResultContract under the readable name contract.ResultContract.
 package contract;
 
-import androidx.activity.result.contract.ActivityResultContract;
-
-public abstract class ResultContract extends ActivityResultContract<Object, Object> {
+public abstract class ResultContract extends app.flows.FlowUtils {
 }

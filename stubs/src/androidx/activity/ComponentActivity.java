@@ -2,7 +2,9 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
@@ -14,7 +16,23 @@ public class ComponentActivity extends Activity implements p_2, k0_2 {
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
 
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, app.flows.FlowUtils contract, Object input, Object options) {
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            startActivityForResult(intent, requestCode, options instanceof Bundle ? (Bundle) options : null);
+        }
+    };
+
     @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+    public final ActivityResultRegistry getActivityResultRegistry() { return activityResultRegistry; }
+
+    /** Results of launches made through the registry go back to it; others to the activity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -13,4 +13,12 @@ public class BitMath {
     public static <R> R mapCapacity(java.lang.Object a0) { return null; }
     public <R> R pack(java.lang.Object a0) { return null; }
     public static <R> R pack(java.lang.Object a0, java.lang.Object a1) { return null; }
+
+    // ---- AndroidX activity (ActivityResultLauncher, which R8 merged here; androidx.activity.result.b_2 is the launcher) ----
+
+    /** Starts the activity the launcher's contract makes from input. */
+    public void launch(java.lang.Object input, app.dynamite.FlowKt options) { throw new java.lang.UnsupportedOperationException("not an activity result launcher"); }
+
+    /** Takes the launcher's key off its registry. */
+    public void unregister() { throw new java.lang.UnsupportedOperationException("not an activity result launcher"); }
 }
