@@ -16,10 +16,15 @@ public class r_2 extends NavController {
     public final Activity b;
     public d0_2 c;
     public boolean f;
+    /** Saved back stacks: destination id -> back stack id, back stack id -> saved entry states (none are saved here). */
+    public final java.util.Map<Integer, String> k = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Object> l = new java.util.LinkedHashMap<>();
+    public final androidx.navigation.NavigatorProvider u;
 
     public r_2(Context context) {
         super(context);
         this.b = activity;
+        this.u = getNavigatorProvider();
     }
 
     @Override

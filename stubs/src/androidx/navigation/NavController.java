@@ -28,7 +28,7 @@ public class NavController {
     protected final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
-    private final java.util.Map<String, Navigator> navigators = new java.util.LinkedHashMap<>();
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
 
     public NavController(Context context) {
         this.context = context;
@@ -140,9 +140,11 @@ public class NavController {
         if (top != null) listener.onDestinationChanged(this, top.destination, top.arguments);
     }
 
+    public NavigatorProvider getNavigatorProvider() { return navigatorProvider; }
+
     /** Attaches the navigator to this controller's back stack. */
     public void addNavigator(Navigator navigator) {
-        navigators.put(navigator.getClass().getName(), navigator);
+        navigatorProvider.addNavigator(navigator instanceof androidx.navigation.compose.ComposeNavigator ? androidx.navigation.compose.ComposeNavigator.NAME : navigator.getClass().getName(), navigator);
         navigator.onAttach(new app.navhost.NavigatorState(this));
     }
 
