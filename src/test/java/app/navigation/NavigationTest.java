@@ -21,10 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    private static NavDestination destination(String route, String... stringArgs) {
+    /** A destination titled as the app titles it, with the arguments its argument lambda declares, as query arguments. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static NavDestination destination(String title, Object declareArguments) {
         NavDestination d = new NavDestination("composable");
-        for (String arg : stringArgs) d.addArgument(arg, new NavArgument(NavType.StringType, false, null, false));
-        d.setRoute(route);
+        StringBuilder route = new StringBuilder(title);
+        if (declareArguments != null) {
+            app.ui4.NavArgumentBuilder arguments = new app.ui4.NavArgumentBuilder();
+            ((kotlin.jvm.functions.Function1) declareArguments).invoke(arguments);
+            for (app.ui4.CacheEntry e : arguments.arguments) {
+                d.addArgument(e.key, new NavArgument((NavType) e.value, e.loaded, null, false));
+                route.append(route.indexOf("?") < 0 ? '?' : '&').append(e.key).append("={").append(e.key).append('}');
+            }
+        }
+        d.setRoute(route.toString());
         return d;
     }
 
@@ -32,9 +42,9 @@ public class NavigationTest {
     @Test
     public void routeWithArgumentsAndBack() {
         NavGraphBuilder builder = new NavGraphBuilder("home", null);
-        builder.addDestination(destination("home"));
-        builder.addDestination(destination("track-info?trackId={trackId}", "trackId"));
-        builder.addDestination(destination("library/{libraryId}", "libraryId"));
+        builder.addDestination(destination("home", null));
+        builder.addDestination(destination("track-info", TrackIdBuilder.INSTANCE));
+        builder.addDestination(destination("music-scanner", AllowBackArgument.instance));
         NavController controller = new NavController(RuntimeEnvironment.getApplication());
         controller.setGraph(builder.build());
         NavBackStackEntry home = controller.getCurrentBackStackEntry();
@@ -55,9 +65,9 @@ public class NavigationTest {
         assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
         assertTrue(cleared[0]);
 
-        controller.navigate("library/7");
-        assertEquals("7", controller.getCurrentBackStackEntry().arguments.getString("libraryId"));
-        assertFalse(controller.getGraph().findNode("library") != null);
+        controller.navigate("music-scanner?allowBack=true");
+        assertTrue(controller.getCurrentBackStackEntry().arguments.getBoolean("allowBack"));
+        assertEquals(null, controller.getGraph().findNode("music-scanner?allowBack=maybe"));
     }
 
     /** NavHost shows the current entry's content with its arguments, and again the one before after back. */
