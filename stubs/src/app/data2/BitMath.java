@@ -21,4 +21,8 @@ public class BitMath {
 
     /** Takes the launcher's key off its registry. */
     public void unregister() { throw new java.lang.UnsupportedOperationException("not an activity result launcher"); }
+
+    // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
+
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 }
