@@ -13,4 +13,11 @@ public final class FlowUtils {
     public static ApiException fromStatus(Status status) {
         return new ApiException(status);
     }
+
+    // --- AndroidX navigation-compose: NavGraphBuilder.dialog with its defaults ---
+
+    public static void dialog(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks,
+                              Object dialogProperties, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.dialog(builder, route, arguments, deepLinks, dialogProperties, content);
+    }
 }
