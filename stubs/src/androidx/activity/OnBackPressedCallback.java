@@ -3,7 +3,7 @@ package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class OnBackPressedCallback {
+public abstract class OnBackPressedCallback implements app.concurrency.BackCallback {
     private boolean enabled;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
@@ -16,5 +16,6 @@ public abstract class OnBackPressedCallback {
     /** Takes this callback off its dispatcher. */
     public final void remove() { for (Runnable r : cancellables) r.run(); }
 
+    @Override
     public abstract void handleOnBackPressed();
 }

@@ -38,6 +38,11 @@ public final class OnBackPressedDispatcher {
         callback.cancellables.add(() -> lifecycle.removeObserver(observer));
     }
 
+    /** The callback under the name BackCallback; it is always an OnBackPressedCallback. */
+    public void addCallback(LifecycleOwner owner, app.concurrency.BackCallback callback) {
+        addCallback(owner, (OnBackPressedCallback) callback);
+    }
+
     public boolean hasEnabledCallbacks() {
         for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
         return false;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ui.text.input.IntentResultContract;
 
 @RunWith(RobolectricTestRunner.class)
-public class ActivityResultTest {
+public class ActivityTest {
 
     /** The app's launcher holder starts its intent through the activity's registry; the result comes back parsed by its contract. */
     @Test
@@ -49,5 +49,25 @@ public class ActivityResultTest {
         assertEquals(1, results.size());
         assertEquals(Activity.RESULT_OK, ((ActivityResult) results.get(0)).getResultCode());
         assertEquals(1, ((ActivityResult) results.get(0)).getData().getIntExtra("x", 0));
+    }
+
+    /** Back runs the app's back handler while its owner is started, and finishes the activity once it is gone. */
+    @Test
+    public void backGoesToTheAppsCallbackWhileStarted() {
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        int[] presses = {0};
+        app.fn.Function0 onBack = () -> { presses[0]++; return kotlin.Unit.INSTANCE; };
+        MinimizeContinuation callback = new MinimizeContinuation((app.misc.StateValue) SnapshotStateKt.mutableStateOf(onBack, SnapshotStateKt.structuralEqualityPolicy()), true);
+        activity.getOnBackPressedDispatcher().addCallback(activity, (app.concurrency.BackCallback) callback);
+
+        activity.onBackPressed();
+        assertEquals(1, presses[0]);
+        assertEquals(false, activity.isFinishing());
+
+        callback.remove();
+        activity.onBackPressed();
+        assertEquals(1, presses[0]);
+        assertEquals(true, activity.isFinishing());
     }
 }
