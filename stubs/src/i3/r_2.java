@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation's NavController under its obfuscated name i3.r_2: b the activity, c the graph,
 // f whether a deep link was handled; d find a destination, f() the current destination, g() destinations on the
-// back stack, h() the graph, j() the current entry, m navigate by route, n() navigate up.
+// back stack, h() the graph, j() the current entry, m navigate by route, n() pop the back stack (navigateUp past the start).
 package i3;
 
 import android.app.Activity;
@@ -58,7 +58,7 @@ public class r_2 extends NavController {
 
     public final k_2 j() { return (k_2) getCurrentBackStackEntry(); }
 
-    public final boolean n() { return navigateUp(); }
+    public final boolean n() { return popBackStack(); }
 
     /** navigate(route, navOptions, extras) with its defaults: bit 2 of mask drops the options. */
     public static void m(r_2 controller, String route, Object navOptions, int mask, Object extras) {
