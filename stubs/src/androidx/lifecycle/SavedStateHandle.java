@@ -15,11 +15,4 @@ public class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) { return (T) regular.get(key); }
 
-    public boolean contains(String key) { return regular.containsKey(key); }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        flows.remove(key);
-        return (T) regular.remove(key);
-    }
 }

@@ -65,18 +65,12 @@ public class NavController {
 
     public NavBackStackEntry getCurrentBackStackEntry() { return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1); }
 
-    public NavBackStackEntry getPreviousBackStackEntry() { return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2); }
 
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;
     }
 
-    public NavBackStackEntry getBackStackEntry(String route) {
-        for (int i = backQueue.size() - 1; i >= 0; i--)
-            if (backQueue.get(i).destination.hasRoute(route)) return backQueue.get(i);
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
-    }
 
     public void navigate(String route) { navigate(route, (NavOptions) null, null); }
 

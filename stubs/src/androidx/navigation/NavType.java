@@ -27,23 +27,6 @@ public abstract class NavType<T> {
         @Override public String getName() { return "integer"; }
     };
 
-    public static final NavType<Long> LongType = new NavType<Long>(false) {
-        @Override public void put(Bundle b, String k, Long v) { b.putLong(k, v); }
-        @Override public Long get(Bundle b, String k) { return (Long) b.get(k); }
-        @Override public Long parseValue(String v) {
-            String s = v.endsWith("L") ? v.substring(0, v.length() - 1) : v;
-            return s.startsWith("0x") ? Long.parseLong(s.substring(2), 16) : Long.parseLong(s);
-        }
-        @Override public String getName() { return "long"; }
-    };
-
-    public static final NavType<Float> FloatType = new NavType<Float>(false) {
-        @Override public void put(Bundle b, String k, Float v) { b.putFloat(k, v); }
-        @Override public Float get(Bundle b, String k) { return (Float) b.get(k); }
-        @Override public Float parseValue(String v) { return Float.parseFloat(v); }
-        @Override public String getName() { return "float"; }
-    };
-
     public static final NavType<Boolean> BoolType = new NavType<Boolean>(false) {
         @Override public void put(Bundle b, String k, Boolean v) { b.putBoolean(k, v); }
         @Override public Boolean get(Bundle b, String k) { return (Boolean) b.get(k); }

@@ -9,8 +9,6 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 
 public class NotificationCompat {
-    public static final int PRIORITY_DEFAULT = 0;
-
     public static class Action {
         public final int icon;
         public final CharSequence title;
@@ -21,8 +19,6 @@ public class NotificationCompat {
             this.title = title;
             this.actionIntent = intent;
         }
-
-        public PendingIntent getActionIntent() { return actionIntent; }
 
         Notification.Action toFramework(Context context) {
             Icon i = icon == 0 ? null : Icon.createWithResource(context, icon);

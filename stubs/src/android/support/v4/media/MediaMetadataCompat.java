@@ -13,15 +13,6 @@ public final class MediaMetadataCompat implements Parcelable {
 
     MediaMetadataCompat(Bundle bundle) { this.bundle = new Bundle(bundle); }
 
-    public String getString(String key) {
-        CharSequence text = bundle.getCharSequence(key);
-        return text == null ? null : text.toString();
-    }
-
-    public Bitmap getBitmap(String key) { return bundle.getParcelable(key); }
-
-    public long getLong(String key) { return bundle.getLong(key, 0L); }
-
     /** The framework metadata the session publishes. */
     public MediaMetadata getMediaMetadata() {
         if (metadataFwk == null) {

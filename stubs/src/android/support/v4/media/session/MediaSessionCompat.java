@@ -10,8 +10,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaMetadataCompat;
 
@@ -24,8 +22,6 @@ public class MediaSessionCompat {
     private final IBinder extraBinder = new Binder();
     private Callback callback;
 
-    public MediaSessionCompat(Context context, String tag) { this(context, tag, null, null); }
-
     /** With a media button receiver component and no intent, button presses are broadcast to that component. */
     public MediaSessionCompat(Context context, String tag, ComponentName mbrComponent, PendingIntent mbrIntent) {
         session = new MediaSession(context, tag);
@@ -36,8 +32,6 @@ public class MediaSessionCompat {
         }
         if (mbrIntent != null) session.setMediaButtonReceiver(mbrIntent);
     }
-
-    public void setCallback(Callback callback) { setCallback(callback, null); }
 
     public void setCallback(Callback callback, Handler handler) {
         this.callback = callback;
@@ -55,15 +49,13 @@ public class MediaSessionCompat {
 
     public void setMetadata(MediaMetadataCompat metadata) { session.setMetadata(metadata == null ? null : metadata.getMediaMetadata()); }
 
-    public Object getMediaSession() { return session; }
-
     public void release() {
         session.setCallback(null);
         session.release();
     }
 
     /** The session token; P holds the framework MediaSession.Token, a() the extra binder. */
-    public static final class Token implements Parcelable {
+    public static final class Token {
         public final Object P;
         private e extraBinder;
 
@@ -76,20 +68,6 @@ public class MediaSessionCompat {
 
         public void b(e binder) { this.extraBinder = binder; }
 
-        public Object getToken() { return P; }
-
-        @Override public int describeContents() { return 0; }
-
-        @Override public void writeToParcel(Parcel dest, int flags) { dest.writeParcelable((Parcelable) P, flags); }
-
-        public static final Creator<Token> CREATOR = new Creator<Token>() {
-            @Override public Token createFromParcel(Parcel in) { return new Token(in.readParcelable(null), null); }
-            @Override public Token[] newArray(int size) { return new Token[size]; }
-        };
-
-        @Override public boolean equals(Object other) { return other instanceof Token && P.equals(((Token) other).P); }
-
-        @Override public int hashCode() { return P.hashCode(); }
     }
 
     static final class ExtraBinder implements e {
@@ -124,8 +102,6 @@ public class MediaSessionCompat {
             @Override public void onSeekTo(long pos) { Callback.this.onSeekTo(pos); }
             @Override public void onSkipToNext() { Callback.this.onSkipToNext(); }
             @Override public void onSkipToPrevious() { Callback.this.onSkipToPrevious(); }
-            @Override public void onFastForward() { Callback.this.onFastForward(); }
-            @Override public void onRewind() { Callback.this.onRewind(); }
         };
 
         public void onCommand(String command, Bundle extras, ResultReceiver cb) {}
@@ -143,9 +119,5 @@ public class MediaSessionCompat {
         public void onSkipToNext() {}
 
         public void onSkipToPrevious() {}
-
-        public void onFastForward() {}
-
-        public void onRewind() {}
     }
 }

@@ -59,11 +59,7 @@ public final class PlaybackStateCompat implements Parcelable {
 
     public long getPosition() { return position; }
 
-    public float getPlaybackSpeed() { return speed; }
-
     public long getActions() { return actions; }
-
-    public List<CustomAction> getCustomActions() { return customActions; }
 
     /** The framework state the session publishes. */
     public PlaybackState getPlaybackState() {
@@ -122,17 +118,6 @@ public final class PlaybackStateCompat implements Parcelable {
             extras = in.readBundle(CustomAction.class.getClassLoader());
         }
 
-        public CustomAction(String action, CharSequence name, int icon, Bundle extras) {
-            this.action = action;
-            this.name = name;
-            this.icon = icon;
-            this.extras = extras;
-        }
-
-        public String getAction() { return action; }
-
-        public CharSequence getName() { return name; }
-
         @Override public int describeContents() { return 0; }
 
         @Override
@@ -175,18 +160,6 @@ public final class PlaybackStateCompat implements Parcelable {
         }
 
         public Builder setActions(long actions) { this.actions = actions; return this; }
-
-        public Builder setBufferedPosition(long bufferedPosition) { this.bufferedPosition = bufferedPosition; return this; }
-
-        public Builder addCustomAction(CustomAction action) { customActions.add(action); return this; }
-
-        public Builder setErrorMessage(int errorCode, CharSequence errorMessage) {
-            this.errorCode = errorCode;
-            this.errorMessage = errorMessage;
-            return this;
-        }
-
-        public Builder setExtras(Bundle extras) { this.extras = extras; return this; }
 
         public PlaybackStateCompat build() {
             return new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, errorCode, errorMessage,
