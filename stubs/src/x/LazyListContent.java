@@ -5,7 +5,8 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements app.keys.w_2 {
+public final class LazyListContent implements app.keys.w_2, app.keys.LazyListScope, lazy.LazyListScope,
+        app.lazy.LazyListScope, app.keys.ListScope {
     private final List<Object> keys = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function2> items = new ArrayList<>();
 
@@ -22,6 +23,16 @@ public final class LazyListContent implements app.keys.w_2 {
             keys.add(key == null ? null : key.invoke(index));
             items.add((c, changed) -> itemContent.invoke(z.LazyItemScopeImpl.INSTANCE, index, c, 0));
         }
+    }
+
+    @Override
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        a(key, content);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        b(count, key, itemContent);
     }
 
     /** Runs content on a new scope and returns the composable that composes every item, each in its own group. */

@@ -1,12 +1,19 @@
-// Stand-in for Compose UI's Modifier under its real name (implementation: x0.i).
+// Stand-in for Compose UI's Modifier under its real name (implementation: x0.i); it carries the
+// readable doubles too, so every modifier made here has each name the code casts it to.
 package androidx.compose.ui;
 
-public interface Modifier extends x0.i {
+public interface Modifier extends x0.i, x0.Modifier, ui.Modifier, modifier.Modifier, app.layout.Modifier,
+        app.ui.modifier.Modifier, app.modifier.UiModifier {
     Companion Companion = x0.g_2.O;
 
+    @Override
     default Modifier then(x0.i other) {
-        x0.i result = c(other);
-        return result instanceof Modifier ? (Modifier) result : new Wrapped(result);
+        return of(c(other));
+    }
+
+    /** modifier under every name: as it is when it has them, else wrapped. */
+    static Modifier of(x0.i modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Wrapped(modifier);
     }
 
     /** The empty Modifier under its real name. */
