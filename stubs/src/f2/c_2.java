@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's DensityImpl (obfuscated name f2.c_2), the object LocalDensity gives.
 package f2;
 
-public final class c_2 implements b_2, androidx.compose.ui.unit.Density, f2.Density {
+public final class c_2 implements b_2, androidx.compose.ui.unit.Density, f2.Density, unit.Density, units.Density,
+        layout.Density, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +19,10 @@ public final class c_2 implements b_2, androidx.compose.ui.unit.Density, f2.Dens
     @Override
     public float getFontScale() {
         return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return n(dp);
     }
 }

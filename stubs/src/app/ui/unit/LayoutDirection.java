@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection under the readable name app.ui.unit.LayoutDirection (implementation: f2.j_2).
+package app.ui.unit;
+
+public interface LayoutDirection {
+    f2.j_2 Ltr = f2.j_2.Ltr;
+    f2.j_2 Rtl = f2.j_2.Rtl;
+}

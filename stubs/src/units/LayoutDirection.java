@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection under the readable name units.LayoutDirection (implementation: f2.j_2).
+package units;
+
+public interface LayoutDirection {
+    f2.j_2 Ltr = f2.j_2.Ltr;
+    f2.j_2 Rtl = f2.j_2.Rtl;
+}
