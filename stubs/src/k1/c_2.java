@@ -81,4 +81,18 @@ public final class c_2 {
     public static g1.e y0(Object icons) {
         return g1.MaterialIcon.named("Filled.All");
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask. */
+    public static androidx.compose.animation.core.TweenSpec h1(int durationMillis, int delayMillis, s.x_2 easing,
+            int defaults) {
+        return new androidx.compose.animation.core.TweenSpec((defaults & 1) != 0 ? 300 : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask. */
+    public static androidx.compose.animation.core.SpringSpec b1(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
