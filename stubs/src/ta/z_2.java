@@ -71,4 +71,10 @@ public final class z_2 {
     public static int r(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** LazyListScope.item(key, content) with its $default mask. */
+    public static void H(app.keys.w_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults,
+            Object marker) {
+        scope.a((defaults & 1) != 0 ? null : key, content);
+    }
 }

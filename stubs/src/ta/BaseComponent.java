@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static-helper class (readable name ta.BaseComponent) holding members of several origins.
+package ta;
+
+public final class BaseComponent {
+    private BaseComponent() {
+    }
+
+    // ---- Compose UI / foundation (origin: compose-ui/foundation) ----
+
+    /** LazyListScope.item(key, content) with its $default mask. */
+    public static void item(app.keys.w_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults,
+            Object marker) {
+        z_2.H(scope, key, content, defaults, marker);
+    }
+
+    /** composed(modifier, inspectorInfo, factory) with its $default mask. */
+    public static androidx.compose.ui.Modifier padding(x0.i modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory, int defaults) {
+        return androidx.compose.ui.Modifier.of(z_2.u(modifier, inspectorInfo, factory, defaults));
+    }
+}
