@@ -15,7 +15,7 @@ internal class BillingManager(val context: Context) : CoroutineScope {
 
     var busy = false
 
-    var status: Tier? = null
+    @JvmField var status: Tier? = null
 
     private val scope = MainScope()
 

@@ -46,7 +46,7 @@ public final class BillingSetupListener implements z4.c_2 {
             r9.j_2.t1("billing client is unavailable ", responseCode);
             this.billingClient.a();
             ca.d_2 continuation = this.continuation;
-            k8.a_2 resultCompanion = z9.h_2.O;
+            Object resultCompanion = z9.h_2.O;
             continuation.h(t9.s_2.H(new BillingErrorException(setupResult.a)));
         }
     }
@@ -64,7 +64,7 @@ public final class BillingSetupListener implements z4.c_2 {
         }
         this.handled = true;
         ca.d_2 continuation = this.continuation;
-        k8.a_2 resultCompanion = z9.h_2.O;
+        Object resultCompanion = z9.h_2.O;
         continuation.h(t9.s_2.H(new BillingErrorException(-1)));
         this.billingClient.a();
     }

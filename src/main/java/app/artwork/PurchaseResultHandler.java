@@ -47,13 +47,13 @@ public final class PurchaseResultHandler {
                 this.billingClient.a();
             }
             ca.d_2 continuation = this.continuation;
-            k8.a_2 resultCompanion = z9.h_2.O;
+            Object resultCompanion = z9.h_2.O;
             continuation.h(Boolean.valueOf(premiumPurchase != null));
             return;
         }
         this.billingClient.a();
         ca.d_2 continuation = this.continuation;
-        k8.a_2 resultCompanion = z9.h_2.O;
+        Object resultCompanion = z9.h_2.O;
         continuation.h(t9.s_2.H(new BillingErrorException(result.a)));
     }
 

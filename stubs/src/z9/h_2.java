@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Result under the name z9.h_2 (kotlin.Result is a value class: only its Companion, as O).
+package z9;
+
+public final class h_2 {
+    public static final kotlin.Result.Companion O = kotlin.Result.Companion;
+
+    private h_2() {
+    }
+}
