@@ -19,16 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 import app.core.s_2;
 import app.global.AppGlobals;
 import app.ui.model.EventBus;
+import app.ui.model.Preferences;
 
 /**
- * The container as the entry points make it: from the application context, held in AppGlobals.
+ * The container as the entry points make it (Preferences.init): from the application context.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsTest {
 
     @Before
     public void createContainer() {
-        AppGlobals.settings = new AppSettings(RuntimeEnvironment.getApplication());
+        Preferences.init(RuntimeEnvironment.getApplication());
     }
 
     @After
