@@ -28,6 +28,7 @@ public class NavController {
     protected final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
+    private final java.util.Map<String, Navigator> navigators = new java.util.LinkedHashMap<>();
 
     public NavController(Context context) {
         this.context = context;
@@ -54,6 +55,9 @@ public class NavController {
 
     public void setGraph(NavGraph graph) { setGraph(graph, null); }
 
+    /** The graph, or null before setGraph. */
+    public NavGraph getGraphOrNull() { return graph; }
+
     public List<NavBackStackEntry> getBackQueue() { return Collections.unmodifiableList(backQueue); }
 
     /** The back stack, for the host to show its top entry. */
@@ -77,7 +81,7 @@ public class NavController {
     public void navigate(String route) { navigate(route, (NavOptions) null, null); }
 
     public void navigate(String route, Function1<? super NavOptionsBuilder, ?> builder) {
-        NavOptionsBuilder b = new NavOptionsBuilder();
+        NavOptionsBuilder b = new app.nav.NavOptionsBuilder();
         builder.invoke(b);
         navigate(route, b.build(), null);
     }
@@ -89,10 +93,10 @@ public class NavController {
         if (node == null)
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g);
         Bundle args = route.equals(node.route) ? node.addInDefaultArgs(null) : node.matchRoute(route);
-        navigate(node, args, navOptions, navigatorExtras);
+        navigateTo(node, args, navOptions);
     }
 
-    public void navigate(NavDestination node, Bundle args, NavOptions navOptions, Object navigatorExtras) {
+    private void navigateTo(NavDestination node, Bundle args, NavOptions navOptions) {
         if (navOptions != null && navOptions.popUpToId != -1)
             popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive);
         NavBackStackEntry top = getCurrentBackStackEntry();
@@ -134,6 +138,12 @@ public class NavController {
         listeners.add(listener);
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (top != null) listener.onDestinationChanged(this, top.destination, top.arguments);
+    }
+
+    /** Attaches the navigator to this controller's back stack. */
+    public void addNavigator(Navigator navigator) {
+        navigators.put(navigator.getClass().getName(), navigator);
+        navigator.onAttach(new app.navhost.NavigatorState(this));
     }
 
     public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) { listeners.remove(listener); }
