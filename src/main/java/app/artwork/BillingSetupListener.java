@@ -47,7 +47,6 @@ public final class BillingSetupListener implements z4.c_2 {
             this.billingClient.a();
             ca.d_2 continuation = this.continuation;
             kotlin.Result.Companion resultCompanion = z9.h_2.O;
-            Object resultCompanion = z9.h_2.O;
             continuation.h(t9.s_2.H(new BillingErrorException(setupResult.a)));
         }
     }
@@ -66,7 +65,6 @@ public final class BillingSetupListener implements z4.c_2 {
         this.handled = true;
         ca.d_2 continuation = this.continuation;
         kotlin.Result.Companion resultCompanion = z9.h_2.O;
-        Object resultCompanion = z9.h_2.O;
         continuation.h(t9.s_2.H(new BillingErrorException(-1)));
         this.billingClient.a();
     }

@@ -48,14 +48,12 @@ public final class PurchaseResultHandler {
             }
             ca.d_2 continuation = this.continuation;
             kotlin.Result.Companion resultCompanion = z9.h_2.O;
-            Object resultCompanion = z9.h_2.O;
             continuation.h(Boolean.valueOf(premiumPurchase != null));
             return;
         }
         this.billingClient.a();
         ca.d_2 continuation = this.continuation;
         kotlin.Result.Companion resultCompanion = z9.h_2.O;
-        Object resultCompanion = z9.h_2.O;
         continuation.h(t9.s_2.H(new BillingErrorException(result.a)));
     }
 
