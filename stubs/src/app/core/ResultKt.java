@@ -51,4 +51,115 @@ public class ResultKt {
     public static ads.Checker resultChecker;
     public static ads.Key settingsKey;
     public static ads.Provider2 signalsProvider;
+
+    // --- kotlin-stdlib: kotlin.ResultKt, kotlin.comparisons, kotlin.coroutines.CoroutineContext defaults ---
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CoroutineContext.Element.fold: the element alone. */
+    public static Object foldContext(coroutine.context.Element element, Object initial, functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is the element's own. */
+    public static coroutine.context.CoroutineContext removeKey(coroutine.context.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? coroutine.context.EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus, by the coroutine library's rule. */
+    public static coroutine.context.CoroutineContext combine(coroutine.context.CoroutineContext context, coroutine.context.CoroutineContext other) {
+        return coroutine.context.KotlinCoroutineContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
+    }
+
+    // --- kotlinx-coroutines: BuildersKt.launch with its defaults (mask bit 1 context, 2 start) ---
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || !(start instanceof kotlinx.coroutines.CoroutineStart) ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                block);
+    }
+
+    // --- kotlin-stdlib: LazyKt ---
+
+    public static base.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return z9.e.view(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer) for a serializer; mode is the LazyThreadSafetyMode's ordinal plus one. */
+    public static base.Lazy createSealedSerializer(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return z9.e.view(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    // --- kotlinx-serialization: GeneratedSerializer.typeParametersSerializers' discarded default ---
+
+    public static void registerSerializer(Object serializer) {
+    }
+
+    // --- kotlin-stdlib: MathKt.roundToInt ---
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // --- project: the SQL builder (app.core): conditions, ordering, functions, limits ---
+
+    /** The value as an expression: itself when it is one, else a bound literal. */
+    private static SqlExpression operand(Object value) {
+        return value instanceof SqlExpression ? (SqlExpression) value : new SqlLiteral(value);
+    }
+
+    public static Expression eq(SqlExpression left, Object right) {
+        return new BinaryExpression(app.operators.ExpressionKt.EQ, left, operand(right));
+    }
+
+    public static Expression neq(SqlExpression left, Object right) {
+        return new BinaryExpression(app.operators.ExpressionKt.NOT_EQ, left, operand(right));
+    }
+
+    public static Expression like(SqlExpression left, Object pattern) {
+        return new BinaryExpression(app.operators.ExpressionKt.LIKE, left, operand(pattern));
+    }
+
+    public static Expression or(SqlExpression left, SqlExpression right) {
+        return new BinaryExpression(app.operators.ExpressionKt.OR, left, right);
+    }
+
+    /** The condition, or one that every row meets when ignore is set. */
+    public static Expression ignoreIf(Expression condition, boolean ignore) {
+        return ignore ? new SqlLiteral(1) : condition;
+    }
+
+    public static Expression desc(SqlExpression expression) {
+        return new DescendingOrder(expression);
+    }
+
+    /** An aggregate function over the expression, e.g. max. */
+    public static Expression aggregate(Expression expression, String function) {
+        return new FunctionCall(function, new Expression[] {expression});
+    }
+
+    public static Query2 limit(Query2 query, int limit, int offset) {
+        return new LimitOffsetQuery(query, limit, offset);
+    }
 }

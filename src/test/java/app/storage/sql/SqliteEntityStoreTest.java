@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class SqliteEntityStoreTest {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         });
+    }
+
+    @After
+    public void closeDatabase() {
+        store.getDbHelper().close();
     }
 
     private static Function2<ExpressionList, List<ColumnSetter>, Unit> song(String title, boolean withDuration) {
@@ -96,12 +102,12 @@ public class SqliteEntityStoreTest {
         assertEquals(1L, id);
 
         // Literal values go through ContentValues.
-        store.update(titled("a"), (table, setters) -> {
+        store.update(titled("a"), (ExpressionList table, List<ColumnSetter> setters) -> {
             setters.add(new ColumnSetter(SongsTable.album, new SqlLiteral("Blue")));
             return Unit.INSTANCE;
         });
         // A column value takes the UPDATE ... SET path with its own SQL.
-        store.update(titled("b"), (table, setters) -> {
+        store.update(titled("b"), (ExpressionList table, List<ColumnSetter> setters) -> {
             setters.add(new ColumnSetter(SongsTable.genre, SongsTable.externalId));
             return Unit.INSTANCE;
         });
