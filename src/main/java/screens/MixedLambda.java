@@ -133,7 +133,7 @@ public final class MixedLambda extends ka.i implements ja.e {
                 ca.g_2 key = element.getKey();
                 // The coroutine context check named in the message below. Each element is compared
                 // with the one stored under the same key in S.
-                ca.f_2 collectElement = ((y_2) this.captured).S.get(key);
+                ca.f_2 collectElement = (ca.f_2) ((y_2) this.captured).S.get(key);
                 int i3 = w0_2.A;
                 if (key == i4_2.q0) {
                     w0_2 job = (w0_2) collectElement;
