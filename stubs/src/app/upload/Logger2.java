@@ -83,6 +83,12 @@ public final class Logger2 {
         return throwable;
     }
 
+    // --- kotlin-stdlib: CoroutineContext.plus (coroutine.context's contexts) ---
+
+    public static coroutine.context.CoroutineContext plusContext(coroutine.context.CoroutineContext context, coroutine.context.CoroutineContext other) {
+        return app.core.ResultKt.combine(context, other);
+    }
+
     // --- kotlinx-serialization: kotlinx.serialization.internal.PluginExceptionsKt ---
 
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
