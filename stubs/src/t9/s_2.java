@@ -34,4 +34,10 @@ public final class s_2 {
 
     public static void l1(Object serializer) {
     }
+
+    // project: the SQL builder (app.core): a descending ORDER BY term
+
+    public static app.core.Expression I(app.core.SqlExpression expression) {
+        return new app.core.DescendingOrder(expression);
+    }
 }

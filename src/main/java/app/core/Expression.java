@@ -3,7 +3,7 @@ package app.core;
 /**
  * A piece of SQL with its bind arguments: columns, literals, operators and queries.
  */
-public interface Expression extends SqlExpression {
+public interface Expression extends SqlExpression, t9.g_2 {
     /**
      * The bind arguments, under the name the Kotlin store code reads them by.
      */

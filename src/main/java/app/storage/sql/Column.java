@@ -6,7 +6,7 @@ import app.core.SqlContext;
 /**
  * One column of a table. The type code picks the SQL type: 1 INTEGER, 2 REAL, 3 TEXT.
  */
-public final class Column implements NamedExpression {
+public final class Column implements NamedExpression, u9.c_2 {
     public final String name;
     public final QueryBuilder2 table;
     public final int type;
