@@ -9,8 +9,6 @@ public interface UiComposerImpl extends androidx.compose.runtime.Composer {
 
     void startGroup(int key);
 
-    void endReplaceableGroup();
-
     void endReplaceableGroup(boolean isNode);
 
     void end(boolean isNode);

@@ -63,10 +63,6 @@ public abstract class ComposerImpl implements m0.h_2 {
         a0(key);
     }
 
-    public void endReplaceableGroup() {
-        r(false);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         r(isNode);
     }
@@ -171,23 +167,4 @@ public abstract class ComposerImpl implements m0.h_2 {
         r(true);
     }
 
-    public void disableReusing() {
-        m();
-    }
-
-    public void enableReusing() {
-        q();
-    }
-
-    public void startDefaults() {
-        V();
-    }
-
-    public void endDefaults() {
-        s();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return A();
-    }
 }

@@ -24,15 +24,6 @@ public final class EffectsKt {
         LaunchedEffect(new Object[]{key1}, block, composer, changed);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(new Object[]{key1, key2}, block, composer, changed);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer,
-            int changed) {
-        LaunchedEffect(new Object[]{key1, key2, key3}, block, composer, changed);
-    }
-
     public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
         m0.u_2 c = (m0.u_2) composer;
         c.a0(-139560008);
@@ -50,15 +41,6 @@ public final class EffectsKt {
     /** Runs effect (DisposableEffectScope) -> DisposableEffectResult on entering; its result's dispose on leaving. */
     public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
         DisposableEffect(new Object[]{key1}, effect, composer, changed);
-    }
-
-    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
-        DisposableEffect(new Object[]{key1, key2}, effect, composer, changed);
-    }
-
-    public static void DisposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer,
-            int changed) {
-        DisposableEffect(new Object[]{key1, key2, key3}, effect, composer, changed);
     }
 
     public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotMutationPolicy with its three stock policies.
+// Stand-in for the Compose runtime's SnapshotMutationPolicy with the structural policy.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -7,6 +7,4 @@ public interface SnapshotMutationPolicy<T> {
     boolean equivalent(T a, T b);
 
     SnapshotMutationPolicy STRUCTURAL = (a, b) -> Objects.equals(a, b);
-    SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
-    SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Kotlin-facing state functions: mutableStateOf, mutableStateListOf, derivedStateOf,
-// snapshotFlow and the mutation policies.
+// snapshotFlow and the structural mutation policy.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -16,12 +16,6 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.REFERENTIAL as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 
