@@ -33,4 +33,11 @@ public final class FlowUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- Compose runtime (origin: compose-runtime) ---
+
+    /** snapshotFlow(block): block's value now and whenever a state write changes it. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

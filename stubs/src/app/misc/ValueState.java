@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's State under the name app.misc.ValueState.
+// Stand-in for the Compose runtime's State under the name app.misc.ValueState (without type arguments, as Kotlin callers name it).
 package app.misc;
 
-public interface ValueState<T> {
-    T getValue();
+public interface ValueState {
+    Object getValue();
 }
