@@ -7,7 +7,7 @@ import androidx.compose.runtime.Node;
 
 import kotlin.jvm.functions.Function2;
 
-public class v_2 {
+public class v_2 implements app.misc.CompositionHandle {
     public final Node root;
     private final w_2 parent;
     private ComposeHost host;
@@ -34,6 +34,7 @@ public class v_2 {
         return disposed;
     }
 
+    @Override
     public void dispose() {
         disposed = true;
         if (host != null) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 import java.util.Map;
 
-public class w_2 {
+public class w_2 implements app.misc.CompositionContext, app.misc.CompositionParent {
     public final Map<CompositionLocal, Object> locals;
 
     public w_2(Map<CompositionLocal, Object> locals) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SkippableUpdater under the name app.misc.ComposeScope.
 package app.misc;
 
-public class ComposeScope extends m0.w1_2 {
+public class ComposeScope extends NodeUpdater {
     public ComposeScope(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

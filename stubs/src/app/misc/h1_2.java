@@ -3,7 +3,7 @@ package app.misc;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class h1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public abstract class h1_2 extends runtime.ProvidableLocal {
     protected h1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

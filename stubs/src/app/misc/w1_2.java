@@ -10,6 +10,6 @@ public class w1_2 extends runtime.SkippableUpdater {
     }
 
     public static w1_2 a(androidx.compose.runtime.Composer composer) {
-        return new m0.w1_2(composer);
+        return new ComposeScope(composer);
     }
 }

@@ -2,7 +2,7 @@
 // app.runtime.DisposableEffectScope, misc.DisposableEffectScope): the receiver of a DisposableEffect.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope implements m0.l0_2, app.misc.DisposableEffectScope, app.runtime.DisposableEffectScope,
+public class DisposableEffectScope implements m0.l0_2, app.misc.EffectScope, app.misc.DisposableEffectScope, app.runtime.DisposableEffectScope,
         misc.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 

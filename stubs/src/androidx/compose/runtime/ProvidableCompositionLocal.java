@@ -1,9 +1,11 @@
-// Stand-in for the Compose runtime's ProvidableCompositionLocal (also app.misc.h1_2, m0.h1_2: b(value) is provides).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal. Its names stand in one line: CompositionLocal <-
+// app.misc.CompositionLocal <- app.misc.LocalKey <- ProvidableCompositionLocal <- runtime.ProvidableLocal <- app.misc.h1_2
+// <- m0.h1_2 (every local is made as one; b(value) is provides).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal extends app.misc.CompositionLocal {
+public abstract class ProvidableCompositionLocal extends app.misc.LocalKey {
     protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

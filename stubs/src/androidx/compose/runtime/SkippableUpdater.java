@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's SkippableUpdater: the composer handed to a modifier materializer
-// (also app.misc.SkippableUpdater, runtime.SkippableUpdater, app.misc.w1_2 and m0.w1_2).
+// (names in one line: app.misc.SkippableUpdater, runtime.SkippableUpdater, app.misc.w1_2, m0.w1_2, app.misc.NodeUpdater,
+// app.misc.ComposeScope, the one made by w1_2.a).
 package androidx.compose.runtime;
 
 public class SkippableUpdater {
