@@ -3,12 +3,12 @@ package app.misc;
 
 import kotlin.jvm.functions.Function2;
 
-public class k1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+public class k1_2 extends misc.RecomposeScope {
     public Object d;
 
     @Override
     public Function2 block() {
-        return (Function2) d;
+        return (Function2) (d != null ? d : block);
     }
 
     @Override

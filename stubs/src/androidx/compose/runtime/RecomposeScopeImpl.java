@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's RecomposeScopeImpl: the scope endRestartGroup returns (also m0.k1_2, app.misc.k1_2, runtime.RestartScope).
+// Stand-in for the Compose runtime's RecomposeScopeImpl: the scope endRestartGroup returns (names in one line:
+// misc.RecomposeScope, app.misc.k1_2, m0.k1_2; also runtime.RestartScope).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
