@@ -92,7 +92,7 @@ public final class SlideLambda extends ComposeLambdaBase implements ActionCallba
             Context context = (Context)extra;
             long songId = id;
             Logger2.checkParam(context, "context");
-            Intent intent = new Intent("example.app.onemusic.loadTrackConfig");
+            Intent intent = new Intent("erika.app.onemusic.loadTrackConfig");
             intent.putExtra("songId", songId);
             context.sendBroadcast(intent);
 

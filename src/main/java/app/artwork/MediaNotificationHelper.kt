@@ -41,19 +41,19 @@ class MediaNotificationHelper(
                     val favorite = isFavorite
                     // The extra carries the new favorite state, the inverse of the one shown.
                     intent.putExtra("favorite", !favorite)
-                    if (favorite) R.drawable.ic_set_favorite_outline to "example.app.onemusic.setFavorite"
-                    else R.drawable.ic_set_favorite to "example.app.onemusic.setFavorite"
+                    if (favorite) R.drawable.ic_set_favorite_outline to "erika.app.onemusic.setFavorite"
+                    else R.drawable.ic_set_favorite to "erika.app.onemusic.setFavorite"
                 }
 
-                PlaybackAction.Prev -> R.drawable.ic_prev to "example.app.onemusic.prev"
+                PlaybackAction.Prev -> R.drawable.ic_prev to "erika.app.onemusic.prev"
                 PlaybackAction.PlayPause -> if (playbackState == PlayerStatus.Playing)
-                    R.drawable.ic_pause to "example.app.onemusic.pause"
+                    R.drawable.ic_pause to "erika.app.onemusic.pause"
                 else
-                    R.drawable.ic_play to "example.app.onemusic.resume"
+                    R.drawable.ic_play to "erika.app.onemusic.resume"
 
-                PlaybackAction.Next -> R.drawable.ic_next to "example.app.onemusic.next"
-                PlaybackAction.Stop -> R.drawable.ic_close to "example.app.onemusic.close"
-                PlaybackAction.Ignore -> R.drawable.ic_ban to "example.app.onemusic.ignore"
+                PlaybackAction.Next -> R.drawable.ic_next to "erika.app.onemusic.next"
+                PlaybackAction.Stop -> R.drawable.ic_close to "erika.app.onemusic.close"
+                PlaybackAction.Ignore -> R.drawable.ic_ban to "erika.app.onemusic.ignore"
                 PlaybackAction.Timer -> {
                     // The outline icon shows while the stop time is still in the future.
                     val timer =

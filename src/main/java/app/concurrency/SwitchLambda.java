@@ -1107,7 +1107,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Context context = (Context) first;
                         long songId = ((SongMeta) second).id;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        Intent intent = new Intent("com.example.player.removeFromQueue");
+                        Intent intent = new Intent("erika.app.onemusic.removeFromQueue");
                         intent.putExtra("songId", songId);
                         context.sendBroadcast(intent);
                         break;

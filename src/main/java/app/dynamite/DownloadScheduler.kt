@@ -263,7 +263,7 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     }
 
     fun reloadConfig(context: Context) {
-        context.sendBroadcast(Intent("sample.app.onemusic.loadConfig"))
+        context.sendBroadcast(Intent("erika.app.onemusic.loadConfig"))
     }
 
     /**
@@ -281,12 +281,12 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     }
 
     fun sendPause(context: Context) {
-        context.sendBroadcast(Intent("sample.app.onemusic.pause"))
+        context.sendBroadcast(Intent("erika.app.onemusic.pause"))
     }
 
     fun startPlayback(context: Context, song: SongMeta, playAt: Long, items: ArrayList<out Parcelable>, shuffle: Boolean, repeat: RepeatMode) {
         Intent(context, PlayService::class.java).apply {
-            action = "sample.app.onemusic.open"
+            action = "erika.app.onemusic.open"
             putExtra("song", song)
             // Repeat travels as its ordinal, so the receiver must map it back in the same enum
             // order.
@@ -309,7 +309,7 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     }
 
     fun sendResume(context: Context) {
-        context.sendBroadcast(Intent("sample.app.onemusic.resume"))
+        context.sendBroadcast(Intent("erika.app.onemusic.resume"))
     }
 
     fun scanLibrary(context: Context, libraryId: Long) {
@@ -349,7 +349,7 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     }
 
     fun updateNotification(context: Context) {
-        context.sendBroadcast(Intent("sample.app.onemusic.updateNotification"))
+        context.sendBroadcast(Intent("erika.app.onemusic.updateNotification"))
     }
 
     fun refreshDownloads() {

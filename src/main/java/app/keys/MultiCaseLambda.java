@@ -424,9 +424,8 @@ public final class MultiCaseLambda extends ka.i implements ja.a_2 {
          SongMeta song = (SongMeta)this.other;
          r9.j_2.N(context, "context");
          r9.j_2.N(song, "song");
-         // Receivers must register for this exact action string. SongMeta travels as the "song"
-         // extra.
-         Intent intent = new Intent("example.app.onemusic.moveTo");
+         // SongMeta travels as the "song" extra.
+         Intent intent = new Intent("erika.app.onemusic.moveTo");
          intent.putExtra("song", song);
          context.sendBroadcast(intent);
          return;

@@ -60,9 +60,7 @@ public abstract class QueueActions {
 
         // Start PlayService with the song to add to the queue
         Intent intent = new Intent(context, PlayService.class);
-        // This action string is the key the service receives for this request, so both sides must
-        // use the same value.
-        intent.setAction("sample.app.onemusic.addToQueue");
+        intent.setAction("erika.app.onemusic.addToQueue");
         intent.putExtra("song", entity);
         // Repeat mode travels as its ordinal, so reordering RepeatMode constants changes what the
         // service receives.

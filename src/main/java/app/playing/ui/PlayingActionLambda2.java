@@ -67,8 +67,7 @@ public final class PlayingActionLambda2 extends Lambda implements Function0 {
                 playingState.shuffleState.setValue(Boolean.valueOf(shuffle));
                 PlayServiceCompanion companion = PlayService.Companion;
                 boolean newShuffle = playingState.getShuffle();
-                // Receivers must match this action string and the "shuffle" extra key exactly.
-                Intent intent = new Intent("example.app.onemusic.setShuffle");
+                Intent intent = new Intent("erika.app.onemusic.setShuffle");
                 intent.putExtra("shuffle", newShuffle);
                 context.sendBroadcast(intent);
                 SettingsStore settings = AppKt.getApp().getSettings();
@@ -91,7 +90,7 @@ public final class PlayingActionLambda2 extends Lambda implements Function0 {
                 playingState.repeatModeState.setValue(repeatMode);
                 PlayServiceCompanion companion2 = PlayService.Companion;
                 RepeatMode repeatMode2 = playingState.getRepeatMode();
-                Intent intent2 = new Intent("example.app.onemusic.setRepeat");
+                Intent intent2 = new Intent("erika.app.onemusic.setRepeat");
                 // The mode is sent as its ordinal, so reordering the RepeatMode constants changes
                 // the meaning of the value receivers get.
                 intent2.putExtra("repeat", repeatMode2.ordinal());

@@ -174,7 +174,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements ActionCal
             state.position.setValue(rounded);
             Context context = (Context) this.arg;
             int progress = ResultKt.roundToInt(value);
-            Intent intent = new Intent("example.app.onemusic.setSeek");
+            Intent intent = new Intent("erika.app.onemusic.setSeek");
             intent.putExtra("progress", progress);
             context.sendBroadcast(intent);
             return;
