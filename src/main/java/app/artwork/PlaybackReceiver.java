@@ -158,7 +158,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                             return;
                         case -730213639:
                             if (action.equals("erika.app.onemusic.prev")) {
-                                PlayService.playPrevious(this.service);
+                                this.service.playPrevious();
                                 return;
                             }
                             return;
@@ -171,13 +171,13 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                                 // filtered.
                                 long longExtra = intent.getLongExtra("songId", 0L);
                                 PlayerController playerController = playService9.players;
-                                Song song = playerController.getInactivePlayer().song;
+                                Song song = playerController.getInactivePlayer().currentItem;
                                 boolean z = false;
                                 if (song != null && song.id == longExtra) {
                                     z = true;
                                 }
                                 if (z) {
-                                    playerController.getInactivePlayer().reset(true);
+                                    playerController.getInactivePlayer().stop(true);
                                 }
                                 Song currentItem2 = playService9.players.getCurrentItem();
                                 if (currentItem2 != null && currentItem2.id == longExtra) {
@@ -210,13 +210,13 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                             if (action.equals("erika.app.onemusic.updateNotification")) {
                                 // Passes null in place of a favorite value. setFavorite passes the
                                 // extra instead, which defaults to false.
-                                PlayService.onFavoriteChanged(this.service, null);
+                                this.service.onFavoriteChanged(null);
                                 return;
                             }
                             return;
                         case 165801112:
                             if (action.equals("erika.app.onemusic.setFavorite")) {
-                                PlayService.onFavoriteChanged(this.service, Boolean.valueOf(intent.getBooleanExtra("favorite", false)));
+                                this.service.onFavoriteChanged(Boolean.valueOf(intent.getBooleanExtra("favorite", false)));
                                 return;
                             }
                             return;
@@ -282,8 +282,8 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                                 }
                                 PlayerController playerController2 = playService12.players;
                                 Objects.requireNonNull(playerController2);
-                                playerController2.firstPlayer.applyConfig(findSong);
-                                playerController2.secondPlayer.applyConfig(findSong);
+                                playerController2.player1.setItem(findSong);
+                                playerController2.player2.setItem(findSong);
                                 return;
                             }
                             return;

@@ -16,7 +16,7 @@ import app.core.s_2;
  */
 public final class Player {
 
-    public static final PlaybackUtils defaultOptions = new PlaybackUtils(null, 1);
+    public static final PlaybackUtils defaultOptions = new PlaybackUtils(1);
 
     public final String name;
 
@@ -73,7 +73,7 @@ public final class Player {
             mediaPlayer.reset();
             try {
                 if (source instanceof RemoteSource) {
-                    defaultOptions.setDataSource(
+                    defaultOptions.setSourceIfOnline(
                         context, mediaPlayer, ((RemoteSource) source).uri, ((RemoteSource) source).headers
                     );
                 } else if (source instanceof LocalSource) {

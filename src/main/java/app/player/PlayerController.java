@@ -31,6 +31,7 @@ public final class PlayerController implements y_2 {
     public boolean usingSecondPlayer;
     public boolean isSwitching;
     public long lastSwitchTime;
+    public long pendingSeek;
 
     public ja.a_2 onFinishedCallback;
     public ja.c_2 onSwitchCallback;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.imageloader.WhatsNewHandler;
+import app.sensor.EventParcel;
 
 import erika.app.onemusic.service.PlayService;
 
@@ -17,13 +17,13 @@ import erika.app.onemusic.service.PlayService;
  * and calls playNext, at most once per second.
  */
 public class ShakeDetector implements SensorEventListener {
-    public final WhatsNewHandler service;
+    public final EventParcel service;
     public SensorManager sensorManager;
     public Sensor accelerometer;
     public int threshold = 13;
     public final SampleWindow window = new SampleWindow();
 
-    public ShakeDetector(WhatsNewHandler service) {
+    public ShakeDetector(EventParcel service) {
         this.service = service;
     }
 

@@ -37,6 +37,8 @@ import app.artwork.PlaybackReceiver
 import app.artwork.ArtworkDatabase
 
 import app.db.schema.DatabaseHelper
+
+import app.dynamite.DownloadScheduler
 import app.db.schema.Tables
 
 import app.model3.IndexHolder
@@ -80,12 +82,12 @@ import kotlinx.coroutines.MainScope
 
 class PlayService : Service(), CoroutineScope {
     private val scope: CoroutineScope = MainScope()
-    var originalQueue: List<SongMeta> = emptyList()
-    var queue: List<SongMeta> = emptyList()
+    @JvmField var originalQueue: List<SongMeta> = emptyList()
+    @JvmField var queue: List<SongMeta> = emptyList()
     var destroyed = false
-    var shuffled = false
-    var repeatMode = RepeatMode.None
-    val players =
+    @JvmField var shuffled = false
+    @JvmField var repeatMode = RepeatMode.None
+    @JvmField val players =
         PlayerController(this).apply {
             onSwitchCallback = z_2(this@PlayService, 11)
             onEventCallback = PlayerEventCallback(this@PlayService, 13)
@@ -100,7 +102,8 @@ class PlayService : Service(), CoroutineScope {
     lateinit var mediaSession: MediaSessionCompat
     val sessionCallback = k_2(this, 1)
     var queueIndex = 0
-    var pendingStart = false
+    @JvmField var pendingStart = false
+    @JvmField var lastShakeTime = 0L
     var positionMs = 0L
     private val sensorController =
         ShakeDetector(
@@ -144,7 +147,7 @@ class PlayService : Service(), CoroutineScope {
         mediaSession = MediaSessionCompat(this, "PlayService", componentName, null)
         mediaSession.setCallback(sessionCallback, null)
         mediaSession.isActive = true
-        info.keepForeground = mediaSession.sessionToken
+        info.mediaToken = mediaSession.sessionToken
         applySettings()
     }
 
@@ -237,12 +240,12 @@ class PlayService : Service(), CoroutineScope {
         postEvent(TrackWrapper(null))
         abandonAudioFocus()
         players.apply {
-            player2.song = null
+            player2.currentItem = null
             player2.isPrepared = false
             player2.isIdle = false
             player2.cancelPending()
             player2.mediaPlayer.release()
-            player1.song = null
+            player1.currentItem = null
             player1.isPrepared = false
             player1.isIdle = false
             player1.cancelPending()
@@ -261,7 +264,7 @@ class PlayService : Service(), CoroutineScope {
      * Reports 0 unless playing with a positive position. The value is paired with the wall-clock
      * time it was sampled.
      */
-    private fun updatePosition() {
+    fun updatePosition() {
         val value = if (players.isPlaying && players.currentPosition > 0) {
             players.currentPosition
         } else {
@@ -270,20 +273,20 @@ class PlayService : Service(), CoroutineScope {
         postEvent(IntLongPair(value, System.currentTimeMillis()))
     }
 
-    private fun applySettings() {
+    fun applySettings() {
         val settings = services().settings()
         players.apply {
             // Settings hold crossfade in seconds, so 5 becomes 5000 ms.
             val crossfade = settings.crossfade * 1000
-            player2.crossfadeMs = crossfade
-            player1.crossfadeMs = crossfade
+            player2.endOffsetMs = crossfade
+            player1.endOffsetMs = crossfade
             val volume = settings.volume
             player1.volume = volume
             player1.applyVolume()
             player2.volume = volume
             player2.applyVolume()
         }
-        info.isFavorite = settings.keepServiceAlive
+        info.keepForeground = settings.keepServiceAlive
         val threshold = settings.shakeToNextSensitivity
         // Shake threshold for each sensitivity level
         val threshold2 =
@@ -332,7 +335,7 @@ class PlayService : Service(), CoroutineScope {
             .build()
         mediaSession.setPlaybackState(playbackState)
         info.playbackState = playerStatus
-        info.update()
+        info.showNotification()
         updatePosition()
         postEvent(PlayStateHolder(playerStatus))
     }
@@ -384,7 +387,7 @@ class PlayService : Service(), CoroutineScope {
         originalQueue = list
         shuffled = isShuffled
         this.repeatMode = repeatMode
-        players.isRepeatOne = repeatMode == RepeatMode.One
+        players.isSwitching = repeatMode == RepeatMode.One
         val next = getNextSong(song.id, repeatMode == RepeatMode.All)
         postEvent(ItemList(list))
         play(
@@ -398,7 +401,7 @@ class PlayService : Service(), CoroutineScope {
      * firstSong is moved to index 0 so playback starts with the chosen song, and the rest stay
      * shuffled. firstSong is expected to be in list.
      */
-    private fun shuffleQueue(list: List<SongMeta>, firstSong: SongMeta?) =
+    fun shuffleQueue(list: List<SongMeta>, firstSong: SongMeta?) =
         list.toMutableList().apply {
             shuffle()
             firstSong?.let {
@@ -485,14 +488,14 @@ class PlayService : Service(), CoroutineScope {
         // loading again. One that holds it unprepared is only retried from its last source if it
         // had an error.
         players.apply {
-            startPosition = playAt
-            activePlayer.reset(true)
-            switchFlag = !switchFlag
+            pendingSeek = playAt
+            activePlayer.stop(true)
+            usingSecondPlayer = !usingSecondPlayer
             if (!activePlayer.isIdle) {
-                val loaded = activePlayer.song
+                val loaded = activePlayer.currentItem
                 if (loaded != null && song.id == loaded.id) {
                     if (activePlayer.isPrepared) {
-                        onSwitchCallback?.invoke(activePlayer.position)
+                        onSwitchCallback?.invoke(activePlayer.mediaPlayer.currentPosition)
                         activePlayer.start()
                     } else {
                         // Retry the last source of a player that failed before
@@ -509,14 +512,14 @@ class PlayService : Service(), CoroutineScope {
                         }
                     }
                 } else {
-                    load(activePlayer, song, true)
+                    playItem(activePlayer, song, true)
                 }
             } else {
-                load(activePlayer, song, true)
+                playItem(activePlayer, song, true)
             }
             // Preloads the following song into the other player.
             if (next != null) {
-                load(inactivePlayer, next, true)
+                playItem(inactivePlayer, next, true)
             }
         }
     }
@@ -541,9 +544,9 @@ class PlayService : Service(), CoroutineScope {
         players.apply {
             if (activePlayer.isPrepared) {
                 activePlayer.start()
-            } else if (activePlayer.isIdle && activePlayer.song != null) {
+            } else if (activePlayer.isIdle && activePlayer.currentItem != null) {
                 val player = activePlayer
-                load(player, activePlayer.song!!.toTrackEntity(), true)
+                playItem(player, activePlayer.currentItem!!.toTrackEntity(), true)
             }
         }
         setPlaybackState(PlayerStatus.Playing)
@@ -560,11 +563,11 @@ class PlayService : Service(), CoroutineScope {
             activePlayer.cancelPending()
             activePlayer.isPrepared = false
             activePlayer.mediaPlayer.stop()
-            activePlayer.reset(true)
+            activePlayer.stop(true)
             inactivePlayer.cancelPending()
             inactivePlayer.isPrepared = false
             inactivePlayer.mediaPlayer.stop()
-            inactivePlayer.reset(true)
+            inactivePlayer.stop(true)
         }
     }
 
@@ -635,11 +638,11 @@ class PlayService : Service(), CoroutineScope {
             .putBitmap("android.media.metadata.ALBUM_ART", bitmap)
             .build()
         mediaSession.setMetadata(metadata)
-        info.title = title
-        info.artist = artist
-        info.favorite = favorite
-        info.artwork = bitmap
-        info.update()
+        info.contentTitle = title
+        info.contentText = artist
+        info.isFavorite = favorite
+        info.largeIcon = bitmap
+        info.showNotification()
     }
 
     private fun abandonAudioFocus() {
@@ -652,5 +655,7 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    companion object
+    companion object {
+        @JvmField val defaultConfig = DownloadScheduler(null, 0)
+    }
 }

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import erika.app.onemusic.service.PlayService;
 
-import playback.ServiceConfig;
+import app.dynamite.DownloadScheduler;
 
 /**
  * only kind 1 does anything: it forwards the session callbacks to the PlayService held in g; every
@@ -24,7 +24,7 @@ public class k_2 extends n_2 {
       switch(this.f) {
       case 1:
          PlayService service = (PlayService)this.g;
-         ServiceConfig config = PlayService.defaultConfig;
+         DownloadScheduler config = PlayService.defaultConfig;
          service.pause();
       default:
       }
@@ -35,7 +35,7 @@ public class k_2 extends n_2 {
       switch(this.f) {
       case 1:
          PlayService service = (PlayService)this.g;
-         ServiceConfig config = PlayService.defaultConfig;
+         DownloadScheduler config = PlayService.defaultConfig;
          service.resume();
       default:
       }
@@ -48,7 +48,7 @@ public class k_2 extends n_2 {
          PlayService service = (PlayService)this.g;
          // position is narrowed to int for MediaPlayer.seekTo, which takes milliseconds; values
          // above Integer.MAX_VALUE do not survive the cast
-         service.players.current().mediaPlayer.seekTo((int)position);
+         service.players.getActivePlayer().mediaPlayer.seekTo((int)position);
          service.updatePosition();
       default:
       }
@@ -59,7 +59,7 @@ public class k_2 extends n_2 {
       switch(this.f) {
       case 1:
          PlayService service = (PlayService)this.g;
-         ServiceConfig config = PlayService.defaultConfig;
+         DownloadScheduler config = PlayService.defaultConfig;
          service.playNext(true);
       default:
       }
@@ -69,7 +69,7 @@ public class k_2 extends n_2 {
    public void g() {
       switch(this.f) {
       case 1:
-         PlayService.playPrevious((PlayService)this.g);
+         ((PlayService)this.g).playPrevious();
       default:
       }
    }
