@@ -13,7 +13,7 @@ import app.model3.IntLongPair;
 import app.model3.ItemList;
 import app.model3.PlayStateHolder;
 import app.model3.TrackWrapper;
-import flow.FlowUtils;
+import app.flow.FlowUtils;
 import app.model.RepeatMode;
 import app.model.Song;
 import app.model.SongMeta;

@@ -63,7 +63,7 @@ import app.query.Queries
 
 import app.sensor.EventParcel
 
-import app.settings.toTrackEntity
+import app.flow.toTrackEntity
 
 import app.shake.ShakeDetector
 
