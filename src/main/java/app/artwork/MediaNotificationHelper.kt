@@ -25,7 +25,7 @@ class MediaNotificationHelper(
     var largeIcon: Bitmap? = null
     var isFavorite = false
     var mediaToken: MediaSessionCompat.Token? = null
-    var playbackState = PlayerStatus.Paused
+    @JvmField var playbackState = PlayerStatus.Paused
 
     var keepForeground = false
 
