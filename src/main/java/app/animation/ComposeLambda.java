@@ -446,19 +446,19 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 return z9.m_2.a;
             }
             case 7: {
-                k8.j_2 player = (k8.j_2) obj;
+                app.player.Player player = (app.player.Player) obj;
                 ((Number) obj2).intValue();
                 ((Number) obj3).intValue();
                 r9.j_2.N(player, "mp");
-                // Only the player returned by `a()` triggers the optional callback `W`. Any other
-                // player passed in has `e(true)` called on it instead.
-                if (player == ((k8.c_2) this.captured).a()) {
-                    ja.a_2 callback = ((k8.c_2) this.captured).W;
+                // Only the active player triggers the optional finished callback. Any other
+                // player passed in is stopped instead.
+                if (player == ((app.player.PlayerController) this.captured).getActivePlayer()) {
+                    ja.a_2 callback = ((app.player.PlayerController) this.captured).onFinishedCallback;
                     if (callback != null) {
                         callback.f();
                     }
                 } else {
-                    player.e(true);
+                    player.stop(true);
                 }
                 return z9.m_2.a;
             }
