@@ -488,7 +488,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements ActionCal
                   controller.getActivePlayer().mediaPlayer.seekTo(seekPosition);
                   ((PlayerController) this.owner).pendingSeek = 0L;
                }
-               Song song = ((Player) this.arg).song;
+               Song song = ((Player) this.arg).currentItem;
                // message built but not used
                Logger2.stringPlus("Current song is ", song != null ? song.title : null);
                // The prepared callback runs before start(), with the player's status at that
