@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function2;
  * (an {@link EntityStore}, which spells them readableDatabase, insert, select, update, delete).
  * For each operation the spellings call each other in a ring, so any spelling reaches the one an
  * implementation overrides.
+ *
+ * The blocks differ in order too: the DAOs' blocks take the row writer as receiver and the table
+ * as argument (insert.set(LibraryFoldersTable.libraryId, id)), while the entity store's insert and
+ * update call their block with the table and the list of assignments. The ring turns one into the
+ * other where it passes between the entity store's spelling and the DAOs'.
  */
 public interface DatabaseAccess {
 
@@ -79,7 +84,7 @@ public interface DatabaseAccess {
     // countRows -> insert(Function2)
 
     default long insert(QueryBuilder2 table, Function2<ExpressionList, List<ColumnSetter>, Unit> block) {
-        return insert(table, asJa(block));
+        return insert(table, toWriterBlock(block));
     }
 
     default long insert(QueryBuilder2 table, ja.e block) {
@@ -95,14 +100,14 @@ public interface DatabaseAccess {
     }
 
     default long countRows(QueryBuilder2 table, app.function.Function2 block) {
-        return insert(table, (Function2<ExpressionList, List<ColumnSetter>, Unit>) (Function2) block);
+        return insert(table, toStoreBlock(block));
     }
 
     // update: update(Function2) -> update(ja.e) -> update(functions.Function2) -> apply ->
     // execute(ja.e) -> execute(app.function.Function2) -> execute(Function2) -> update(Function2)
 
     default void update(Query query, Function2<ExpressionList, List<ColumnSetter>, Unit> block) {
-        update(query, asJa(block));
+        update(query, toWriterBlock(block));
     }
 
     default void update(Query query, ja.e block) {
@@ -126,11 +131,20 @@ public interface DatabaseAccess {
     }
 
     default void execute(Query query, Function2 block) {
-        update(query, (Function2<ExpressionList, List<ColumnSetter>, Unit>) block);
+        update(query, toStoreBlock(block));
     }
 
-    private static ja.e asJa(Function2 block) {
-        return block instanceof ja.e ? (ja.e) block : (ja.e) block::invoke;
+    /** A DAO block (row writer, table) as the entity store calls blocks (table, assignments). */
+    private static Function2<ExpressionList, List<ColumnSetter>, Unit> toStoreBlock(Function2 block) {
+        return (table, setters) -> {
+            block.invoke(new RowWriter(setters), table);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An entity store block (table, assignments) as the DAOs call blocks (row writer, table). */
+    private static ja.e toWriterBlock(Function2 block) {
+        return (writer, table) -> block.invoke(table, ((RowWriter) writer).setters);
     }
 
     private static functions.Function2 asFunctions(Function2 block) {
