@@ -9,4 +9,9 @@ public class ListenerSet {
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public <R> R onImpression() { return null; }
     public void onTrigger() { }
+
+    // ---- origin: Compose runtime ----
+    /** Composer.Empty: what rememberedValue() returns for a slot nothing was stored in yet. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final Object Empty = androidx.compose.runtime.Composer.Empty;
 }

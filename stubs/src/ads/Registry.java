@@ -9,4 +9,8 @@ public class Registry extends ads.ListenerSet {
     public static java.lang.Object register(java.lang.Object a0) { return null; }
     public static <R> R registerKeyManager(java.lang.Object a0) { return null; }
     public static java.lang.Object registerKeyManager(java.lang.Object a0, java.lang.Object a1) { return null; }
+
+    // ---- origin: Compose runtime ----
+    /** Composer.Empty: what rememberedValue() returns for a slot nothing was stored in yet. */
+    public static final Object empty = androidx.compose.runtime.Composer.Empty;
 }
