@@ -2,5 +2,6 @@
 package flags;
 
 public class LongFlagHolder {
-    public static java.lang.Object INSTANCE;
+    public static flags.LongFlagHolder INSTANCE;
+    public <R> R get() { return null; }
 }
