@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's PathNode.Close (obfuscated name g1.i).
 package g1;
 
-public final class i extends PathNode {
+public class i extends PathNode {
     /** The Close command. */
     public static final i c = new i();
 
-    private i() {
+    protected i() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.LineTo (obfuscated name g1.l_2).
 package g1;
 
-public final class l_2 extends PathNode {
+public class l_2 extends PathNode {
     public l_2(float x, float y) {
         super(x, y);
     }

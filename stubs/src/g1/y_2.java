@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.RelativeVerticalTo (obfuscated name g1.y_2).
 package g1;
 
-public final class y_2 extends PathNode {
+public class y_2 extends PathNode {
     public y_2(float dy) {
         super(dy);
     }
