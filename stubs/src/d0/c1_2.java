@@ -95,4 +95,23 @@ public final class c1_2 {
     public static x0.i x(x0.i modifier, float ratio, boolean matchHeightConstraintsFirst, int defaults) {
         return modifier;
     }
+
+    /** BackHandler(enabled, onBack) with its $default mask: onBack runs on a back press while enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        m0.u_2 c = (m0.u_2) composer;
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        c.a0(-361453782);
+        Object kept = c.C();
+        if (kept == androidx.compose.runtime.Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.g0.b);
+            kept = new androidx.compose.ui.platform.BackHandlerCallback(
+                    androidx.compose.ui.platform.BackHandlerCallback.dispatcherOf(context), isEnabled);
+            c.m0(kept);
+        }
+        c.r(false);
+        androidx.compose.ui.platform.BackHandlerCallback callback = (androidx.compose.ui.platform.BackHandlerCallback) kept;
+        callback.onBack = onBack;
+        callback.setEnabled(isEnabled);
+    }
 }
