@@ -2,7 +2,7 @@
 package f2;
 
 public enum j_2 implements unit.LayoutDirection, units.LayoutDirection, androidx.compose.ui.unit.LayoutDirection,
-        app.ui.unit.LayoutDirection, LayoutDirection {
+        app.ui.unit.LayoutDirection, LayoutDirection, app.unit.LayoutDir {
     Ltr,
     Rtl
 }
