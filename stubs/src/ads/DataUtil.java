@@ -2,6 +2,6 @@
 package ads;
 
 public class DataUtil {
-    public static java.lang.Object CRC_TABLE;
+    public static int[] CRC_TABLE;
     public static int MODE;
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public interface TrackSet {
-    java.lang.Object formats = null;
+    ads.TrackFormat[] formats = null;
 }
