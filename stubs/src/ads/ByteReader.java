@@ -10,11 +10,11 @@ public class ByteReader {
     public int getPosition() { return 0; }
     public <R> R readBytes(java.lang.Object a0) { return null; }
     public <R> R readBytes(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public <R> R readInt() { return null; }
+    public int readInt() { return 0; }
     public <R> R readUnsignedByte() { return null; }
-    public <R> R readUnsignedInt() { return null; }
+    public int readUnsignedInt() { return 0; }
     public <R> R setLimit(java.lang.Object a0) { return null; }
-    public <R> R setPosition(java.lang.Object a0) { return null; }
+    public java.lang.Object setPosition(java.lang.Object a0) { return null; }
     public <R> R skipBytes(java.lang.Object a0) { return null; }
-    public <R> R skipTo(java.lang.Object a0) { return null; }
+    public java.lang.Object skipTo(java.lang.Object a0) { return null; }
 }

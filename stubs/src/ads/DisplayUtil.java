@@ -3,5 +3,5 @@ package ads;
 
 public class DisplayUtil {
     public <R> R dpToPx(java.lang.Object a0) { return null; }
-    public <R> R dpToPx(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public int dpToPx(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

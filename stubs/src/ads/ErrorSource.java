@@ -2,5 +2,5 @@
 package ads;
 
 public class ErrorSource {
-    public <R> R toErrorDetail() { return null; }
+    public errors.ErrorDetail toErrorDetail() { return null; }
 }

@@ -27,7 +27,7 @@ public class Flags {
     public static java.lang.Object settingsTaskFlag;
     public static ads.FeatureFlag testRequestSettingEnabled;
     public static ads.Flag viewMetricsEnabled;
-    public <R> R add(java.lang.Object a0) { return null; }
+    public java.lang.Object add(java.lang.Object a0) { return null; }
     public <R> R get(java.lang.Object a0) { return null; }
     public static <R> R init(java.lang.Object a0) { return null; }
     public static java.lang.Object initialize(java.lang.Object a0) { return null; }

@@ -15,7 +15,7 @@ public interface ListenerEvent {
     java.lang.Object width = null;
     default void dispatch(Object a0) { }
     default Object getPreferenceValue() { return null; }
-    default <R> R invoke(java.lang.Object a0) { return null; }
+    default java.lang.Object invoke(java.lang.Object a0) { return null; }
     default void onConnected(android.os.Bundle a0) { }
     default void onConnectionFailed(connection.ConnectionStatus a0) { }
     default void onConnectionSuspended(int a0) { }

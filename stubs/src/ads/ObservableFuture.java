@@ -2,5 +2,5 @@
 package ads;
 
 public class ObservableFuture {
-    public <R> R isCancelled() { return null; }
+    public boolean isCancelled() { return false; }
 }

@@ -3,5 +3,5 @@ package ads;
 
 public class PrimitiveEntry {
     public java.lang.Object primitive;
-    public <R> R getPrefix() { return null; }
+    public java.lang.Object getPrefix() { return null; }
 }

@@ -7,5 +7,5 @@ public class Utf8Processor {
     public int checkPartial(java.lang.Object a0) { return 0; }
     public int checkPartial(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return 0; }
     public <R> R decode(java.lang.Object a0) { return null; }
-    public <R> R decode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public java.lang.String decode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

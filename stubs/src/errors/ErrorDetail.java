@@ -2,5 +2,5 @@
 package errors;
 
 public interface ErrorDetail {
-    default <R> R describe() { return null; }
+    default java.lang.Object describe() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ads.overlay;
 
 public interface CloseListener {
-    default <R> R onClose() { return null; }
+    default java.lang.Object onClose() { return null; }
 }
