@@ -12,7 +12,7 @@ public interface MediaPeriodCallback {
     default ads.TrackGroupArray getTrackGroups() { return null; }
     default boolean isLoading() { return false; }
     default void onContinueLoadingRequested(ads.SequenceableLoader a0) { }
-    default void onPrepared(java.lang.Object a0) { }
+    default void onPrepared(ads.MediaPeriod a0) { }
     default void prepare(ads.MediaPeriodCallback a0, long a1) { }
     default long readDiscontinuity() { return 0; }
     default void reevaluateBuffer() { }

@@ -2,10 +2,11 @@
 package ads;
 
 public class PlaybackController {
-    public java.lang.Object audioFocusManager;
+    public ads.AudioFocusManager audioFocusManager;
     public float volume;
     public <R> R getPlayWhenReady() { return null; }
     public <R> R setRendererParameter(java.lang.Object a0) { return null; }
+    public <R> R setRendererParameter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R stateForCommand(java.lang.Object a0) { return null; }
     public static <R> R stateForCommand(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R updatePlayState(java.lang.Object a0) { return null; }

@@ -1,7 +1,8 @@
 // Stand-in for the mobile ads SDK (ads.PrivilegedReader).
 package ads;
 
-public class PrivilegedReader {
+public class PrivilegedReader implements java.security.PrivilegedAction {
     public PrivilegedReader() {}
     public PrivilegedReader(java.lang.Object a0) {}
+    public java.lang.Object run() { return null; }
 }
