@@ -15,6 +15,7 @@ public interface SignalListener {
     default <R> R build(java.lang.Object a0) { return null; }
     default <R> R notifyChanged() { return null; }
     default void onSignal(ads.SignalEvent a0) { }
+    default void onSignal(java.util.Map a0) { }
     default <R> R prepare() { return null; }
     default <R> R setGesture(java.lang.Object a0) { return null; }
     default <R> R setTestModeEnabled(java.lang.Object a0) { return null; }
