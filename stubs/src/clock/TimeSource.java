@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (clock.TimeSource).
 package clock;
 
-public class TimeSource {
+public class TimeSource extends app.clock.SystemClock2 {
 }
