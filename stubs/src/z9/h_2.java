@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result under the name z9.h_2 (kotlin.Result is a value class: only its Companion, as O).
+// Stand-in for kotlin.Result's Companion (obfuscated name z9.h_2; the companion is final, so O is it).
 package z9;
 
 public final class h_2 {
