@@ -34,4 +34,10 @@ public final class s_2 {
 
     public static void l1(Object serializer) {
     }
+
+    // kotlinx-coroutines: CoroutineScopeKt.cancel with its default (mask bit 1: no cause)
+
+    public static void n(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause, int mask) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (mask & 1) != 0 ? null : cause);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class AsyncIntentService extends Service implements ta.y_2 {
                 this.queue.offer(intent);
                 if (!this.processing) {
                     this.processing = true;
-                    t9.s_2.y0(this, null, 0, new IntentDrainer(this, null), 3, null);
+                    t9.s_2.y0(this, null, 0, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new IntentDrainer(this).drain(scope, continuation), 3, null);
                 }
             }
         }
@@ -38,7 +38,7 @@ public abstract class AsyncIntentService extends Service implements ta.y_2 {
         this.queue = new LinkedList<>();
     }
 
-    public abstract Object processIntent(Intent intent, ca.d_2 continuation);
+    public abstract Object processIntent(Intent intent, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     @Override
     public ca.h_2 f() {
