@@ -40,4 +40,10 @@ public final class s_2 {
     public static void n(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause, int mask) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (mask & 1) != 0 ? null : cause);
     }
+
+    // project: the SQL builder (app.core): a descending ORDER BY term
+
+    public static app.core.Expression I(app.core.SqlExpression expression) {
+        return new app.core.DescendingOrder(expression);
+    }
 }
