@@ -49,4 +49,14 @@ public class AsyncIntentServiceTest {
         assertTrue(service.queue.isEmpty());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void theStopActionStopsTheServiceWithoutQueueingIt() {
+        RecordingService service = Robolectric.buildService(RecordingService.class).create().get();
+        service.onStartCommand(new Intent("example.app.onemusic.stopAsyncService"), 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(service.seen.isEmpty());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
