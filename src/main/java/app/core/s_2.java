@@ -23,4 +23,14 @@ public class s_2 {
     public static z9.e A0(kotlin.jvm.functions.Function0 initializer) {
         return z9.e.view(kotlin.LazyKt.lazy(initializer));
     }
+
+    // kotlin-stdlib (kotlin.ResultKt.throwOnFailure, kotlin.math.MathKt.roundToInt)
+
+    public static void g1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int W0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
