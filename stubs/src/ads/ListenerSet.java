@@ -9,4 +9,8 @@ public class ListenerSet {
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public <R> R onImpression() { return null; }
     public void onTrigger() { }
+
+    // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
+
+    public static final Object filled = new Object();
 }

@@ -162,4 +162,8 @@ public class ResultKt {
     public static Query2 limit(Query2 query, int limit, int offset) {
         return new LimitOffsetQuery(query, limit, offset);
     }
+
+    // ---- material icons (origin: compose material-icons): the built Icons.Filled.Settings, kept after its first build ----
+
+    public static vector.ImageVector cachedSettings;
 }

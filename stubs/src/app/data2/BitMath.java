@@ -25,4 +25,21 @@ public class BitMath {
     // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
 
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
+
+    // ---- Compose UI / material icons (origin: compose-ui, material-icons) ----
+
+    /** stringResource(id, composer) */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return k6.a_2.B0(id, composer);
+    }
+
+    private static vector.ImageVector arrowBack;
+
+    /** Icons.Filled.ArrowBack */
+    public static synchronized vector.ImageVector backIcon(Object icons) {
+        if (arrowBack == null) {
+            arrowBack = new vector.ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return arrowBack;
+    }
 }

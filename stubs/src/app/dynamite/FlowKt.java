@@ -21,4 +21,11 @@ public class FlowKt {
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    // ---- Compose UI (origin: compose-ui) ----
+
+    /** painterResource(id, composer, changed) */
+    public static f1.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return m6.g_2.e1(id, composer, changed);
+    }
 }

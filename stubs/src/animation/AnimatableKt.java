@@ -1,0 +1,15 @@
+// Stand-in for material icons' members (Icons.Filled's swap-vert cache and an icon) under the readable name animation.AnimatableKt.
+package animation;
+
+public final class AnimatableKt {
+    /** The built Icons.Filled.SwapVert, kept after its first build. */
+    public static vector.ImageVector cachedSwapVert;
+
+    private AnimatableKt() {
+    }
+
+    /** An Icons.Filled icon. */
+    public static g1.e quickIcon(Object icons) {
+        return g1.MaterialIcon.named("Filled.quickIcon");
+    }
+}

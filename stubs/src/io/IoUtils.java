@@ -1,0 +1,12 @@
+// Stand-in for a material icon (Icons.Filled, the dialogs' icon) under the readable name io.IoUtils.
+package io;
+
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    /** An Icons.Filled icon. */
+    public static g1.e dialogIcon(Object icons) {
+        return g1.MaterialIcon.named("Filled.dialogIcon");
+    }
+}
