@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged static-helper class (name ka.UiHelpers) holding members of several origins.
+// Stand-in for an R8-merged static-helper class (readable name ka.UiHelpers) holding members of several origins.
 package ka;
 
 public final class UiHelpers {
     private UiHelpers() {
-    }
-
-    // ---- Compose runtime (origin: compose-runtime) ----
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static t0.c_2 composableLambda(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     // ---- Compose UI / foundation / material (origin: compose-ui/foundation/material) ----
@@ -37,5 +30,12 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static t0.c_2 composableLambda(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

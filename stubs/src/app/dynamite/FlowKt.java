@@ -28,4 +28,16 @@ public class FlowKt {
     public static f1.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return m6.g_2.e1(id, composer, changed);
     }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, block);
+    }
+
+    /** invalidApplier(): a node was emitted into a composition with another applier. */
+    public static void invalidApplier() {
+        m6.g_2.J0();
+    }
 }
