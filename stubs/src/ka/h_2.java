@@ -119,4 +119,42 @@ public final class h_2 {
     public static g1.e G0(Object icons) {
         return g1.MaterialIcon.named("Filled.G0");
     }
+
+    // ---- project composables merged here (origin: project's shared components: headers, texts, switch and radio rows) ----
+
+    /** A section header text (text, modifier) with its $default mask. */
+    public static void F(String text, x0.i modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        q1.Emit.node(composer, "Text", q1.Emit.modifier(defaults, 2, modifier), node -> node.text = text, null);
+    }
+
+    /** A title text (text, modifier) with its $default mask. */
+    public static void R(String text, x0.i modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        q1.Emit.node(composer, "Text", q1.Emit.modifier(defaults, 2, modifier), node -> node.text = text, null);
+    }
+
+    /** A secondary text (text, modifier, maxLines, textAlign, color) with its $default mask. */
+    public static void f(String text, x0.i modifier, int maxLines, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Text", q1.Emit.modifier(defaults, 2, modifier), node -> node.text = text, null);
+    }
+
+    /** A switch row (modifier, enabled, checked, onCheckedChange, text): a Switch labelled by its text. */
+    public static void T(x0.i modifier, Object enabled, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Switch", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.value = checked;
+            node.onToggle = onCheckedChange;
+        }, q1.Emit.content(text));
+    }
+
+    /** A radio button row (modifier, enabled, selected, onClick, text): a RadioButton labelled by its text. */
+    public static void K(x0.i modifier, Object enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "RadioButton", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.value = selected;
+            node.onClick = onClick;
+        }, q1.Emit.content(text));
+    }
 }
