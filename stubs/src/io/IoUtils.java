@@ -2,15 +2,15 @@
 package io;
 
 public final class IoUtils {
+    private IoUtils() {
+    }
+
     // kotlin.collections.MapsKt.mapCapacity (kotlin-stdlib)
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-// Stand-in for a material icon (Icons.Filled, the dialogs' icon) under the readable name io.IoUtils.
-package io;
-
-public final class IoUtils {
-    private IoUtils() {
     }
+
+    // ---- a material icon (Icons.Filled, the dialogs' icon) ----
 
     /** An Icons.Filled icon. */
     public static g1.e dialogIcon(Object icons) {
