@@ -14,4 +14,8 @@ public class ListenerSet {
     /** Composer.Empty: what rememberedValue() returns for a slot nothing was stored in yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
     public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+
+    // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
+
+    public static final Object filled = new Object();
 }

@@ -22,6 +22,13 @@ public class FlowKt {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    // ---- Compose UI (origin: compose-ui) ----
+
+    /** painterResource(id, composer, changed) */
+    public static f1.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return m6.g_2.e1(id, composer, changed);
+    }
+
     // ---- Compose runtime (origin: compose-runtime) ----
 
     /** Updater.set(composer, value, block) */
