@@ -28,7 +28,7 @@ public class NavController {
     protected final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
-    private final java.util.Map<String, Navigator> navigators = new java.util.LinkedHashMap<>();
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
 
     public NavController(Context context) {
         this.context = context;
@@ -65,18 +65,12 @@ public class NavController {
 
     public NavBackStackEntry getCurrentBackStackEntry() { return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1); }
 
-    public NavBackStackEntry getPreviousBackStackEntry() { return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2); }
 
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;
     }
 
-    public NavBackStackEntry getBackStackEntry(String route) {
-        for (int i = backQueue.size() - 1; i >= 0; i--)
-            if (backQueue.get(i).destination.hasRoute(route)) return backQueue.get(i);
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
-    }
 
     public void navigate(String route) { navigate(route, (NavOptions) null, null); }
 
@@ -140,9 +134,11 @@ public class NavController {
         if (top != null) listener.onDestinationChanged(this, top.destination, top.arguments);
     }
 
+    public NavigatorProvider getNavigatorProvider() { return navigatorProvider; }
+
     /** Attaches the navigator to this controller's back stack. */
     public void addNavigator(Navigator navigator) {
-        navigators.put(navigator.getClass().getName(), navigator);
+        navigatorProvider.addNavigator(navigator instanceof androidx.navigation.compose.ComposeNavigator ? androidx.navigation.compose.ComposeNavigator.NAME : navigator.getClass().getName(), navigator);
         navigator.onAttach(new app.navhost.NavigatorState(this));
     }
 
