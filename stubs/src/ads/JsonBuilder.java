@@ -2,5 +2,5 @@
 package ads;
 
 public interface JsonBuilder {
-    default <R> R build(java.lang.Object a0) { return null; }
+    default <R> R build(java.lang.Object a0) throws org.json.JSONException { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.AdFlags).
+package ads;
+
+public class AdFlags {
+    public static java.lang.Object preferPrimarySource;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.FeatureToggle).
+package ads;
+
+public class FeatureToggle {
+    public static java.lang.Object USE_SIGNAL_CACHE;
+}

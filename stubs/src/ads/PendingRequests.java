@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.PendingRequests).
+package ads;
+
+public class PendingRequests {
+    public static java.lang.Object active;
+}
