@@ -3,6 +3,6 @@ package ads;
 
 public class ClientSettings {
     public java.lang.Object flagReader;
-    public java.lang.Object flags;
+    public ads.Flags flags;
     public static ads.ClientSettings instance;
 }
