@@ -88,4 +88,11 @@ public final class g_2 {
                 (defaults & 0x40) != 0 ? 0.0F : additionalTop, (defaults & 0x80) != 0 ? 0.0F : additionalEnd,
                 (defaults & 0x100) != 0 ? 0.0F : additionalBottom);
     }
+
+    // ---- Compose runtime (origin: compose-runtime): staticCompositionLocalOf ----
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static m0.h1_2 s1(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
 }

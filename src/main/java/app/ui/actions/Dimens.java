@@ -36,6 +36,8 @@ public final class Dimens {
     public final float iconSize;
     public final float extraLargeIconSize;
     public final float buttonHeight;
+    // Mend: the minimum touch size its callers read (Material's 48).
+    public final float MinTouchSize = 48;
 
     public Dimens() {
         float medium = this.spacingMedium;

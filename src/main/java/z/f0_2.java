@@ -1,0 +1,32 @@
+package z;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged click lambdas built as new f0_2(first, second, kind); kind picks the body.
+ */
+public final class f0_2 extends ka.i implements ja.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public f0_2(Object first, Object second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        switch (kind) {
+            case 11:
+                // A list dialog's row: hands the row's item to the dialog's callback.
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}
