@@ -1,9 +1,16 @@
-// Stand-in for a material icon (Icons.Filled, the dialogs' icon) under the readable name io.IoUtils.
+// Stand-in for a merged static helper of outside code (io.IoUtils); each block names its origin.
 package io;
 
 public final class IoUtils {
     private IoUtils() {
     }
+
+    // kotlin.collections.MapsKt.mapCapacity (kotlin-stdlib)
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // ---- a material icon (Icons.Filled, the dialogs' icon) ----
 
     /** An Icons.Filled icon. */
     public static g1.e dialogIcon(Object icons) {
