@@ -95,4 +95,13 @@ public final class c_2 {
         return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio,
                 (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // ---- Compose material3 (origin: compose-material3): SnackbarHost ----
+
+    /** SnackbarHost(hostState, modifier, snackbar) with its $default mask. */
+    public static void B(androidx.compose.material3.SnackbarHostState hostState, x0.i modifier, Object snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MenuAndDialogs.SnackbarHost(hostState, q1.Emit.modifier(defaults, 2, modifier),
+                composer, changed);
+    }
 }
