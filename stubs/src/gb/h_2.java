@@ -13,4 +13,14 @@ public final class h_2 {
     public static <T extends ViewModel> T e0(Class<T> modelClass, ViewModelStoreOwner owner, String key, Object extras, Object composer, int changed) {
         return LocalViewModelStoreOwner.viewModel(modelClass, owner, key, extras, composer, changed);
     }
+
+    // ---- project (origin: the composables' synthetic setters of remembered boolean states, used by app.settings2.ToggleSetter) ----
+
+    public static void s(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void t(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -17,4 +17,14 @@ public final class StateUtils {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- project (origin: the composables' synthetic setters of remembered boolean states, used by app.settings2.ToggleSetter) ----
+
+    public static void setEnabled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

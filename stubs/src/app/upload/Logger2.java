@@ -159,4 +159,10 @@ public final class Logger2 {
     public static <R> R checker() {
         return null;
     }
+
+    // ---- project (origin: the composables' synthetic setters of remembered boolean states, used by app.settings2.ToggleSetter) ----
+
+    public static void setUploadFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
