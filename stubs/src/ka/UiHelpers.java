@@ -31,4 +31,11 @@ public final class UiHelpers {
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    // ---- Compose runtime (origin: compose-runtime) ----
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static t0.c_2 composableLambda(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }
