@@ -51,6 +51,11 @@ public final class HttpRequest2 implements HttpRequest {
         return query != null && query.length() != 0 ? ((url + (TextSearch.containsChar(url, '?', false, 2) ? '&' : '?')) + (Object)query) : url;
     }
 
+    /** The Kotlin callers' form: the default logger as modifier. */
+    public HttpRequest2(String url, HttpMethod method, RequestBody body, String query, List<Object> headers, Credentials options) {
+        this(url, method, body, query, headers, options, null, 64);
+    }
+
     public HttpRequest2(String url, HttpMethod method, RequestBody body, String query, List headers, Credentials options, ActionCallback modifier, int includes) {
         // Each bit in includes replaces one argument with its default: 2 for GET, 4 for no body, 8
         // for no query, 16 for empty headers, 32 for no options and 64 for the default logger. Bit

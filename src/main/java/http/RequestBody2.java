@@ -43,6 +43,11 @@ public final class RequestBody2 implements RequestBody {
      * Both contentType and defaults are ignored, so a body built this way always has a null
      * content type.
      */
+    /** The Kotlin callers' form: no content type. */
+    public RequestBody2(File file) {
+        this(file, null);
+    }
+
     public RequestBody2(File file, String contentType, int defaults) {
         this(file, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (through ja.c_2) under the name app.function.ActionCallback.
 package app.function;
 
-public interface ActionCallback extends app.functions.ActionCallback {
+public interface ActionCallback extends callbacks.ActionCallback {
     @Override
     Object invoke(Object p1);
 

@@ -117,6 +117,11 @@ public final class AccountRepository implements ChangeListener {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    // GoogleDriveProvider's name for findAccount.
+    public Account2 findByExternalId(String provider, String externalId) {
+        return findAccount(provider, externalId);
+    }
+
     public void updateCredentials(String provider, String externalId, Credential credentials) {
         Logger2.checkParam(provider, "provider");
         Logger2.checkParam(externalId, "externalId");

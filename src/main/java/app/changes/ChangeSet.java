@@ -34,6 +34,30 @@ public final class ChangeSet {
         CHANGES = Companion.wrapWithName("changes", action);
     }
 
+    // The names RemoteRequest, VariantMapper and GoogleDriveProvider read (declared after the
+    // static block, so they take its values).
+    public static final TrackInfo emptyChange = EMPTY;
+    public static final PlaybackUtils defaultOptions = Companion;
+    public static final ActionCallback itemParser = FILE;
+    public static final ActionCallback pageParser = FILES;
+    public static final ActionCallback changesParser = CHANGES;
+
+    /** The page's items. */
+    @SuppressWarnings("unchecked")
+    public final List<app.model.LibraryItem> getFiles() {
+        return items;
+    }
+
+    /** The next page's token; empty or null on the last page. */
+    public final String getLabel() {
+        return name;
+    }
+
+    /** The start token for later polling. */
+    public final String getToken() {
+        return value;
+    }
+
     public ChangeSet(List list, String str, String str2) {
         this.items = list;
         this.name = str;

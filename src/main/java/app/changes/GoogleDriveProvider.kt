@@ -3,10 +3,9 @@ package app.changes
 import android.content.Context
 import androidx.compose.ui.platform.z_2
 import app.artwork.AccountRepository
-import app.artwork.AccountStore
 import app.artwork.ProviderAccountLambda
-import app.callback.ActionCallback
-import app.callback.ContentFunction
+import app.functions.ActionCallback
+import functions.ContentFunction
 import app.common.TokenRef
 import app.core.jsonObjectOf
 import app.data.RemoteRequest
@@ -15,7 +14,7 @@ import app.json.parseJson
 import app.json.toUrlEncoded
 import app.model.OAuthToken
 import app.model.PagedResult
-import app.model.SheetValue
+import app.model.LibraryItem
 import app.model.TypedValue2
 import app.onedrive.CloudService
 import app.player.PlaybackUtils
@@ -30,10 +29,10 @@ import transfer.RemoteService
 import transfer.SourceType
 import java.io.File
 
-class GoogleDriveProvider(context: Context, private val credentialStore: AccountStore) :
+class GoogleDriveProvider(context: Context, private val credentialStore: AccountRepository) :
     CloudService("GOOGLE", credentialStore), RemoteService {
 
-    companion object : PlaybackUtils()
+    companion object : PlaybackUtils(0)
 
     private val providerId = "GOOGLE"
     val clientId = context.getString(R.string.google_client_id)
@@ -95,7 +94,7 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
 
         val request = newDriveRequest(accountId, "changes/startPageToken")
 
-        return execute(request, accountId, VariantMapper.VARIANT_9)
+        return execute(request, accountId, VariantMapper.VARIANT_9)!!
     }
 
 
@@ -115,15 +114,15 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
             // followed by a parent test, for example 'abc' in parents and mimeType =
             // 'application/vnd.google-apps.folder'.
             when (sourceType) {
-                SourceType.FOLDERS -> append(
+                SourceType.DIRECTORY -> append(
                     " in parents and mimeType = 'application/vnd.google-apps.folder'"
                 )
 
-                SourceType.MEDIA -> append(
+                SourceType.AUDIO -> append(
                     " in parents and (mimeType contains 'audio' or mimeType contains 'video')"
                 )
 
-                SourceType.ALL -> append(
+                SourceType.BOTH -> append(
                     " in parents and (" +
                             "mimeType = 'application/vnd.google-apps.folder' " +
                             "or mimeType contains 'audio' " +
@@ -154,14 +153,14 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
 
         request.setJsonBody(ProviderAccountLambda(parentId, name, 1))
 
-        return execute(request, accountId, ChangeSet.itemParser)
+        return execute(request, accountId, ChangeSet.itemParser)!!
     }
 
     // Refresh expiring credentials and return a direct download URL
     override suspend fun postFields(
         accountId: String,
         fileId: String,
-        params: MutableMap<String, String>
+        params: MutableMap<Any?, Any?>
     ): Any {
 
         var account = (credentialStore as AccountRepository).findByExternalId(providerId, accountId)
@@ -271,7 +270,7 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
 
     ): PagedResult {
 
-        val files = mutableListOf<SheetValue>()
+        val files = mutableListOf<LibraryItem>()
 
         val tokenRef = TokenRef().apply {
 
@@ -353,7 +352,7 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
     }
 
 
-    private fun newDriveRequest(accountId: String, path: String): HttpRequestBuilder {
+    fun newDriveRequest(accountId: String, path: String): HttpRequestBuilder {
 
         return newRequest(
 

@@ -19,4 +19,9 @@ public final class PagedResult {
     this.items = items;
     this.newToken = newToken;
   }
+
+  /** The items, as GoogleDriveProvider names them. */
+  public final List getFiles() {
+    return items;
+  }
 }

@@ -23,14 +23,17 @@ import org.json.JSONException
 import org.json.JSONObject
 import transfer.SourceType
 
-class PlaybackUtils(kind: Int) {
+open class PlaybackUtils(kind: Int) {
     // Kinds 1 to 29 are kept as given, any other value becomes 0
     var kind: Int = if (kind in 1..29) kind else 0
+
+    // The Java callers' companion form: new PlaybackUtils(null, kind).
+    constructor(marker: Any?, kind: Int) : this(kind)
 
     fun getEntries(): List<*> {
         // Only kind 10 lists availability filters; every other kind, including 0, lists sort
         // options.
-        return (if (kind == 10) AvailabilityFilter.all else SortOption.options)
+        return (if (kind == 10) AvailabilityFilter.ALL_FILTERS else SortOption.options)
     }
 
     fun findCurrentTrack(): Library? {
@@ -66,12 +69,12 @@ class PlaybackUtils(kind: Int) {
         val value = (wrapper ?: throw IllegalArgumentException("Required value was null.".toString()))
 
         return FileChangeException(
-            firstOrNull = value.getArray("errors")
+            value.getArray("errors")
                 ?.let { arr ->
                     (0 until arr.length()).map { JsonWrapper(arr.getJSONObject(it)) }.toTypedArray()
                 }.orEmpty().first()
                 .getString("reason"),
-            message = value.getString("message")
+            value.getString("message")
         )
     }
 
@@ -154,15 +157,18 @@ class PlaybackUtils(kind: Int) {
     fun createNamedSource(to: String): c_2 {
         return RemoteRequest(to, 12)
     }
+    // ChangeSet.defaultOptions.fileQuery: the parser of one Drive file with the given id.
+    fun fileQuery(id: String): c_2 = createNamedSource(id)
+
     fun createLabelSource(s: String): c_2 {
         return RemoteRequest(s, 13)
     }
 
     fun describeFolderState(folder: SourceType): String? {
         return when (folder) {
-            SourceType.FOLDER -> "folder ne null"
-            SourceType.FILE -> "(file ne null)"
-            SourceType.ALL -> null
+            SourceType.DIRECTORY -> "folder ne null"
+            SourceType.AUDIO -> "(file ne null)"
+            SourceType.BOTH -> null
         }
     }
 
@@ -192,7 +198,7 @@ class PlaybackUtils(kind: Int) {
         val sb = StringBuilder(input.length)
         // Keeps surviving characters in order; input with only rejected characters yields an empty
         // string.
-        input.forEach { ch -> if (TrackVolumeViewModel.isValidFileChar(ch)) sb.append(ch) }
+        input.forEach { ch -> if (isValidFileChar(ch)) sb.append(ch) }
         return sb.toString()
     }
 
