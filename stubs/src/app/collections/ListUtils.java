@@ -14,6 +14,11 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    // kotlin.collections.ArraysKt.first (VariantMapper: the first parent id).
+    public static <T> T first(T[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return aa.q_2.O(iterable, defaultSize);
     }

@@ -2,7 +2,7 @@
 package app.collections;
 
 public final class v_2 extends aa.v_2 {
-    public static final v_2 O = new v_2();
+    public static final java.util.List O = new v_2();
 
     private v_2() {
     }

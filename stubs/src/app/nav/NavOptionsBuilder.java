@@ -2,7 +2,7 @@
 // the controller hands out is one); options holds the animations the built NavOptions take.
 package app.nav;
 
-public class NavOptionsBuilder extends app.navigation.runtime.NavOptionsBuilder {
+public class NavOptionsBuilder extends app.navigation.NavigationBuilder {
     public final NavOptions options = new NavOptions();
 
     @Override

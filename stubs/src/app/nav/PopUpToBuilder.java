@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's PopUpToBuilder under the readable name app.nav.PopUpToBuilder.
 package app.nav;
 
-public class PopUpToBuilder extends androidx.navigation.PopUpToBuilder {
+public class PopUpToBuilder extends app.navigation.PopUpToBuilder {
 }

@@ -150,7 +150,7 @@ open class PlaybackUtils(kind: Int) {
     fun wrapWithName(
         name: String,
         callback: c_2
-    ): c_2 {
+    ): callbacks.ActionCallback {
         return DispatchLambda(callback, name, 4)
     }
 
@@ -158,7 +158,7 @@ open class PlaybackUtils(kind: Int) {
         return RemoteRequest(to, 12)
     }
     // ChangeSet.defaultOptions.fileQuery: the parser of one Drive file with the given id.
-    fun fileQuery(id: String): c_2 = createNamedSource(id)
+    fun fileQuery(id: String): app.functions.ActionCallback = createNamedSource(id) as app.functions.ActionCallback
 
     fun createLabelSource(s: String): c_2 {
         return RemoteRequest(s, 13)

@@ -122,7 +122,7 @@ import java.util.List;
  * whatever that kind needs. A kind paired with the wrong owner or arg types fails with
  * ClassCastException when invoked.
  */
-public final class DispatchLambda extends ComposeLambdaBase implements ActionCallback {
+public final class DispatchLambda extends ComposeLambdaBase implements callbacks.ActionCallback {
    public final int kind;
    public final Object owner;
    public final Object arg;
