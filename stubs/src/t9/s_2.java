@@ -35,6 +35,12 @@ public final class s_2 {
     public static void l1(Object serializer) {
     }
 
+    // kotlinx-coroutines: CoroutineScopeKt.cancel with its default (mask bit 1: no cause)
+
+    public static void n(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause, int mask) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (mask & 1) != 0 ? null : cause);
+    }
+
     // project: the SQL builder (app.core): a descending ORDER BY term
 
     public static app.core.Expression I(app.core.SqlExpression expression) {

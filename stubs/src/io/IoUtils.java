@@ -1,0 +1,19 @@
+// Stand-in for a merged static helper of outside code (io.IoUtils); each block names its origin.
+package io;
+
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    // kotlin.collections.MapsKt.mapCapacity (kotlin-stdlib)
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // ---- a material icon (Icons.Filled, the dialogs' icon) ----
+
+    /** An Icons.Filled icon. */
+    public static g1.e dialogIcon(Object icons) {
+        return g1.MaterialIcon.named("Filled.dialogIcon");
+    }
+}
