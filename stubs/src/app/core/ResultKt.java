@@ -166,4 +166,18 @@ public class ResultKt {
     // ---- material icons (origin: compose material-icons): the built Icons.Filled.Settings, kept after its first build ----
 
     public static vector.ImageVector cachedSettings;
+
+    // --- project (http): the query parameters a builder block adds, as a form (the OAuth authorize URL) ---
+
+    public static app.http.RequestFormBuilder params(kotlin.jvm.functions.Function1 builder) {
+        app.http.RequestFormBuilder form = new app.http.RequestFormBuilder();
+        builder.invoke(form);
+        return form;
+    }
+
+    // --- kotlin-stdlib: kotlin.io.ByteStreamsKt.copyTo with its default buffer size (mask bit 2) ---
+
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize, int mask) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, (mask & 2) != 0 ? 8192 : bufferSize);
+    }
 }

@@ -5,7 +5,7 @@ import app.model.TrackSourceBase;
 /**
  * Immutable pair of a timestamp and a track payload. Both fields are final.
  */
-public final class TimedValue {
+public class TimedValue {
 
     public final long timestamp;
     public final TrackSourceBase payload;
