@@ -2,5 +2,5 @@
 package ads;
 
 public class ConfigDetails {
-    public static <R> R getDefaultInstance() { return null; }
+    public static ads.ConfigDetails getDefaultInstance() { return null; }
 }

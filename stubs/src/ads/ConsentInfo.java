@@ -2,5 +2,5 @@
 package ads;
 
 public class ConsentInfo {
-    public static <R> R getDefaultInstance() { return null; }
+    public static ads.ConsentInfo getDefaultInstance() { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public interface JsonBuilder {
-    default <R> R build(java.lang.Object a0) throws org.json.JSONException { return null; }
+    default org.json.JSONObject build(java.lang.Object a0) throws org.json.JSONException { return null; }
 }
