@@ -2,4 +2,5 @@
 package ads;
 
 public interface ObjectAction {
+    default void accept(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package flags;
 
 public class LongFlags {
-    public static java.lang.Object value;
+    public static ads.Flag value;
 }

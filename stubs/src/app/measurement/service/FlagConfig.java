@@ -2,5 +2,5 @@
 package app.measurement.service;
 
 public class FlagConfig {
-    public static java.lang.Object config;
+    public static app.measurement.service.ConfigFlag config;
 }

@@ -3,5 +3,6 @@ package app.measurement.service;
 
 public interface Supplier {
     default <R> R get() { return null; }
+    default java.lang.Object getValue() { return null; }
     default <R> R value() { return null; }
 }
