@@ -140,21 +140,21 @@ public final class h_2 {
         q1.Emit.node(composer, "Text", q1.Emit.modifier(defaults, 2, modifier), node -> node.text = text, null);
     }
 
-    /** A switch row (modifier, enabled, checked, onCheckedChange, text): a Switch labelled by its text. */
+    /** A switch row (modifier, enabled, checked, onCheckedChange, text in a RowScope): a Switch labelled by its text. */
     public static void T(x0.i modifier, Object enabled, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            kotlin.jvm.functions.Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q1.Emit.node(composer, "Switch", q1.Emit.modifier(defaults, 1, modifier), node -> {
             node.value = checked;
             node.onToggle = onCheckedChange;
-        }, q1.Emit.content(text));
+        }, q1.Emit.content(w.x0_2.a, text));
     }
 
-    /** A radio button row (modifier, enabled, selected, onClick, text): a RadioButton labelled by its text. */
+    /** A radio button row (modifier, enabled, selected, onClick, text in a RowScope): a RadioButton labelled by its text. */
     public static void K(x0.i modifier, Object enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q1.Emit.node(composer, "RadioButton", q1.Emit.modifier(defaults, 1, modifier), node -> {
             node.value = selected;
             node.onClick = onClick;
-        }, q1.Emit.content(text));
+        }, q1.Emit.content(w.x0_2.a, text));
     }
 }
