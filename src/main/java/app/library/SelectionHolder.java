@@ -7,10 +7,13 @@ import java.util.List;
 public final class SelectionHolder {
     public final List items;
     public final v0.r_2 selectedIds;
+    // The name DispatchLambda and the list header's checkbox read (the same list).
+    public final v0.r_2 selected;
 
     public SelectionHolder(List items) {
         this.items = items;
         selectedIds = new v0.r_2();
+        selected = selectedIds;
     }
 
     public final void setSelected(Song item, boolean selected) {

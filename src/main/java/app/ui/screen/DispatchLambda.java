@@ -56,7 +56,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.ItemCallback;
 import app.handlers.ItemHandler;
-import app.http.JsonHolder;
+import http.JsonWrapper;
 import app.http.RequestFormBuilder;
 import app.items.ItemRowLambda;
 import app.lazy.LazyListScope;
@@ -502,7 +502,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements callbacks
             return Unit.INSTANCE;
          }
          case 4: {
-            JsonHolder json = (JsonHolder) o;
+            JsonWrapper json = (JsonWrapper) o;
             // Collects one page of changes, along with the token for the next page and the start
             // token for later polling, either of which may be absent.
             return new ChangeSet(json.getList((ActionCallback) this.owner, (String) this.arg), json.getString("nextPageToken"), json.getString("newStartPageToken"));
@@ -523,8 +523,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements callbacks
                Function0 onBack = (Function0) this.arg;
                // The first redirect-prefix hit starts the flow by loading the authorize page.
                // Later hits are treated as the redirect carrying a code or an error.
-               if (model.firstLoad) {
-                  model.firstLoad = false;
+               if (model.firstRun) {
+                  model.firstRun = false;
                   String scopes = ListUtilsKt.joinToString(OneDriveConfig.SCOPES, " ", null, null, 0, null, null, 62);
                   String authUrl = "https://login.live.com/oauth20_authorize.srf";
                   String query = QueryStrings.toQueryString(ResultKt.params(new DispatchLambda(model, scopes, 8)));
@@ -534,7 +534,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements callbacks
                      char separator = StringUtils.contains("https://login.live.com/oauth20_authorize.srf", '?', false, 2) ? '&' : '?';
                      authUrl = new StringBuilder().append("https://login.live.com/oauth20_authorize.srf").append(separator).append((Object) query).toString();
                   }
-                  WebViewHolder holder = model.webViewHolder;
+                  WebViewHolder holder = model.events;
                   WebView webView = holder.webView;
                   if (webView == null) {
                      // Throws if the WebView has not been attached yet, so nothing loads.
@@ -555,7 +555,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements callbacks
                      // A redirect with neither error nor code fails here instead of starting the
                      // token request.
                      Logger2.checkNotNull(code);
-                     model.progressMessage.setValue(R.string.message_requesting_access_token);
+                     model.progress.setValue(R.string.message_requesting_access_token);
                      ResultKt.launch(model.scope, null, 0, new OneDriveLoginTask(code, model, onBack, null), 3, null);
                   }
                }
