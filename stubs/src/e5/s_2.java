@@ -2,7 +2,7 @@
 // happens at once (no scroll in between).
 package e5;
 
-public class s_2 {
+public class s_2 extends PagerStateScroll {
     /** animationTargetPage */
     public final androidx.compose.runtime.SnapshotMutableStateImpl e = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
     /** flingAnimationTarget */
@@ -34,6 +34,7 @@ public class s_2 {
         return (Integer) currentPage.getValue();
     }
 
+    @Override
     public void setCurrentPage(int page) {
         currentPage.setValue(page);
     }

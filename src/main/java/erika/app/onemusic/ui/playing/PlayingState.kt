@@ -1,0 +1,114 @@
+package erika.app.onemusic.ui.playing
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import app.core.services
+import app.model.PlayerStatus
+import app.model.RepeatMode
+import app.model.SongMeta
+import app.model3.IndexHolder
+import app.model3.IntLongPair
+import app.model3.ItemList
+import app.model3.LongHolder
+import app.model3.PlayStateHolder
+import app.model3.TrackWrapper
+import kotlinx.coroutines.delay
+
+/**
+ * The now-playing view model: the service's queue, track, status and position as it replays them
+ * through the event bus (onEvent), and the position shown between two reports (refresh).
+ */
+class PlayingState : ViewModel() {
+    @JvmField val queue: SnapshotStateList<SongMeta> = mutableStateListOf()
+    /** The list the now-playing pager shows: the queue. */
+    @JvmField val songs: SnapshotStateList<SongMeta> = queue
+    @JvmField val currentTrack: MutableState<SongMeta?> = mutableStateOf(null)
+    @JvmField val selectedIndex: MutableState<Int?> = mutableStateOf(null)
+    /** The player's position (ms) at the time timeMillis, as the service last reported it. */
+    @JvmField val index: MutableState<Int> = mutableStateOf(0)
+    @JvmField val timeMillis: MutableState<Long> = mutableStateOf(0L)
+    @JvmField val playState: MutableState<PlayerStatus> = mutableStateOf(PlayerStatus.Paused)
+    @JvmField val key: MutableState<Long> = mutableStateOf(0L)
+    /** The position (ms) the slider and the left label show. */
+    @JvmField val position: MutableState<Long> = mutableStateOf(0L)
+    @JvmField val shuffleState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val repeatModeState: MutableState<RepeatMode> = mutableStateOf(RepeatMode.None)
+    /** The sleep timer's stop time (ms since the epoch; 0 = off). */
+    @JvmField val m: MutableState<Long> = mutableStateOf(0L)
+
+    init {
+        services().events().register(this) { event -> onEvent(event) }
+    }
+
+    fun onEvent(event: Any?) {
+        if (event is ItemList) {
+            // The queue is replaced wholesale, so an empty ItemList leaves it empty.
+            queue.clear()
+            @Suppress("UNCHECKED_CAST")
+            queue.addAll(event.items as List<SongMeta>)
+        } else if (event is TrackWrapper) {
+            currentTrack.value = event.track
+        } else if (event is IndexHolder) {
+            selectedIndex.value = event.index
+        } else if (event is IntLongPair) {
+            index.value = event.index
+            timeMillis.value = event.timeMillis
+        } else if (event is PlayStateHolder) {
+            playState.value = event.playState
+        } else if (event is LongHolder) {
+            key.value = event.key
+        }
+    }
+
+    fun getPlayerStatus(): PlayerStatus = playState.value
+
+    fun getStatus(): PlayerStatus = playState.value
+
+    fun getShuffle(): Boolean = shuffleState.value
+
+    fun isShuffle(): Boolean = shuffleState.value
+
+    fun getRepeatMode(): RepeatMode = repeatModeState.value
+
+    fun getCurrentSong(): SongMeta? = currentTrack.value
+
+    fun currentSong(): SongMeta? = currentTrack.value
+
+    fun currentSongMeta(): SongMeta? = currentTrack.value
+
+    fun playingSong(): SongMeta? = currentTrack.value
+
+    fun getCurrentItem(): SongMeta? = currentTrack.value
+
+    fun getDialog(): SongMeta? = currentTrack.value
+
+    /** The current track's duration (ms), or null when nothing is current. */
+    fun getDuration(): Int? = currentTrack.value?.duration?.toInt()
+
+    fun position(): Long = position.value
+
+    /** Runs for as long as the caller's coroutine: keeps position moving while playing. */
+    suspend fun load() {
+        refresh()
+    }
+
+    suspend fun refresh() {
+        while (true) {
+            val elapsed = if (playState.value == PlayerStatus.Playing) System.currentTimeMillis() - timeMillis.value else 0L
+            val duration = getDuration()
+            var value = index.value + elapsed
+            if (duration != null && value > duration) {
+                value = duration.toLong()
+            }
+            position.value = value
+            delay(500L)
+        }
+    }
+
+    override fun onCleared() {
+        services().events().unregister(this)
+    }
+}
