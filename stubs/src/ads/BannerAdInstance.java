@@ -1,11 +1,11 @@
 // Stand-in for the mobile ads SDK (ads.BannerAdInstance).
 package ads;
 
-public interface BannerAdInstance extends ads.AdInstance, ads.CallbackOwner {
-    boolean closeButtonOverride = false;
-    java.lang.Object forceCloseButton = null;
-    android.view.View view = null;
-    ads.WebViewImpl webView = null;
-    default <R> R activate() { return null; }
-    default boolean alignRight() { return false; }
+public class BannerAdInstance extends ads.CallbackOwner implements ads.AdInstance {
+    public boolean closeButtonOverride;
+    public boolean forceCloseButton;
+    public android.view.View view;
+    public ads.WebViewImpl webView;
+    public <R> R activate() { return null; }
+    public boolean alignRight() { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK (ads.CallbackOwner).
 package ads;
 
-public interface CallbackOwner {
-    java.lang.Object target = null;
+public class CallbackOwner {
+    public java.lang.Object target;
 }

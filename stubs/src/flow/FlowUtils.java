@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name flow.FlowUtils.
 package flow;
 
-public final class FlowUtils {
-    private FlowUtils() {
+public class FlowUtils {
+    protected FlowUtils() {
     }
 
     // --- mobile ads SDK: statics its component code reads ---

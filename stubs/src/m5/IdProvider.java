@@ -2,5 +2,5 @@
 package m5;
 
 public class IdProvider {
-    public <R> R getInfo() { return null; }
+    public <R> R getInfo() throws java.io.IOException { return null; }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Forwards ad callbacks as events posted to the target, tagged with the request's unit id and
  * slot.
  */
-public final class AdEventRelay implements AdEventListener {
+public final class AdEventRelay {
     public final String adSlot;
     public final AdInfoData adInfo;
     public final String adUnitId;
@@ -19,12 +19,10 @@ public final class AdEventRelay implements AdEventListener {
         this.adSlot = adRequest.slot;
     }
 
-    @Override
     public final void onAdDismissed() {
         this.target.post(DismissEvent.INSTANCE);
     }
 
-    @Override
     public final void onAdInfoChanged(AdInfoData adInfoData) {
         String str;
         int i;
@@ -45,7 +43,6 @@ public final class AdEventRelay implements AdEventListener {
         dispatcher.post(new InfoEvent(adInfo, this.adUnitId, this.adSlot, 0));
     }
 
-    @Override
     public final void onAdLoaded() {
         this.target.post(LoadEvent.INSTANCE);
     }

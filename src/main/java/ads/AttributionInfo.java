@@ -32,7 +32,7 @@ public final class AttributionInfo extends MessageLiteBase
         break;
       case 2:
         Object[] objects = {"", "", ""};
-        result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         result = new AttributionInfo();

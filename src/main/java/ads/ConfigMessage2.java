@@ -38,7 +38,7 @@ public final class ConfigMessage2 extends MessageLiteBase {
       case 2: {
           Object[] objects = new Object[] {"", "", "", "", ""};
           String info = "";
-          return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new ConfigMessage2();

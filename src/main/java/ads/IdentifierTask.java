@@ -272,7 +272,7 @@ public final class IdentifierTask extends ReflectionTask {
             try {
                 IdInfo idInfo = provider.getInfo();
                 String str = idInfo.id;
-                char[] digits = ConversionUtils.DIGITS;
+                char[] digits = ConversionUtils.HEX_DIGITS;
                 if (str != null && str.matches("")) {
                     // Packs the UUID into 16 bytes before encoding it.
                     byte[] bytes = new byte[16];

@@ -18,7 +18,7 @@ public final class PageRecord extends MessageLiteBase {
                 this.memoizedIsInitialized = z ? (byte) 1 : (byte) 0;
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new PageRecord();
             case 4:
