@@ -5,9 +5,14 @@ public interface AdConfiguration {
     java.lang.Object adFormats = null;
     java.util.List adSizes = null;
     java.lang.String bidResponse = null;
-    java.lang.Object details = null;
+    ads.AdConfiguration.Details details = null;
     boolean interscroller = false;
     ads.RendererConfig renderer = null;
     java.lang.Object responseJson = null;
     java.lang.Object serverExtras = null;
+
+    // The type of details is never named by the code; only its value is read.
+    class Details {
+        public java.lang.Object value;
+    }
 }

@@ -2,5 +2,10 @@
 package ads;
 
 public interface ConfigHolderFactory {
-    java.lang.Object module = null;
+    ads.ConfigHolderFactory.Module module = null;
+
+    // The module's type is never named by the code; only its config is read.
+    class Module {
+        public java.lang.Object config;
+    }
 }

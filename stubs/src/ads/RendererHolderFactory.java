@@ -2,5 +2,10 @@
 package ads;
 
 public interface RendererHolderFactory {
-    java.lang.Object module = null;
+    ads.RendererHolderFactory.Module module = null;
+
+    // The module's type is never named by the code; only its renderer is read.
+    class Module {
+        public java.lang.Object renderer;
+    }
 }

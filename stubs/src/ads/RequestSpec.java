@@ -2,5 +2,10 @@
 package ads;
 
 public interface RequestSpec {
-    java.lang.Object details = null;
+    ads.RequestSpec.Details details = null;
+
+    // The type of details is never named by the code; only its config is read.
+    class Details {
+        public java.lang.Object config;
+    }
 }

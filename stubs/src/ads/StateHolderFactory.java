@@ -2,5 +2,10 @@
 package ads;
 
 public interface StateHolderFactory {
-    java.lang.Object module = null;
+    ads.StateHolderFactory.Module module = null;
+
+    // The module's type is never named by the code; only its state is read.
+    class Module {
+        public java.lang.Object state;
+    }
 }

@@ -2,5 +2,10 @@
 package ads;
 
 public interface ViewHolderFactory {
-    java.lang.Object module = null;
+    ads.ViewHolderFactory.Module module = null;
+
+    // The module's type is never named by the code; only its view is read.
+    class Module {
+        public java.lang.Object view;
+    }
 }
