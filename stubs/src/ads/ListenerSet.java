@@ -10,6 +10,11 @@ public class ListenerSet {
     public <R> R onImpression() { return null; }
     public void onTrigger() { }
 
+    // ---- origin: Compose runtime ----
+    /** Composer.Empty: what rememberedValue() returns for a slot nothing was stored in yet. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+
     // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
 
     public static final Object filled = new Object();
