@@ -1,8 +1,8 @@
 package app.companions;
 
 /**
- * A merged companion-object class: new CompanionHolder(null, kind) stands for the companion of
- * one class (kind 2: NamedRef's). No member of it is called.
+ * A Kotlin companion object of the model classes (NamedRef.FILTER_DEFAULT), made with the
+ * default-constructor marker and the id of the companion it stands for.
  */
 public final class CompanionHolder {
     public final int kind;

@@ -3,12 +3,9 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * ParcelCreatorFactory under the name Playlist's CREATOR is built with; the same kinds (3 is
- * Playlist).
- */
+/** Playlist's name for the model parcel creator; ParcelCreatorFactory does the work. */
 public final class ParcelCreator implements Parcelable.Creator {
-    public final ParcelCreatorFactory factory;
+    private final ParcelCreatorFactory factory;
 
     public ParcelCreator(int kind) {
         this.factory = new ParcelCreatorFactory(kind);
