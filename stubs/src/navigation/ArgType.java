@@ -8,6 +8,7 @@ import androidx.navigation.NavType;
 public abstract class ArgType extends app.args.ArgType {
     public static final ArgType STRING = of(NavType.StringType, "string");
     public static final ArgType NULLABLE_STRING = of(NavType.StringType, "string");
+    public static final ArgType LONG = of(NavType.LongType, "long");
 
     public ArgType(boolean nullableAllowed) { super(nullableAllowed); }
 

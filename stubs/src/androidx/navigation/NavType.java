@@ -44,4 +44,14 @@ public abstract class NavType<T> {
         @Override public String parseValue(String v) { return "null".equals(v) ? null : v; }
         @Override public String getName() { return "string"; }
     };
+
+    public static final NavType<Long> LongType = new NavType<Long>(false) {
+        @Override public void put(Bundle b, String k, Long v) { b.putLong(k, v); }
+        @Override public Long get(Bundle b, String k) { return (Long) b.get(k); }
+        @Override public Long parseValue(String v) {
+            String s = v.endsWith("L") ? v.substring(0, v.length() - 1) : v;
+            return s.startsWith("0x") ? Long.parseLong(s.substring(2), 16) : Long.parseLong(s);
+        }
+        @Override public String getName() { return "long"; }
+    };
 }

@@ -73,4 +73,9 @@ public final class Album {
 	@NonNull public final String artist;
 	public final boolean favorite;
 	public final boolean isVariousArtists;
+
+	// copy$default as SetupAction (select/deselect album) calls it: the same copy.
+	public static Album copy$default(Album instance, long id, long libraryId, String name, String artist, boolean favorite, boolean isVariousArtists, int i) {
+		return copy(instance, id, libraryId, name, artist, favorite, isVariousArtists, i);
+	}
 }

@@ -58,4 +58,9 @@ public final class Artist {
 	@NonNull public final String name;
 	public final long libraryId;
 	public final boolean favorite;
+
+	// copy$default as SetupAction (select/deselect artist) calls it: the same copy.
+	public static Artist copy$default(Artist instance, long id, String name, long libraryId, boolean favorite, int i) {
+		return copy(instance, id, name, libraryId, favorite, i);
+	}
 }

@@ -145,4 +145,10 @@ public final class Folder {
         // Lists every field in declaration order.
         return "Folder(id=" + this.id + ", libraryId=" + this.libraryId + ", name=" + this.name + ", externalId=" + this.externalId + ", parentExternalId=" + this.parentExternalId + ", favorite=" + this.favorite + ", path=" + this.path + ')';
     }
+
+    // copy$default as SetupAction (select/deselect folder) calls it: every field kept but favorite, which
+    // is set; the other arguments and mask are the caller's defaults.
+    public static Folder copy$default(Folder receiver, long id, String name, long libraryId, boolean favorite, int size, int mask) {
+        return copy(receiver, 0L, 0L, null, null, null, favorite, null, 127 & ~32);
+    }
 }

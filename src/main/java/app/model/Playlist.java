@@ -112,5 +112,9 @@ public final class Playlist implements Parcelable {
     out.writeInt(this.size);
   }
 
-
+  // copy$default as SetupAction (select/deselect playlist) calls it: every field kept but favorite,
+  // which is set; the other arguments and mask are the caller's defaults.
+  public static Playlist copy$default(Playlist source, long id, long libraryId, String name, boolean favorite, int mask) {
+    return copy(source, 0L, null, 0L, favorite, 0, 31 & ~8);
+  }
 }

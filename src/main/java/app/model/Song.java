@@ -307,4 +307,10 @@ public final class Song implements ItemBase {
         builder.append(')');
         return builder.toString();
     }
+
+    // copy$default as SetupAction (select/deselect song) calls it: every field kept but favorite, which
+    // is set; the other arguments and mask are the caller's defaults.
+    public static Song copy$default(Song song, long id, long libraryId, String externalId, String title, String artist, boolean favorite, Object unused, int mask) {
+        return copy(song, 0L, 0L, 0L, null, null, null, null, null, null, null, 0L, null, null, null, 0L, favorite, null, 0L, null, ((1 << 19) - 1) & ~32768);
+    }
 }

@@ -106,6 +106,8 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
         deselectFolder = new SetupAction(28);
         isLibraryItem = new SetupAction(29);
     }
+    // The argument lambda ItemConfig starts with: it declares no arguments.
+    public static final SetupAction DEFAULT_ON_SELECT = emptyArguments;
     private final int variant;
 
     public SetupAction(int variant) {

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 public final class LongArrayNavType extends ArgType
 {
     public static final LongArrayNavType instance = new LongArrayNavType();
+    // The same instance under the name AddToArguments reads.
+    public static final LongArrayNavType INSTANCE = instance;
 
     public LongArrayNavType() {
         super(true);

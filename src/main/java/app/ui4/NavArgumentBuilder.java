@@ -28,4 +28,13 @@ public final class NavArgumentBuilder implements ArgumentBuilder {
         this.arguments.add(e);
         return e;
     }
+
+    /**
+     * Declares a long argument (libraryId, accountId, playlistId are read back with getLong).
+     */
+    public CacheEntry add(final String s) {
+        final CacheEntry e = new CacheEntry(s, ArgType.LONG, false, null, 8);
+        this.arguments.add(e);
+        return e;
+    }
 }

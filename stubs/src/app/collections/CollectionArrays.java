@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt's toLongArray under the name app.collections.CollectionArrays.
+package app.collections;
+
+import java.util.Collection;
+
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static long[] toLongArray(Collection collection) {
+        return kotlin.collections.CollectionsKt.toLongArray((Collection<Long>) collection);
+    }
+}
