@@ -22,6 +22,8 @@ public abstract class TrackSource {
     public abstract long getLibraryId();
 
     public static final Lazy SERIALIZER = ResultKt.createSealedSerializer(2, TrackSourceSerializer.INSTANCE);
+    // The same lazy serializer under the name MainActions reads.
+    public static final Lazy cachedSerializer = SERIALIZER;
     public static final OmidBridge NONE = new OmidBridge(null, 0);
 
     /**

@@ -29,4 +29,7 @@ public final class AddPlaylistRoute extends ComposeLambdaBase implements ActionC
     static {
         INSTANCE = new AddPlaylistRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final AddPlaylistRoute instance = INSTANCE;
 }

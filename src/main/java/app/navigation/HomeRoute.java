@@ -28,4 +28,7 @@ public final class HomeRoute extends ComposeLambdaBase implements ActionCallback
     static {
         INSTANCE = new HomeRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final HomeRoute instance = INSTANCE;
 }

@@ -316,6 +316,13 @@ public final class MainActions {
     return z;
   }
 
+  /**
+   * Back as BackHandler calls it: the navigate-up step above (handleDeepLink), its result returned.
+   */
+  public static final boolean backImpl(i3.r_2 navController) {
+    return handleDeepLink(navController);
+  }
+
   public static final void setArgument(i3.r_2 navController, String key, Parcelable parcelable) {
     r9.j_2.N(navController, "arg0");
     // A null parcelable stores nothing, but the deep-link handling below still runs.

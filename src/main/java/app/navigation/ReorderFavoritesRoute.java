@@ -29,4 +29,7 @@ public final class ReorderFavoritesRoute extends ComposeLambdaBase implements Ac
     static {
         INSTANCE = new ReorderFavoritesRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final ReorderFavoritesRoute instance = INSTANCE;
 }

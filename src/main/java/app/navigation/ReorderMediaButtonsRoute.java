@@ -29,4 +29,7 @@ public final class ReorderMediaButtonsRoute extends ComposeLambdaBase implements
     static {
         INSTANCE = new ReorderMediaButtonsRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final ReorderMediaButtonsRoute instance = INSTANCE;
 }

@@ -29,4 +29,7 @@ public final class ReorderTabsRoute extends ComposeLambdaBase implements ActionC
     static {
         INSTANCE = new ReorderTabsRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final ReorderTabsRoute instance = INSTANCE;
 }

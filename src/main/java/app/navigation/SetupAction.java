@@ -106,6 +106,16 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
         deselectFolder = new SetupAction(28);
         isLibraryItem = new SetupAction(29);
     }
+    // The route transitions Palette takes, in its order primary, secondary, tertiary, surface
+    // (enter, exit, pop enter, pop exit): LIGHT slides and fades, DARK scales and fades.
+    public static final SetupAction LIGHT_PRIMARY = slideInEnter;
+    public static final SetupAction LIGHT_SECONDARY = fadeOutExit;
+    public static final SetupAction LIGHT_TERTIARY = fadeInEnter;
+    public static final SetupAction LIGHT_SURFACE = slideOutExit;
+    public static final SetupAction DARK_PRIMARY = scaleInEnter;
+    public static final SetupAction DARK_SECONDARY = secondFadeOutExit;
+    public static final SetupAction DARK_TERTIARY = secondFadeInEnter;
+    public static final SetupAction DARK_SURFACE = scaleOutExit;
     // The argument lambda ItemConfig starts with: it declares no arguments.
     public static final SetupAction DEFAULT_ON_SELECT = emptyArguments;
     private final int variant;

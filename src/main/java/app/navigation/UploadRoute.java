@@ -28,4 +28,7 @@ public final class UploadRoute extends ComposeLambdaBase implements ActionCallba
     static {
         INSTANCE = new UploadRoute();
     }
+
+    // The same instance under the name the nav graph (SwitchLambda case 19) reads.
+    public static final UploadRoute instance = INSTANCE;
 }

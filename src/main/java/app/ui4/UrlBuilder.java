@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlBuilder {
 
     public final Uri.Builder builder = new Uri.Builder();
+    // The same builder under the name MainActions and SlideLambda read.
+    public final Uri.Builder uriBuilder = builder;
 
     /**
      * A null path is rejected here, before the builder is touched.
