@@ -3,6 +3,6 @@ package i3;
 
 import android.content.Context;
 
-public class g0 extends androidx.navigation.NavHostController {
+public class g0 extends navigation.AnimatedItem {
     public g0(Context context) { super(context); }
 }

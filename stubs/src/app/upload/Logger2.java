@@ -165,4 +165,17 @@ public final class Logger2 {
     public static void setUploadFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // ---- savedstate (origin: ViewTreeSavedStateRegistryOwner.get) ----
+
+    /** The saved state registry owner tagged on the view or its nearest parent. */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        for (android.view.View v = view; v != null; ) {
+            Object owner = v.getTag(erika.app.onemusic.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) return owner;
+            android.view.ViewParent parent = v.getParent();
+            v = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
 }

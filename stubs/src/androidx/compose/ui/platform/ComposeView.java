@@ -70,6 +70,10 @@ public class ComposeView extends FrameLayout {
         locals.put(x0_2.e, new f2.c_2(metrics.density, configuration.fontScale));
         locals.put(x0_2.j, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? f2.j_2.Rtl : f2.j_2.Ltr);
         locals.put(x0_2.n, AndroidViewConfiguration.INSTANCE);
+        // LocalViewModelStoreOwner: the view tree's owner (setContent tags the activity), else the context when it is one.
+        androidx.lifecycle.ViewModelStoreOwner owner = app.textfield.Key2.findViewModelStoreOwner(this);
+        if (owner == null && context instanceof androidx.lifecycle.ViewModelStoreOwner) owner = (androidx.lifecycle.ViewModelStoreOwner) context;
+        if (owner != null) locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner, owner);
         host = ComposeHost.setContent(new Node("ComposeView"), locals, content);
     }
 
