@@ -157,4 +157,83 @@ public final class h_2 {
             node.onClick = onClick;
         }, q1.Emit.content(text));
     }
+
+    // ---- project composables merged here (origin: project's shared components: artwork, progress, error dialog) ----
+
+    /**
+     * The artwork of a song, album or track (model, contentDescription, modifier, contentScale, placeholder,
+     * error) with its $default mask: an Image node labelled by its description.
+     */
+    public static void E(Object model, String contentDescription, x0.i modifier, o1.f_2 contentScale, int placeholder,
+            int error, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Image", q1.Emit.modifier(defaults, 4, modifier), node -> {
+            if (contentDescription != null) {
+                node.label = contentDescription;
+            }
+        }, null);
+    }
+
+    /** A progress item (modifier, indeterminate, progress): a ProgressIndicator node, its value the fraction unless indeterminate. */
+    public static void y(x0.i modifier, boolean indeterminate, float progress, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "ProgressIndicator", q1.Emit.modifier(defaults, 1, modifier),
+                node -> node.value = indeterminate ? null : progress, null);
+    }
+
+    /** A loading bar (visible, progress): a ProgressIndicator node while visible, its value the fraction when above 0. */
+    public static void q(boolean visible, float progress, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (!visible) {
+            return;
+        }
+        float value = (defaults & 2) != 0 ? 0.0f : progress;
+        q1.Emit.node(composer, "ProgressIndicator", x0.g_2.O, node -> node.value = value > 0.0f ? value : null, null);
+    }
+
+    /**
+     * The error dialog (error, message, onDismiss) with its $default mask: while error is not null, a Dialog node
+     * with the message (the error's own when none is given) and a Close button calling onDismiss.
+     */
+    public static void p(Exception error, String message, ja.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (error == null) {
+            return;
+        }
+        String text = (defaults & 2) != 0 || message == null ? String.valueOf(error.getMessage()) : message;
+        String close = app.data2.BitMath.stringResource(erika.app.onemusic.R.string.close, composer);
+        q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
+            q1.Emit.node(c, "Text", x0.g_2.O, node -> node.text = text, null);
+            q1.Emit.node(c, "Button", x0.g_2.O, node -> {
+                node.label = close;
+                node.onClick = onDismiss;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A divider line (modifier, thickness, color, startIndent, endIndent) with its $default mask: a Divider node. */
+    public static void V(x0.i modifier, f2.d_2 thickness, long color, float startIndent, float endIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Divider", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
+
+    /**
+     * A selectable list item (modifier, selectionProgress, selected, onSelectedChanged, content) with its $default
+     * mask: while selecting (progress above 0) a Checkbox node holding selected and onSelectedChanged, around the
+     * item's row content.
+     */
+    public static void M(x0.i modifier, float selectionProgress, boolean selected,
+            kotlin.jvm.functions.Function1 onSelectedChanged, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), null, (c, ch) -> {
+            if (selectionProgress > 0.0f) {
+                q1.Emit.node(c, "Checkbox", x0.g_2.O, node -> {
+                    node.value = selected;
+                    node.onToggle = onSelectedChanged;
+                }, null);
+            }
+            content.invoke(w.x0_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
