@@ -23,4 +23,11 @@ public final class h_2 {
     public static void t(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // ---- project composables merged here (origin: project's shared components: buttons) ----
+
+    /** A text button (onClick, content): a Button node calling onClick around its content row. */
+    public static void n(ja.a_2 onClick, ja.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content(w.x0_2.a, content));
+    }
 }

@@ -236,4 +236,38 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // ---- project composables merged here (origin: project's shared components: buttons) ----
+
+    /** A button (onClick, content): a Button node calling onClick around its content row. */
+    public static void a(ja.a_2 onClick, ja.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content(w.x0_2.a, content));
+    }
+
+    /** A labelled button (modifier, text, onClick, colors, icon) with its $default mask. */
+    public static void D(x0.i modifier, String text, ja.a_2 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        labelledButton(modifier, text, onClick, icon, composer, defaults);
+    }
+
+    /** A second style of labelled button (modifier, text, onClick, colors, icon) with its $default mask. */
+    public static void U(x0.i modifier, String text, ja.a_2 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        labelledButton(modifier, text, onClick, icon, composer, defaults);
+    }
+
+    /** A third style of labelled button (modifier, text, onClick, colors, icon) with its $default mask. */
+    public static void w(x0.i modifier, String text, ja.a_2 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        labelledButton(modifier, text, onClick, icon, composer, defaults);
+    }
+
+    /** A Button node labelled by text, calling onClick, with the icon content (when given) inside. */
+    private static void labelledButton(x0.i modifier, String text, ja.a_2 onClick, ja.f_2 icon,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        q1.Emit.node(composer, "Button", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.label = text;
+            node.onClick = onClick;
+        }, (defaults & 16) != 0 ? null : q1.Emit.content(w.x0_2.a, icon));
+    }
 }
