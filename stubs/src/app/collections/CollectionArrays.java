@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's CollectionsKt.toLongArray under an invented name (app.collections.CollectionArrays).
+package app.collections;
+
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    /** Collection<Long>.toLongArray() */
+    public static long[] toLongArray(java.util.Collection<Long> collection) {
+        return kotlin.collections.CollectionsKt.toLongArray(collection);
+    }
+}
