@@ -1,7 +1,7 @@
 package app.model;
 
 import app.upload.Logger2;
-import omid.bridge.OmidBridge;
+import app.companions.CompanionHolder;
 
 public final class ContentBlock {
 
@@ -18,5 +18,5 @@ public final class ContentBlock {
 
     public final String content;
 
-    public static final OmidBridge EMPTY = new OmidBridge(null, 14);
+    public static final CompanionHolder EMPTY = new CompanionHolder(null, 14);
 }

@@ -5,7 +5,7 @@ import app.flow.FlowUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import omid.bridge.OmidBridge;
+import meta.TrackSourceCompanion;
 
 /**
  * Base of serializable track sources; both constructors ignore their argument.
@@ -22,7 +22,7 @@ public abstract class TrackSource {
     public abstract long getLibraryId();
 
     public static final Lazy SERIALIZER = ResultKt.createSealedSerializer(2, TrackSourceSerializer.INSTANCE);
-    public static final OmidBridge NONE = new OmidBridge(null, 0);
+    public static final TrackSourceCompanion NONE = new TrackSourceCompanion(null, 0);
 
     /**
      * The empty body writes no base elements, so subclass serializers start at their own index 0.

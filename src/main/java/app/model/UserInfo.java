@@ -4,8 +4,8 @@ import app.upload.Logger2;
 import app.util.ObjectUtil;
 import http.JsonSerializable;
 import http.JsonProperties;
-import http.builder.JsonBuilder;
-import omid.bridge.OmidBridge;
+import encoding.PropertyWriter;
+import app.companions.CompanionHolder;
 
 /**
  * The constructor does no null checks, so any of the five fields may be null after construction.
@@ -34,12 +34,12 @@ public final class UserInfo implements JsonSerializable {
      * Writes each field under its own name as key, in declaration order. Whether a value is
      * written depends on putNonEmpty.
      */
-    public void serialize(JsonBuilder output) {
-        ((JsonProperties) output.target).putNonEmpty("id", id);
-        ((JsonProperties) output.target).putNonEmpty("fullName", fullName);
-        ((JsonProperties) output.target).putNonEmpty("firstName", firstName);
-        ((JsonProperties) output.target).putNonEmpty("lastName", lastName);
-        ((JsonProperties) output.target).putNonEmpty("avatar", avatar);
+    public void serialize(PropertyWriter output) {
+        ((JsonProperties) output.properties).putNonEmpty("id", id);
+        ((JsonProperties) output.properties).putNonEmpty("fullName", fullName);
+        ((JsonProperties) output.properties).putNonEmpty("firstName", firstName);
+        ((JsonProperties) output.properties).putNonEmpty("lastName", lastName);
+        ((JsonProperties) output.properties).putNonEmpty("avatar", avatar);
     }
 
     /**
@@ -91,5 +91,5 @@ public final class UserInfo implements JsonSerializable {
         return builder.toString();
     }
 
-    public static final OmidBridge SENTINEL = new OmidBridge(null, 13);
+    public static final CompanionHolder SENTINEL = new CompanionHolder(null, 13);
 }
