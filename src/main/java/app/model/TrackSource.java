@@ -5,7 +5,7 @@ import app.flow.FlowUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import omid.bridge.OmidBridge;
+import meta.TrackSourceCompanion;
 
 /**
  * Base of serializable track sources; both constructors ignore their argument.
@@ -25,6 +25,7 @@ public abstract class TrackSource {
     // The same lazy serializer under the name MainActions reads.
     public static final Lazy cachedSerializer = SERIALIZER;
     public static final OmidBridge NONE = new OmidBridge(null, 0);
+    public static final TrackSourceCompanion NONE = new TrackSourceCompanion(null, 0);
 
     /**
      * The empty body writes no base elements, so subclass serializers start at their own index 0.
