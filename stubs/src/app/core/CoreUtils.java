@@ -55,4 +55,10 @@ public final class CoreUtils {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    // --- project: the columns the selector picks from a query's table (see ResultKt.select) ---
+
+    public static app.storage.sql.SelectStatement select(Query2 query, kotlin.jvm.functions.Function1 columns) {
+        return new app.storage.sql.SelectStatement(query, columns);
+    }
 }

@@ -180,4 +180,36 @@ public class ResultKt {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize, int mask) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, (mask & 2) != 0 ? 8192 : bufferSize);
     }
+
+    // --- project: selects over a query's table (app.storage.sql.SelectStatement), run by app.storage.sql.QueryBuilder ---
+
+    /** Every column of the query's table. */
+    public static app.storage.sql.SelectStatement compile(Query2 query) {
+        return new app.storage.sql.SelectStatement(query, (SqlExpression[]) null);
+    }
+
+    public static app.storage.sql.SelectStatement asSelect(Query2 query) {
+        return compile(query);
+    }
+
+    public static app.storage.sql.SelectStatement select(Query2 query) {
+        return compile(query);
+    }
+
+    public static app.storage.sql.SelectStatement selectAll(Query2 query) {
+        return compile(query);
+    }
+
+    public static app.storage.sql.SelectStatement toList(Query2 query) {
+        return compile(query);
+    }
+
+    /** The columns the selector picks from the query's table. */
+    public static app.storage.sql.SelectStatement select(Query2 query, kotlin.jvm.functions.Function1 columns) {
+        return new app.storage.sql.SelectStatement(query, columns);
+    }
+
+    public static app.storage.sql.SelectStatement selectColumn(Query2 query, kotlin.jvm.functions.Function1 columns) {
+        return select(query, columns);
+    }
 }
