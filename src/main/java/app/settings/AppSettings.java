@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import app.flow.SettingsStore;
 import app.ui.model.EventBus;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,11 +16,25 @@ import kotlin.LazyKt;
 public final class AppSettings {
 
     public final Context context;
+    public final Lazy lazySettings;
     public final Lazy lazyEventBus;
 
     public AppSettings(Context context) {
         this.context = context;
+        this.lazySettings = LazyKt.lazy(() -> new SettingsStore(context));
         this.lazyEventBus = LazyKt.lazy(EventBus::new);
+    }
+
+    public final SettingsStore getSettings() {
+        return (SettingsStore) this.lazySettings.getValue();
+    }
+
+    public final SettingsStore getSettingsStore() {
+        return getSettings();
+    }
+
+    public final SettingsStore settings() {
+        return getSettings();
     }
 
     public final EventBus getEventBus() {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.s_2;
+import app.flow.SettingsStore;
 import app.global.AppGlobals;
 import app.ui.model.EventBus;
 import app.ui.model.Preferences;
@@ -35,6 +37,19 @@ public class AppSettingsTest {
     @After
     public void dropContainer() {
         AppGlobals.settings = null;
+    }
+
+    @Test
+    public void settingsKeepAValueAcrossANewContainer() {
+        SettingsStore store = s_2.k0().getSettings();
+        assertEquals(0L, store.getDefaultLibraryId2());
+        store.defaultLibraryId.setValue(store, SettingsStore.propertyDelegates[2], 7L);
+
+        AppGlobals.settings = null;
+        Preferences.init(RuntimeEnvironment.getApplication());
+        SettingsStore again = s_2.k0().getSettings();
+        assertNotSame(store, again);
+        assertEquals(7L, again.getDefaultLibraryId2());
     }
 
     @Test
