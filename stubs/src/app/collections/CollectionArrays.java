@@ -1,8 +1,3 @@
-// Stand-in for kotlin.collections.CollectionsKt's toLongArray under the name app.collections.CollectionArrays.
-package app.collections;
-
-import java.util.Collection;
-
 // Stand-in for kotlin-stdlib's CollectionsKt.toLongArray under an invented name (app.collections.CollectionArrays).
 package app.collections;
 
@@ -10,9 +5,6 @@ public final class CollectionArrays {
     private CollectionArrays() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static long[] toLongArray(Collection collection) {
-        return kotlin.collections.CollectionsKt.toLongArray((Collection<Long>) collection);
     /** Collection<Long>.toLongArray() */
     public static long[] toLongArray(java.util.Collection<Long> collection) {
         return kotlin.collections.CollectionsKt.toLongArray(collection);

@@ -24,7 +24,6 @@ public abstract class TrackSource {
     public static final Lazy SERIALIZER = ResultKt.createSealedSerializer(2, TrackSourceSerializer.INSTANCE);
     // The same lazy serializer under the name MainActions reads.
     public static final Lazy cachedSerializer = SERIALIZER;
-    public static final OmidBridge NONE = new OmidBridge(null, 0);
     public static final TrackSourceCompanion NONE = new TrackSourceCompanion(null, 0);
 
     /**
