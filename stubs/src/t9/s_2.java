@@ -46,4 +46,10 @@ public final class s_2 {
     public static app.core.Expression I(app.core.SqlExpression expression) {
         return new app.core.DescendingOrder(expression);
     }
+
+    // project: the SQL builder (app.core): an aggregate function over an expression (ResultKt.aggregate)
+
+    public static app.core.Expression X(app.core.Expression expression, String function) {
+        return app.core.ResultKt.aggregate(expression, function);
+    }
 }

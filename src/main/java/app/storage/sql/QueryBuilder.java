@@ -43,6 +43,14 @@ public final class QueryBuilder {
         return from(table);
     }
 
+    public final Query selectField(QueryBuilder2 table) {
+        return from(table);
+    }
+
+    public final Query queryTable(QueryBuilder2 table) {
+        return from(table);
+    }
+
     /** The number of rows, selected as "count". */
     public final Expression f() {
         return new AliasExpression("count", app.core.ResultKt.aggregate(new AliasExpression("*", null), "count"));
@@ -73,6 +81,14 @@ public final class QueryBuilder {
         return list(statement, mapper);
     }
 
+    public final List query(SelectStatement statement, Function1 mapper) {
+        return list(statement, mapper);
+    }
+
+    public final List fetchList(SelectStatement statement, Function1 mapper) {
+        return list(statement, mapper);
+    }
+
     public final Object first(SelectStatement statement, Function1 mapper) {
         try (Cursor cursor = open(statement)) {
             return cursor.moveToFirst() ? mapper.invoke(new RowReader(cursor, statement.table)) : null;
@@ -84,6 +100,14 @@ public final class QueryBuilder {
     }
 
     public final Object mapFirst(SelectStatement statement, Function1 mapper) {
+        return first(statement, mapper);
+    }
+
+    public final Object firstOrNull(SelectStatement statement, Function1 mapper) {
+        return first(statement, mapper);
+    }
+
+    public final Object selectSingle(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 

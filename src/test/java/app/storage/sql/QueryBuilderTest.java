@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.artwork.StatementMapper;
 import app.core.OrderByQuery;
 import app.core.ResultKt;
 import app.core.SchemaUtils;
@@ -80,7 +81,8 @@ public class QueryBuilderTest {
     @Test
     public void aChosenColumnIsCountedAndTheFirstRowMappedOrNull() {
         QueryBuilder query = new QueryBuilder(store);
-        Object count = query.queryOne(ResultKt.selectColumn(query.from(LibraryFoldersTable.INSTANCE).where(inLibrary(3L)), t -> query.f()),
+        // As the DAOs count rows: the count column that StatementMapper picks for the table.
+        Object count = query.queryOne(ResultKt.selectColumn(query.from(LibraryFoldersTable.INSTANCE).where(inLibrary(3L)), new StatementMapper(query, 7)),
                 row -> ((RowReader) row).get(t -> query.f(), Integer.class));
         assertEquals(2, count);
 

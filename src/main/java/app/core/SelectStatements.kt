@@ -1,0 +1,13 @@
+package app.core
+
+import app.storage.sql.SelectStatement
+
+// The selects the Kotlin callers import from app.core; ResultKt holds the Java spellings.
+
+/** Every column of the query's table. */
+fun selectAll(query: Query2): SelectStatement = SelectStatement(query, null as Array<SqlExpression>?)
+
+fun collectRows(query: Query2): SelectStatement = selectAll(query)
+
+/** The columns the selector picks from the query's table. */
+fun selectColumns(query: Query2, columns: (Any?) -> Any?): SelectStatement = SelectStatement(query, columns)
