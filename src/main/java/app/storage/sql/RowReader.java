@@ -63,4 +63,8 @@ public final class RowReader {
         }
         throw new UnsupportedOperationException("Unsupported type " + type + " for SQL");
     }
+
+    public final Object read(Function1 selector, Class type) {
+        return get(selector, type);
+    }
 }
