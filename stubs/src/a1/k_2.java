@@ -37,4 +37,12 @@ public final class k_2 {
     public static Object[] e() {
         return kotlinx.serialization.json.internal.WriteMode.values();
     }
+
+    // ---- mobile ads SDK (dynamite loader): the reply's IObjectWrapper, then the reply recycled ----
+
+    public static l6.a_2 B(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new l6.a_2();
+    }
 }
