@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK (ads.InitTask).
 package ads;
 
-public interface InitTask {
-    java.lang.Object active = null;
-    java.lang.Object executor = null;
-    ads.InitTaskQueue queue = null;
-    default <R> R getStatuses() { return null; }
-    default <R> R start() { return null; }
+public class InitTask {
+    public boolean active;
+    public java.util.concurrent.Executor executor;
+    public ads.InitTaskQueue queue;
+    public java.util.List getStatuses() { return null; }
+    public void start() { }
 }

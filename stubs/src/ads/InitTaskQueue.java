@@ -2,5 +2,10 @@
 package ads;
 
 public class InitTaskQueue {
-    public java.lang.Object future;
+    public Future future;
+
+    // The future's type is never named by the code; only addListener is called on it.
+    public static class Future {
+        public void addListener(java.lang.Object listener, java.util.concurrent.Executor executor) { }
+    }
 }

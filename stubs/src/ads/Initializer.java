@@ -2,7 +2,7 @@
 package ads;
 
 public class Initializer {
-    public java.lang.Object creatorRef;
+    public final java.util.concurrent.atomic.AtomicReference creatorRef = new java.util.concurrent.atomic.AtomicReference();
     public Initializer() {}
     public Initializer(java.lang.Object a0) {}
     public java.lang.Object init() { return null; }

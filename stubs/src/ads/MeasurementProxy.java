@@ -2,7 +2,12 @@
 package ads;
 
 public class MeasurementProxy {
-    public java.lang.Object service;
+    public Service service;
     public <R> R initialize(java.lang.Object a0) { return null; }
     public <R> R initialize(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+
+    // The service's type is never named by the code; only its delegate is read.
+    public static class Service {
+        public java.lang.Object delegate;
+    }
 }

@@ -3,6 +3,6 @@ package ads;
 
 public class TypedPreferenceFlag {
     public java.lang.Object defaultValue;
-    public java.lang.Object key;
-    public java.lang.Object type;
+    public java.lang.String key;
+    public int type;
 }

@@ -2,7 +2,7 @@
 package core;
 
 public class AdsCore {
-    public java.lang.Object appState;
+    public AppState appState;
     public ads.ConfigLoader configLoader;
     public util.DeviceInfo deviceInfo;
     public util.DeviceUtils deviceUtils;
@@ -14,4 +14,10 @@ public class AdsCore {
     public java.lang.Object viewUtils;
     public util.VolumeSettings volumeSettings;
     public ads.WebViewProvider webViews;
+
+    // The app state's type is never named by the code; only these two calls are made on it.
+    public static class AppState {
+        public void initialize(android.content.Context context, java.lang.Object settings) { }
+        public util.EventRegistry getEventRegistry() { return new util.EventRegistry(); }
+    }
 }

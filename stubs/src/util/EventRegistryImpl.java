@@ -2,5 +2,5 @@
 package util;
 
 public class EventRegistryImpl {
-    public android.util.SparseArray listeners;
+    public final java.util.List listeners = new java.util.ArrayList();
 }
