@@ -3,5 +3,10 @@ package ads;
 
 public class MediaSourceHolder {
     public java.util.List activePeriodIds;
-    public java.lang.Object source;
+    public Source source;
+
+    // The source's type is never named by the code; only createPeriod is called on it.
+    public static class Source {
+        public ads.MediaPeriod createPeriod(ads.MediaPeriodId id, ads.Allocator allocator, long startPositionUs) { return null; }
+    }
 }

@@ -2,10 +2,10 @@
 package ads;
 
 public interface PeriodRegistry {
-    java.util.List childSources = null;
+    java.util.Map childSources = null;
     java.util.List enabledHolders = null;
     java.util.Map holdersByPeriod = null;
-    java.lang.Object holdersByUid = null;
+    java.util.Map holdersByUid = null;
     default <R> R disableUnusedSources() { return null; }
     default <R> R releasePeriod(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package ads;
 
 public class TrackGroupArray {
     public static ads.TrackGroupArray EMPTY;
-    public java.lang.Object groups;
+    public ads.TrackGroup[] groups;
     public int length;
     public TrackGroupArray() {}
     public TrackGroupArray(java.lang.Object a0) {}

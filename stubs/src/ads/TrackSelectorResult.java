@@ -2,7 +2,7 @@
 package ads;
 
 public class TrackSelectorResult {
-    public java.lang.Object length;
+    public int length;
     public java.lang.Object selections;
     public TrackSelectorResult() {}
     public TrackSelectorResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -3,5 +3,10 @@ package app.ads.core;
 
 public class AdsCore {
     public static app.ads.core.AdsCore instance;
-    public java.lang.Object launcher;
+    public Launcher launcher;
+
+    // The launcher's type is never named by the code; only launchOverlay is called on it.
+    public static class Launcher {
+        public boolean launchOverlay(android.app.Activity activity, java.lang.Object info, boolean flag, java.lang.Object option) { return false; }
+    }
 }
