@@ -2,5 +2,5 @@
 package ads;
 
 public class ConfigHolder {
-    public java.util.Map values;
+    public android.os.Bundle values;
 }

@@ -2,5 +2,10 @@
 package ads;
 
 public class GbidModule {
-    public java.lang.Object component;
+    public Component component;
+
+    // The component's type is never named by the code; only its config is read.
+    public static class Component {
+        public java.lang.Object config;
+    }
 }
