@@ -6,4 +6,7 @@ public final class Helpers {
 
     // --- from AndroidX media (MediaControllerCompat): takes a pending callback off the list, nothing else
     public static void consume(Object value) {}
+
+    // --- from the Kotlin stdlib (string concatenation of three parts), as android.support.v4.media.e calls it
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

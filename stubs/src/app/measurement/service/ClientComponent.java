@@ -3,6 +3,10 @@ package app.measurement.service;
 
 public class ClientComponent {
     public java.lang.Object clock;
+    // The error channel android.support.v4.media.e logs to.
+    public Logger logger() { return new Logger(); }
+    public static class Logger { public final Errors errors = new Errors(); }
+    public static class Errors { public void log(String message, Object arg) { } }
     public <R> R clear() { return null; }
     public <R> R getLog() { return null; }
 }

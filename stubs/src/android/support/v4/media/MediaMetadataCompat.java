@@ -8,6 +8,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MediaMetadataCompat implements Parcelable {
+    // The metadata key types (0 long, 1 text, 2 bitmap) that the Builder role of android.support.v4.media.e checks.
+    public static final collection.KeyIndexMap Q = new collection.KeyIndexMap();
+    static {
+        for (String key : new String[] {"android.media.metadata.TITLE", "android.media.metadata.ARTIST", "android.media.metadata.ALBUM", "android.media.metadata.GENRE", "android.media.metadata.DISPLAY_TITLE", "android.media.metadata.MEDIA_ID"}) Q.put(key, 1);
+        for (String key : new String[] {"android.media.metadata.DURATION", "android.media.metadata.TRACK_NUMBER"}) Q.put(key, 0);
+        for (String key : new String[] {"android.media.metadata.ART", "android.media.metadata.ALBUM_ART", "android.media.metadata.DISPLAY_ICON"}) Q.put(key, 2);
+    }
+
     final Bundle bundle;
     private MediaMetadata metadataFwk;
 

@@ -1,0 +1,6 @@
+// Stand-in for Play services' app-set-id client (appset.AppSetClient).
+package appset;
+
+public class AppSetClient {
+    public Object service() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat implementation (insets.BinderStub).
+package insets;
+
+import android.view.Window;
+
+public class BinderStub {
+    public BinderStub(Window window, Object view) { }
+}

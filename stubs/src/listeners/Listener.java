@@ -1,0 +1,5 @@
+// Stand-in for a Play services listener type kept in a listener set (listeners.Listener).
+package listeners;
+
+public interface Listener {
+}

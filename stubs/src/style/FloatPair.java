@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI pair of floats (style.FloatPair).
+package style;
+
+public class FloatPair {
+    public FloatPair(float first, float second) { }
+}
