@@ -7,4 +7,5 @@ import android.os.IInterface;
  */
 public interface RemoteAdService
 extends IInterface {
+    void setListener(AdEventListenerWrapper listener) throws android.os.RemoteException;
 }

@@ -33,11 +33,11 @@ import ads.AnimationSpecType;
 import ads.ListenerSet;
 import ads.RemoteAdService;
 
-import app.ads.Utils;
+// import app.ads.Utils; (mend: not in the build yet, see the marker constructor)
 import app.data2.DataClient;
 import app.flags.FlagEntry;
-import app.keys.ActionDispatcher;
-import app.keys.MultiCaseLambda;
+// import app.keys.ActionDispatcher; (mend: not in the build yet, see the kind-2 constructor)
+// import app.keys.MultiCaseLambda; (mend: as above)
 import app.upload.Logger2;
 
 import cache.CacheKey;
@@ -409,8 +409,9 @@ public class j_2 implements HelperFactory, TaskExecutor, Registrable, DataSource
       Logger2.checkNotNull(text, "charSequence");
       Logger2.checkNotNull(paint, "textPaint");
       this.P = Lazies.create(3, new TextMetricsLambda(flags, text, paint));
-      this.Q = Lazies.create(3, new MultiCaseLambda(text, paint, 5));
-      this.R = Lazies.create(3, new ActionDispatcher(this, text, paint, 4));
+      // mend until app.keys.MultiCaseLambda and ActionDispatcher are in the build (no caller makes kind 2):
+      // this.Q = Lazies.create(3, new MultiCaseLambda(text, paint, 5));
+      // this.R = Lazies.create(3, new ActionDispatcher(this, text, paint, 4));
    }
 
    public j_2(Object first, Object second, Object third, int kind) {
@@ -423,7 +424,7 @@ public class j_2 implements HelperFactory, TaskExecutor, Registrable, DataSource
    /**
     * the marker only selects this overload; its arguments land in R, P, Q rather than P, Q, R
     */
-   public j_2(Object first, Object second, Object third, int kind, Utils marker) {
+   public j_2(Object first, Object second, Object third, int kind, Object marker) { // mend: the marker is app.ads.Utils, not in the build yet
       this.O = kind;
       this.R = first;
       this.P = second;

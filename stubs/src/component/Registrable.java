@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface the merged class android.support.v4.media.session.j_2 carries (component.Registrable).
+package component;
+
+public interface Registrable {
+}

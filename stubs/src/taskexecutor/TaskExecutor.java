@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's TaskExecutor (taskexecutor.TaskExecutor).
+package taskexecutor;
+
+public interface TaskExecutor {
+}

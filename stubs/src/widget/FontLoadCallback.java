@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ResourcesCompat.FontCallback (widget.FontLoadCallback).
+package widget;
+
+public class FontLoadCallback {
+}
