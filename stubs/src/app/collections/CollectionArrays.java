@@ -10,8 +10,5 @@ public final class CollectionArrays {
     @SuppressWarnings("unchecked")
     public static long[] toLongArray(Collection collection) {
         return kotlin.collections.CollectionsKt.toLongArray((Collection<Long>) collection);
-    /** Collection<Long>.toLongArray() */
-    public static long[] toLongArray(java.util.Collection<Long> collection) {
-        return kotlin.collections.CollectionsKt.toLongArray(collection);
     }
 }
