@@ -21,4 +21,7 @@ public class b0_2 extends NavDestination {
         super.setParent(parent);
         P = (d0_2) parent;
     }
+
+    // --- AndroidX navigation: NavDestination.addInDefaultArgs (g), as MainActions calls it ---
+    public final android.os.Bundle g(android.os.Bundle args) { return addInDefaultArgs(args); }
 }
