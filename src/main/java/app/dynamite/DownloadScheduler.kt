@@ -16,8 +16,7 @@ import app.compat.ServiceStarter
 import app.condition.Conditions
 import app.events.RefreshDownloadsEvent
 import app.global.AppGlobals
-import app.internal.ConstructorTag
-import app.keys.DownloadMode
+import app.model.DownloadCondition
 import app.keys.DownloadState
 import app.ui.model.ProviderRegistry
 import app.model.RepeatMode
@@ -51,7 +50,7 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     /**
      * Kinds 6 to 29 are kept as the type, and any other kind falls back to 5.
      */
-    constructor(tag: ConstructorTag?, kind: Int) : this(when (kind) {
+    constructor(tag: Any?, kind: Int) : this(when (kind) {
         in 6 .. 29 -> kind
         else -> 5
     })
@@ -83,8 +82,8 @@ class DownloadScheduler(var type: Int) : StatusResolver {
             return false
         }
         // Settings must exist before the download mode preference is read.
-        AppSettings.initializer.initSettings(context)
-        val w = AppGlobals.repository().preferences().downloadMode()
+        ProviderRegistry.settings.initSettings(context)
+        val w = AppGlobals.repository().getSettings().getAutomaticDownload2()
         return when (w.ordinal) {
             0 -> false
             1 -> if (!isPluggedIn(context)) {
@@ -322,10 +321,10 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     }
 
     fun scheduleAutoDownload(context: Context, minLatency: Long, requireIdle: Boolean) {
-        AppSettings.initializer.initSettings(context)
-        val w = AppGlobals.repository().preferences().downloadMode()
+        ProviderRegistry.settings.initSettings(context)
+        val w = AppGlobals.repository().getSettings().getAutomaticDownload2()
         // Never mode schedules nothing.
-        if (w == DownloadMode.Never) return
+        if (w == DownloadCondition.Never) return
 
         // Every schedule uses job id 0, so a new call replaces any pending automatic download job.
         JobInfo.Builder(0, ComponentName(context, AutomaticDownloadJob::class.java))

@@ -106,7 +106,7 @@ public final class PlayingQueueLambda extends Lambda implements Function1 {
                             }
                         }
                         Intent intent = new Intent(context, DownloadService.class);
-                        intent.setAction("example.app.onemusic.download");
+                        intent.setAction("sample.app.onemusic.download");
                         intent.putParcelableArrayListExtra("songs", new ArrayList<>(list));
                         // The service is started even when the filtered list is empty.
                         context.startService(intent);

@@ -31,6 +31,7 @@ public final class ProviderRegistry {
     public final z9.e lazyPlatform;
 
     public static final DownloadScheduler DEFAULT_SPEC = new DownloadScheduler((Object) null, 8);
+    public static final DownloadScheduler settings = DEFAULT_SPEC;
     public final AccountRepository getAccountManager() {
         return (AccountRepository) this.lazyAccountManager.getValue();
     }

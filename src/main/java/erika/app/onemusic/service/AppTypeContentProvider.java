@@ -40,12 +40,12 @@ public final class AppTypeContentProvider extends ContentProvider {
         // Any URI other than the "appType" path returns null instead of throwing.
         if (this.uriMatcher.match(uri) == 1) {
             SettingsStore settings = s_2.k0().getSettings();
-            EnumSpec appTypeSpec = settings.appType;
+            EnumSpec appTypeSpec = settings.cacheAppType;
             int ordinal = -1;
             try {
                 // -1 marks a missing key and fails the range check below, as does a stored value
                 // of another type.
-                ordinal = settings.preferences.getInt(appTypeSpec.key, -1);
+                ordinal = settings.preferences.getInt(appTypeSpec.name, -1);
             } catch (ClassCastException ignored) {
                 // A stored value of another type is treated as unset.
             }
