@@ -1,5 +1,4 @@
 // Stand-in for kotlin-stdlib's CollectionsKt.toLongArray under an invented name (app.collections.CollectionArrays).
-// Stand-in for kotlin.collections.CollectionsKt's toLongArray under the name app.collections.CollectionArrays.
 package app.collections;
 
 import java.util.Collection;
@@ -8,8 +7,8 @@ public final class CollectionArrays {
     private CollectionArrays() {
     }
 
-    /** Collection<Long>.toLongArray() */
-    public static long[] toLongArray(java.util.Collection<Long> collection) {
-        return kotlin.collections.CollectionsKt.toLongArray(collection);
+    @SuppressWarnings("unchecked")
+    public static long[] toLongArray(Collection collection) {
+        return kotlin.collections.CollectionsKt.toLongArray((Collection<Long>) collection);
     }
 }
