@@ -3,10 +3,10 @@ package app.artwork
 import app.core.appContainer
 import kotlin.coroutines.resume
 
-class AppTypeRefresher(private val source: BillingManager) {
+internal class AppTypeRefresher(private val source: BillingManager) {
 
     suspend fun refresh() {
-        val status = BillingManager.checkPremiumStatus(source)
+        val status = source.checkPremiumStatus()
         source.status = status
 
         val settings = appContainer().settings()

@@ -19,7 +19,7 @@ internal class BillingManager(val context: Context) : CoroutineScope {
 
     private val scope = MainScope()
 
-    private val pending = LinkedList<Any>()
+    val pendingCallbacks = LinkedList<kotlin.coroutines.Continuation<Tier?>>()
 
     /**
      * Any BillingErrorException is reported as Free rather than thrown; other exceptions still
