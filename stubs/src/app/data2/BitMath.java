@@ -1,7 +1,7 @@
 // Merged static helper (app.data2.BitMath): members of several origins, each in its own block.
 package app.data2;
 
-public class BitMath {
+public class BitMath implements DataClient { // DataClient: Play services Api.AbstractClientBuilder, which R8 merged here (ApiClientBuilder extends it)
     // Stand-in members for the mobile ads SDK.
     public static ads.Checker checker;
     public static java.lang.Object defaultLazy;
