@@ -53,4 +53,16 @@ public final class IoUtils {
         }
         return sb.toString();
     }
+
+    // --- project (VariantMapper, OneDrive audio facet): an artist string as a list ---
+
+    /** "A; B" as [A, B]: split at ';', trimmed, blanks dropped; null gives an empty list. */
+    public static java.util.List<String> splitList(String artists) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        if (artists == null) return list;
+        for (String part : artists.split(";")) {
+            if (!part.trim().isEmpty()) list.add(part.trim());
+        }
+        return list;
+    }
 }

@@ -1,0 +1,14 @@
+package app.data;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Column selectors shared by the row readers (a selector picks a column of the query's table).
+ */
+public final class MetadataKeys {
+    // --- VariantMapper.VARIANT_2 (a song's player state): the favorite column of an ExtraColumnSet ---
+    public static final Function1<ExtraColumnSet, Object> ENABLED = columns -> columns.secondColumn;
+
+    private MetadataKeys() {
+    }
+}
