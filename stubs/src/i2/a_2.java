@@ -23,4 +23,10 @@ public final class a_2 {
     public static i3.g0 d0(i3.u0_2[] navigators, Object composer) {
         return (i3.g0) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, (androidx.compose.runtime.Composer) composer);
     }
+
+    // ---- project: duration text (app.util.IoUtils.formatDuration) ----
+
+    public static String G(long ms) {
+        return app.util.IoUtils.formatDuration(ms);
+    }
 }

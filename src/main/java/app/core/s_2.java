@@ -33,4 +33,19 @@ public class s_2 {
     public static int W0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // project: the playback-source base (Kotlin sealed class; subclasses app.player.LocalSource and
+    // app.player.RemoteSource call super(null))
+
+    public s_2() {
+    }
+
+    protected s_2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
+    // kotlin-stdlib (kotlin.ResultKt.createFailure)
+
+    public static Object H(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
