@@ -7,7 +7,7 @@ import environment.AppEnvironment;
 
 import java.util.List;
 
-public final class SettingsProvider implements InstanceFactory {
+public class SettingsProvider implements InstanceFactory {
   public final InstanceProvider contextProvider;
   public final InstanceProvider resourcesProvider;
   public final InstanceProvider applicationInfoProvider;

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (config.Settings).
+package config;
+
+public interface Settings {
+}
