@@ -3,6 +3,8 @@
 package c1;
 
 public class n_2 {
+    /** Color.Companion */
+    public static final ads.i4_2 b = new ads.i4_2();
     /** Black */
     public static final long c = of(0xFF000000);
     /** White */

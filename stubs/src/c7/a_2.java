@@ -14,4 +14,10 @@ public final class a_2 {
         }
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = text, null);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e b;
+    public static g1.e d;
+    public static g1.e g;
 }

@@ -23,4 +23,8 @@ public final class a_2 {
     public static i3.g0 d0(i3.u0_2[] navigators, Object composer) {
         return (i3.g0) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, (androidx.compose.runtime.Composer) composer);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e o;
 }

@@ -31,4 +31,8 @@ public final class a_2 {
     // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
 
     public static final bb.a_2[] c = new bb.a_2[0];
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e g;
 }

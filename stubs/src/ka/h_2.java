@@ -270,4 +270,10 @@ public final class h_2 {
             node.onClick = onClick;
         }, (defaults & 16) != 0 ? null : q1.Emit.content(w.x0_2.a, icon));
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e A;
+    public static g1.e B;
+    public static g1.e x;
 }

@@ -95,4 +95,8 @@ public final class g_2 {
     public static m0.h1_2 s1(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e U;
 }

@@ -83,4 +83,11 @@ public final class j_2 {
         c.r(false);
         return (m4.o_2) kept;
     }
+
+    // ---- material icons (origin: material-icons) ----
+
+    /** Icons.Filled.Person, the artist sort icon. */
+    public static g1.e w0(Object icons) {
+        return g1.MaterialIcon.named("Filled.Person");
+    }
 }

@@ -46,4 +46,8 @@ public final class s_2 {
     public static app.core.Expression I(app.core.SqlExpression expression) {
         return new app.core.DescendingOrder(expression);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e R;
 }

@@ -77,4 +77,8 @@ public final class z_2 {
             Object marker) {
         scope.a((defaults & 1) != 0 ? null : key, content);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e c_3;
 }

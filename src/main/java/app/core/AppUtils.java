@@ -15,4 +15,10 @@ public final class AppUtils {
     public static AppSettings getAppComponent() {
         return app.global.AppGlobals.repository();
     }
+
+    // material icons: the file-name sort icon
+
+    public static g1.e fileNameIcon(Object icons) {
+        return g1.MaterialIcon.named("Filled.InsertDriveFile");
+    }
 }
