@@ -35,4 +35,9 @@ public final class h_2 {
 
     public static g1.e d;
     public static g1.e f;
+
+    /** The blank item of an empty list (no text): a Spacer node. */
+    public static void g(androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Spacer", x0.g_2.O, null, null);
+    }
 }

@@ -276,4 +276,13 @@ public final class h_2 {
     public static g1.e A;
     public static g1.e B;
     public static g1.e x;
+
+    // ---- project composables merged here (origin: project's shared components: empty-list text) ----
+
+    /** The empty-list text (text) with its $default mask; the default text is "No tracks". */
+    public static void n(String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String shown = (defaults & 1) != 0 || text == null
+                ? app.data2.BitMath.stringResource(erika.app.onemusic.R.string.text_empty_tracks, composer) : text;
+        q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = shown, null);
+    }
 }

@@ -50,4 +50,11 @@ public final class s_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e R;
+
+    // ---- material icons (origin: material-icons) ----
+
+    /** Icons.Filled.PlaylistAdd, the "add to" button's icon. */
+    public static g1.e Z(Object icons) {
+        return g1.MaterialIcon.named("Filled.PlaylistAdd");
+    }
 }

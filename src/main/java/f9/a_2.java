@@ -8,6 +8,9 @@ package f9;
 public final class a_2 extends ka.i implements ja.f_2 {
     public static final a_2 n0 = new a_2(0);
 
+    // the library screens: r0 is the padding of a list action's icon
+    public static final a_2 r0 = new a_2(10);
+
     public final int kind;
 
     public a_2(int kind) {
@@ -19,6 +22,8 @@ public final class a_2 extends ka.i implements ja.f_2 {
     public Object q(Object modifier, Object composer, Object changed) {
         switch (kind) {
             case 0:
+                return modifier;
+            case 10:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);
