@@ -27,4 +27,10 @@ public final class a_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e o;
+
+    // ---- project: duration text (app.util.IoUtils.formatDuration) ----
+
+    public static String G(long ms) {
+        return app.util.IoUtils.formatDuration(ms);
+    }
 }

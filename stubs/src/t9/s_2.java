@@ -57,4 +57,10 @@ public final class s_2 {
     public static g1.e Z(Object icons) {
         return g1.MaterialIcon.named("Filled.PlaylistAdd");
     }
+
+    // project: the SQL builder (app.core): an aggregate function over an expression (ResultKt.aggregate)
+
+    public static app.core.Expression X(app.core.Expression expression, String function) {
+        return app.core.ResultKt.aggregate(expression, function);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's toLongArray under the name app.collections.CollectionArrays.
+// Stand-in for kotlin-stdlib's CollectionsKt.toLongArray under an invented name (app.collections.CollectionArrays).
 package app.collections;
 
 import java.util.Collection;
