@@ -212,4 +212,10 @@ public class ResultKt {
     public static app.storage.sql.SelectStatement selectColumn(Query2 query, kotlin.jvm.functions.Function1 columns) {
         return select(query, columns);
     }
+
+    // --- project (http): a serializable value as its JSON object (app.data.ContentWriter: UserInfo, Credential) ---
+
+    public static org.json.JSONObject toJson(http.JsonSerializable value) {
+        return CoreUtils.serializeValue(value);
+    }
 }
