@@ -325,4 +325,9 @@ public final class SettingsStore extends PreferenceStore {
         Objects.requireNonNull(ref);
         propertyDelegates[21] = impl22;
     }
+
+    // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().
+    public final long selectedLibraryId() {
+        return getDefaultLibraryId2();
+    }
 }
