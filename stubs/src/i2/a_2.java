@@ -24,6 +24,10 @@ public final class a_2 {
         return (i3.g0) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, (androidx.compose.runtime.Composer) composer);
     }
 
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static g1.e o;
+
     // ---- project: duration text (app.util.IoUtils.formatDuration) ----
 
     public static String G(long ms) {
