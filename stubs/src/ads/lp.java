@@ -6,4 +6,8 @@ public class lp {
     // ---- origin: Compose runtime ----
     /** Composer.Empty: what rememberedValue() returns for a slot nothing was stored in yet. */
     public static final Object l0_3 = androidx.compose.runtime.Composer.Empty;
+
+    // ---- origin: material-icons ----
+    /** Icons.Filled, the receiver of the icon getters. */
+    public static final lp Z = new lp();
 }

@@ -65,4 +65,7 @@ public class n_2 {
     public String toString() {
         return "Color(#" + Long.toHexString(a >>> 32) + ")";
     }
+
+    // ---- origin: compose-ui (Color.Companion) ----
+    public static final ads.i4_2 b = new ads.i4_2();
 }

@@ -30,4 +30,10 @@ public final class h_2 {
     public static void n(ja.a_2 onClick, ja.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content(w.x0_2.a, content));
     }
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e d;
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e f;
 }

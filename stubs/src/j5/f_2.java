@@ -6,4 +6,27 @@ public final class f_2 {
     // --- origin: kotlin-stdlib (constructor marker type; never instantiated) ---
     private f_2() {
     }
+
+    // --- origin: material-icons (outlined path-builder sequences of the icon definitions) ---
+
+    /** A PathBuilder started with moveTo(x, y). */
+    public static g1.f_2 h(int unused, float x, float y) {
+        g1.f_2 path = new g1.f_2(0);
+        path.h(x, y);
+        return path;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void w(g1.f_2 path, float x, float y, float dy) {
+        path.f(x, y);
+        path.l(dy);
+        path.a();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void x(g1.f_2 path, float x, float y, float dx, float dy) {
+        path.h(x, y);
+        path.e(dx);
+        path.l(dy);
+    }
 }

@@ -31,4 +31,7 @@ public final class a_2 {
     // ---- kotlinx-serialization: PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY ----
 
     public static final bb.a_2[] c = new bb.a_2[0];
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e g;
 }

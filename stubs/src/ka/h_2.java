@@ -270,4 +270,7 @@ public final class h_2 {
             node.onClick = onClick;
         }, (defaults & 16) != 0 ? null : q1.Emit.content(w.x0_2.a, icon));
     }
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e x;
 }

@@ -95,4 +95,7 @@ public final class g_2 {
     public static m0.h1_2 s1(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e U;
 }

@@ -83,4 +83,10 @@ public final class j_2 {
         c.r(false);
         return (m4.o_2) kept;
     }
+
+    // ---- origin: material-icons ----
+    /** An Icons.Filled icon (person, for artists). */
+    public static g1.e w0(ads.lp icons) {
+        return g1.MaterialIcon.named("Filled.Person");
+    }
 }

@@ -77,4 +77,7 @@ public final class z_2 {
             Object marker) {
         scope.a((defaults & 1) != 0 ? null : key, content);
     }
+
+    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    public static g1.e c_3;
 }

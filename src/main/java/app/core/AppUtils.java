@@ -15,4 +15,10 @@ public final class AppUtils {
     public static AppSettings getAppComponent() {
         return app.global.AppGlobals.repository();
     }
+
+    // material-icons: an Icons.Filled icon (file, for file names)
+
+    public static g1.e fileNameIcon(ads.lp icons) {
+        return g1.MaterialIcon.named("Filled.InsertDriveFile");
+    }
 }

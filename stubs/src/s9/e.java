@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static-helper class (obfuscated name s9.e) holding members of several origins.
+package s9;
+
+public final class e {
+    private e() {
+    }
+
+    // ---- kotlin-stdlib (kotlin.collections.ArraysKt.asList) ----
+
+    public static java.util.List w(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
