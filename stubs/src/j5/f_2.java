@@ -7,9 +7,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    // --- origin: material-icons (outlined path-builder sequences of the icon definitions) ---
+    // --- origin: material icons (path steps the icon builders share, outlined into helpers) ---
 
-    /** A PathBuilder started with moveTo(x, y). */
+    /** A new path builder that starts with moveTo(x, y). */
     public static g1.f_2 h(int unused, float x, float y) {
         g1.f_2 path = new g1.f_2(0);
         path.h(x, y);

@@ -32,6 +32,7 @@ public final class a_2 {
 
     public static final bb.a_2[] c = new bb.a_2[0];
 
-    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
     public static g1.e g;
 }

@@ -96,6 +96,7 @@ public final class g_2 {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
-    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
     public static g1.e U;
 }

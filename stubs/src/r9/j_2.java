@@ -84,9 +84,10 @@ public final class j_2 {
         return (m4.o_2) kept;
     }
 
-    // ---- origin: material-icons ----
-    /** An Icons.Filled icon (person, for artists). */
-    public static g1.e w0(ads.lp icons) {
+    // ---- material icons (origin: material-icons) ----
+
+    /** Icons.Filled.Person, the artist sort icon. */
+    public static g1.e w0(Object icons) {
         return g1.MaterialIcon.named("Filled.Person");
     }
 }

@@ -78,6 +78,7 @@ public final class z_2 {
         scope.a((defaults & 1) != 0 ? null : key, content);
     }
 
-    // ---- origin: material-icons (a built icon, kept after its first build) ----
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
     public static g1.e c_3;
 }

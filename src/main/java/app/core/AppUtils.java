@@ -16,9 +16,9 @@ public final class AppUtils {
         return app.global.AppGlobals.repository();
     }
 
-    // material-icons: an Icons.Filled icon (file, for file names)
+    // material icons: the file-name sort icon
 
-    public static g1.e fileNameIcon(ads.lp icons) {
+    public static g1.e fileNameIcon(Object icons) {
         return g1.MaterialIcon.named("Filled.InsertDriveFile");
     }
 }
