@@ -178,4 +178,10 @@ public final class Logger2 {
         }
         return null;
     }
+
+    // --- kotlin-stdlib: Intrinsics.stringPlus under app.player.RemotePlaybackJob's name (a log message that is built and not used) ---
+
+    public static String logError(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
 }

@@ -17,7 +17,7 @@ suspend fun playRemote(
 ) {
     try {
         val headers = LinkedHashMap<String, String>()
-        val url = remoteService.postFields(track.externalOwnerId, track.externalId, headers)
+        val url = remoteService.postFields(track.externalOwnerId, track.externalId, headers) as String
         // The request suspends, so a result is dropped if another item became current meanwhile.
         if (player.currentItem?.id != track.id) return
         player.play(RemoteSource(url, headers), autoPlay)
