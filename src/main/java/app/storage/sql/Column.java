@@ -57,6 +57,8 @@ public final class Column implements NamedExpression, u9.c_2 {
                 return "REAL";
             case 3:
                 return "TEXT";
+            case 4:
+                return "BLOB";
             default:
                 throw new IllegalStateException("Unknown column type " + this.type);
         }
