@@ -104,4 +104,10 @@ public final class c_2 {
         androidx.compose.material3.MenuAndDialogs.SnackbarHost(hostState, q1.Emit.modifier(defaults, 2, modifier),
                 composer, changed);
     }
+
+    // ---- kotlin-stdlib (origin: kotlin.coroutines.jvm.internal.Boxing.boxInt) ----
+
+    public static Integer X(int primitive) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(primitive);
+    }
 }
