@@ -11,10 +11,10 @@ public final class MagnifierEffect extends ka.i implements ja.c_2
     public final v.m_2 host;
     
     public MagnifierEffect(m0.y0_2 state, v.m_2 host, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
         this.host = host;
-        super(1);
     }
 
     /**
