@@ -1,5 +1,7 @@
 package app.data;
 
+import app.db.schema.SongsTable;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class MetadataKeys {
     // --- VariantMapper.VARIANT_2 (a song's player state): the favorite column of an ExtraColumnSet ---
     public static final Function1<ExtraColumnSet, Object> ENABLED = columns -> columns.secondColumn;
+
+    // --- ParamFunction variant 2 (a genre read from a songs query): the songs' genre column ---
+    public static final Function1<SongsTable, Object> genreNameColumn = songs -> SongsTable.genre;
 
     private MetadataKeys() {
     }
