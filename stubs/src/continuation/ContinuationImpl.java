@@ -1,25 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationImpl (create and the continuation in coroutine.context terms).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationImpl: the same
+// coroutine.context view as ea.ContinuationImpl, which implements it.
 package continuation;
 
-import coroutine.context.KotlinContinuation;
-import coroutine.context.KotlinCoroutineContext;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class ContinuationImpl extends SuspendLambda implements coroutine.context.Continuation {
+public abstract class ContinuationImpl extends ea.ContinuationImpl {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract coroutine.context.Continuation create(Object value, coroutine.context.Continuation completion);
-
-    @Override
-    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, KotlinContinuation.of(completion));
-    }
-
-    @Override
-    public coroutine.context.CoroutineContext getContext() {
-        return KotlinCoroutineContext.of(super.getContext());
     }
 }
