@@ -29,6 +29,33 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 ((JsonProperties) p1).putNonEmpty("pageToken", ((TokenRef) this.owner).value);
                 return Unit.INSTANCE;
             }
+            case 14: {
+                // PlayerController: a player reported completion (at its end, or endOffsetMs
+                // early for a crossfade). Only the active player counts.
+                app.player.PlayerController controller = (app.player.PlayerController) this.owner;
+                app.player.Player player = (app.player.Player) p1;
+                if (player != controller.getActivePlayer()) {
+                    return Unit.INSTANCE;
+                }
+                // isSwitching is PlayService's repeat-one flag: the same track starts again.
+                if (controller.isSwitching) {
+                    player.mediaPlayer.seekTo(0);
+                    player.start();
+                    return Unit.INSTANCE;
+                }
+                app.player.Player next = controller.getInactivePlayer();
+                if (!next.isIdle && next.currentItem != null) {
+                    controller.usingSecondPlayer = !controller.usingSecondPlayer;
+                    controller.lastSwitchTime = System.currentTimeMillis();
+                    next.start();
+                    if (controller.onSwitchCallback != null) {
+                        controller.onSwitchCallback.v(next.mediaPlayer.getCurrentPosition());
+                    }
+                } else if (controller.onFinishedCallback != null) {
+                    controller.onFinishedCallback.f();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind + " is not written yet");
         }
