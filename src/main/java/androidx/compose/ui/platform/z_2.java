@@ -47,9 +47,13 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 if (!next.isIdle && next.currentItem != null) {
                     controller.usingSecondPlayer = !controller.usingSecondPlayer;
                     controller.lastSwitchTime = System.currentTimeMillis();
-                    next.start();
-                    if (controller.onSwitchCallback != null) {
-                        controller.onSwitchCallback.v(next.mediaPlayer.getCurrentPosition());
+                    // A preload still preparing is started by the prepared listener
+                    // (DispatchLambda kind 3) once it is the active player.
+                    if (next.isPrepared) {
+                        next.start();
+                        if (controller.onSwitchCallback != null) {
+                            controller.onSwitchCallback.v(next.mediaPlayer.getCurrentPosition());
+                        }
                     }
                 } else if (controller.onFinishedCallback != null) {
                     controller.onFinishedCallback.f();
