@@ -15,6 +15,13 @@ public final class a_2 {
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = text, null);
     }
 
+    // ---- Compose runtime: MutableState<Boolean>.setValue outlined (origin: compose-runtime) ----
+
+    /** state.setValue(value) for a Boolean state. */
+    public static void N(app.misc.y0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e b;

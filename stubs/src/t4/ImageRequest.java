@@ -1,7 +1,7 @@
 // Stand-in for coil's ImageRequest: the data to load (placeholders, crossfade and transformations only draw).
 package t4;
 
-public final class ImageRequest {
+public class ImageRequest {
     public final android.content.Context context;
     public final Object data;
 
