@@ -52,7 +52,7 @@ public final class ThemeToggle extends ComposeLambdaBase implements Function0 {
                 PropertyRef property = SettingsStore.propertyDelegates[0];
                 // The choice is stored in the settings first, then mirrored into the model's state
                 // so the UI follows at once.
-                preference.set(settingsStore, themeMode);
+                preference.setValue(settingsStore, themeMode);
                 ((ThemeSettingsModel) this.owner).themeMode.setValue(themeMode);
                 return;
         }

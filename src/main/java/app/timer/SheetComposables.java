@@ -12,7 +12,7 @@ import ka.UiHelpers;
 public final class SheetComposables {
     public static final SheetComposables INSTANCE = new SheetComposables();
     public static ContentFunction contentLambda = UiHelpers.composableLambda(-985532679, false,
-            ComposableLambdaSingletons.LIST_MODAL_SHEET_CONTENT);
+            ComposableLambdaSingletons.PlaylistAddButton);
     public static ContentFunction stickyHeaderThirdContent = UiHelpers.composableLambda(-985532221, false,
-            ComposableLambdaSingletons.EMPTY_STICKY_HEADER_THIRD);
+            ComposableLambdaSingletons.EmptyStickyHeaderThird);
 }
