@@ -1,6 +1,9 @@
 package app.concurrency;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +30,8 @@ public class ThemeToggleTest {
 
     @After
     public void dropContainer() {
+        // Let the recomposition that the state writes posted run, so no write is left pending.
+        shadowOf(Looper.getMainLooper()).idle();
         AppGlobals.settings = null;
     }
 
