@@ -1,0 +1,124 @@
+// The start (the host's part): starts the cloud replacement on a folder, launches MainActivity (or, with
+// -Dstart.activity=timer, TimerActivity) under Robolectric with the program's own classes, prints the screen
+// tree, then reads commands from standard input, printing the tree after each. Run by start.sh.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+import cloud.CloudServer;
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        Path folder = Paths.get(System.getProperty("start.folder", "stubs/cloud/example")).toRealPath();
+        HttpServer server = new CloudServer(folder, 0, Files.createTempFile("cloud", ".state")).start();
+        System.setProperty("cloud.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.out.println("cloud replacement: " + folder + " on " + System.getProperty("cloud.base.url"));
+        String name = "timer".equals(System.getProperty("start.activity"))
+                ? "erika.app.onemusic.ui.timer.TimerActivity" : "erika.app.onemusic.ui.MainActivity";
+        activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        settle(200);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length() + 1).trim() : "";
+            Node root = root();
+            switch (cmd) {
+                case "quit": server.stop(0); return;
+                case "click": report(root != null && Node.click(root, arg)); break;
+                case "toggle": report(root != null && Node.toggle(root, arg)); break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    report(root != null && eq > 0 && Node.type(root, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim()));
+                    break;
+                }
+                case "back": activity.onBackPressed(); break;
+                case "wait": settle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
+                case "notifications": notifications(); continue;
+                case "playing": playing(); continue;
+                default: System.out.println("commands: click L, toggle L, type L = TEXT, back, wait [ms], notifications, playing, quit");
+                    continue;
+            }
+            settle(200);
+            print();
+        }
+        server.stop(0);
+    }
+
+    private static void report(boolean found) {
+        if (!found) System.out.println("(no such label)");
+    }
+
+    /** Lets the main looper and the app's background threads run for about ms milliseconds. */
+    private static void settle(long ms) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t < ms; t += 50) {
+            main.idle();
+            Thread.sleep(50);
+            main.idleFor(Duration.ofMillis(50));
+        }
+        main.idle();
+    }
+
+    private Node root() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? null : view.getRoot();
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeView c = find(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    private void print() {
+        if (activity.isFinishing()) System.out.println("(activity finished)");
+        Node root = root();
+        System.out.println(root == null ? "(no composed content)" : Node.print(root));
+    }
+
+    private void notifications() {
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private void playing() {
+        // The playing state as the media session publishes it (filled in with the playback issue).
+        System.out.println("(playing state not available)");
+    }
+}
