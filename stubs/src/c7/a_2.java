@@ -20,4 +20,11 @@ public final class a_2 {
     public static g1.e b;
     public static g1.e d;
     public static g1.e g;
+
+    // ---- Compose UI graphics (origin: compose-ui, ColorKt.Color(Long)) ----
+
+    /** Color(argb): the colour of a 0xAARRGGBB value. */
+    public static long g(long color) {
+        return c1.n_2.of((int) color);
+    }
 }

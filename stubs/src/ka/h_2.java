@@ -285,4 +285,9 @@ public final class h_2 {
                 ? app.data2.BitMath.stringResource(erika.app.onemusic.R.string.text_empty_tracks, composer) : text;
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = shown, null);
     }
+
+    // ---- AppCompat styleable (origin: appcompat R.styleable.ActionBarLayout) ----
+
+    /** ActionBarLayout: { android:layout_gravity }. */
+    public static final int[] b = {android.R.attr.layout_gravity};
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Plain constants with no fields; any stored form rests on their names or order.
  */
-public enum LibraryAction {
+public enum LibraryAction implements ImportMode {
 	AddFolder,
 	StartWizard,
 	CreateLibrary
