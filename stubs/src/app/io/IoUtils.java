@@ -65,4 +65,11 @@ public final class IoUtils {
         }
         return list;
     }
+
+    // --- project (texts): counts shown in labels ---
+
+    /** A count as the user's locale writes it (1,234). */
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
 }

@@ -17,4 +17,20 @@ public final class ComposeFunctions {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- project composables merged here (origin: project's shared components: texts) ----
+
+    /** The plain text line (text, modifier, maxLines, textAlign, color) with its $default mask (ka.h_2.f). */
+    public static void Text(String text, x0.i modifier, int maxLines, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ka.h_2.f(text, modifier, maxLines, textAlign, color, composer, changed, defaults);
+    }
+
+    // ---- Compose UI resources (origin: compose-ui, pluralStringResource) ----
+
+    /** pluralStringResource(id, count, formatArgs, composer) */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs,
+            androidx.compose.runtime.Composer composer) {
+        return ka.UiHelpers.pluralStringResource(id, count, formatArgs, composer);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl extends Task {
+public final class TaskImpl extends Task implements a7.i {
     public final Queue<OnCompleteListener> listenerQueue = new ArrayDeque<>();
 
     private boolean complete;
@@ -107,5 +107,25 @@ public final class TaskImpl extends Task {
                 target.setException(done.getException());
             }
         });
+    }
+
+    // ---- the Task names a7.i (isSuccessful j, getResult g, getException f) and isCanceled ----
+
+    /** Set when the task was cancelled; no task of this stand-in is. */
+    public boolean cancelled;
+
+    @Override
+    public boolean j() {
+        return isSuccessful();
+    }
+
+    @Override
+    public Object g() {
+        return getResult();
+    }
+
+    @Override
+    public Exception f() {
+        return getException();
     }
 }

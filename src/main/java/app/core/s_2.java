@@ -48,4 +48,10 @@ public class s_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // kotlin-stdlib (kotlin.ResultKt.createFailure, as app/ui/model/TaskContinuation names it)
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
