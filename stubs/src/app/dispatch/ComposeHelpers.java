@@ -12,4 +12,12 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- Compose UI window (origin: compose-ui, the popup's SimpleStack layout) ----
+
+    /** SimpleStack(modifier, content): a Box node holding its content. */
+    public static void layoutContent(x0.i modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Box", modifier, null, q1.Emit.content(content));
+    }
 }

@@ -40,4 +40,18 @@ public class FlowKt {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- Compose UI semantics (origin: compose-ui, SemanticsModifierKt.semantics) ----
+
+    /**
+     * semantics(modifier, mergeDescendants, properties) with its $default mask: runs the block on a fresh
+     * configuration and chains a semantics element.
+     */
+    public static x0.i semantics(x0.i modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties,
+            int defaults) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config =
+                new androidx.compose.ui.semantics.SemanticsConfiguration();
+        properties.invoke(config);
+        return modifier.c(new x0.SemanticsElement(null));
+    }
 }

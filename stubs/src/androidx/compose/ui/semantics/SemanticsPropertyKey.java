@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey: a named key of the semantics configuration.
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyKey implements app.semantics.SemanticsPropertyKey, semantics.SemanticsKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}
