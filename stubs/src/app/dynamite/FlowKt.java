@@ -54,4 +54,47 @@ public class FlowKt {
         properties.invoke(config);
         return modifier.c(new x0.SemanticsElement(null));
     }
+
+    // ---- AndroidX core (origin: androidx-core, TypedArrayUtils) ----
+
+    private static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
+
+    /** getNamedComplexColor: the colour at index when the parser names the attribute, else the default. */
+    public static color.ComplexColor getComplexColor(android.content.res.TypedArray a,
+            org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme, String attrName,
+            int index, int defaultValue) {
+        if (hasAttribute(parser, attrName)) {
+            android.util.TypedValue value = new android.util.TypedValue();
+            a.getValue(index, value);
+            if (value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT
+                    && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+                return color.ComplexColor.from(value.data);
+            }
+            android.content.res.ColorStateList list = a.getColorStateList(index);
+            if (list != null) {
+                return color.ComplexColor.from(list.getDefaultColor());
+            }
+        }
+        return color.ComplexColor.from(defaultValue);
+    }
+
+    /** getNamedFloat */
+    public static float getFloat(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            String attrName, int index, float defaultValue) {
+        return hasAttribute(parser, attrName) ? a.getFloat(index, defaultValue) : defaultValue;
+    }
+
+    /** getNamedInt */
+    public static int getInt(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            String attrName, int index, int defaultValue) {
+        return hasAttribute(parser, attrName) ? a.getInt(index, defaultValue) : defaultValue;
+    }
+
+    /** obtainAttributes(res, theme, set, attrs) */
+    public static android.content.res.TypedArray obtainStyledAttributes(android.content.res.Resources res,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }
