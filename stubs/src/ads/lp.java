@@ -10,4 +10,8 @@ public class lp {
     // ---- origin: material icons ----
     /** Icons.Filled, the receiver of the filled icons. */
     public static final lp Z = new lp();
+
+    // ---- origin: project (app.artwork.ConstantsHolder.defaultInstance) ----
+    /** The shared instance ConstantsHolder hands out. */
+    public static final lp d0 = new lp();
 }

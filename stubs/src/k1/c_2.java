@@ -90,9 +90,9 @@ public final class c_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask. */
-    public static androidx.compose.animation.core.SpringSpec b1(float dampingRatio, float stiffness,
+    public static app.compose2.x0_2 b1(float dampingRatio, float stiffness,
             Object visibilityThreshold, int defaults) {
-        return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio,
+        return new app.compose2.x0_2((defaults & 1) != 0 ? 1.0F : dampingRatio,
                 (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 

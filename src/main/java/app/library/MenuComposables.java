@@ -14,9 +14,9 @@ import lambdas.ComposableLambdas;
  */
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
-    public static ContentFunction cancelButton = ComposableLambdas.composableLambda(-985533223, false, ComposableLambdaSingletons.cancelButton);
-    public static ContentFunction deleteButton = ComposableLambdas.composableLambda(-985532504, false, ComposableLambdaSingletons.deleteButton);
-    public static ContentFunction hideButton = ComposableLambdas.composableLambda(-985533055, false, ComposableLambdaSingletons.hideButton);
+    public static ContentFunction cancelButton = ComposableLambdas.composableLambda(-985533223, false, ComposableLambdaSingletons.CancelButton);
+    public static ContentFunction deleteButton = ComposableLambdas.composableLambda(-985532504, false, ComposableLambdaSingletons.DeleteButton);
+    public static ContentFunction hideButton = ComposableLambdas.composableLambda(-985533055, false, ComposableLambdaSingletons.HideButton);
     public static Function2 deleteFileTitle = ComposableLambdas.composableLambda(-985533836, false, DialogComposables.deleteFileDialog);
     public static Function2 deleteOrHideMessage = ComposableLambdas.composableLambda(-985533751, false, DialogComposables.deleteOrHideDialog);
 }

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 public final class SettingsComposables {
     public static final SettingsComposables INSTANCE = new SettingsComposables();
 
-    public static ContentFunction saveButton = ComposableLambdas.composableLambda(-985531403, false, ComposableLambdaSingletons.saveButton);
+    public static ContentFunction saveButton = ComposableLambdas.composableLambda(-985531403, false, ComposableLambdaSingletons.SaveButton);
 
-    public static ContentFunction addToButton = ComposableLambdas.composableLambda(-985531004, false, ComposableLambdaSingletons.addToButton);
+    public static ContentFunction addToButton = ComposableLambdas.composableLambda(-985531004, false, ComposableLambdaSingletons.AddToButton);
 }
