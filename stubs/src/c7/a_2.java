@@ -20,4 +20,10 @@ public final class a_2 {
     public static g1.e b;
     public static g1.e d;
     public static g1.e g;
+
+    // ---- Compose UI (origin: compose-ui, IntOffset(x, y)) ----
+
+    public static long t(int x, int y) {
+        return f2.g_2.pack(x, y);
+    }
 }

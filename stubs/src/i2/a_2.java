@@ -33,4 +33,18 @@ public final class a_2 {
     public static String G(long ms) {
         return app.util.IoUtils.formatDuration(ms);
     }
+
+    // ---- Compose foundation lazy lists (origin: compose-foundation, LazyList) ----
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content) with its $changed, $changed1 and
+     * $default: a LazyColumn or LazyRow node composing every item.
+     */
+    public static void i(x0.i modifier, x.v_2 state, w.p0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            app.onemusic.ui.g1_2 flingBehavior, x0.b_2 horizontalAlignment, w.j_2 verticalArrangement,
+            x0.c_2 verticalAlignment, w.g_2 horizontalArrangement, ja.c_2 content, m0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        q1.Emit.node(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, null, x.LazyListContent.of(content));
+    }
 }

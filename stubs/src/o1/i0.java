@@ -13,4 +13,8 @@ public abstract class i0 {
     public long M() {
         return 0L;
     }
+
+    /** placeAt(position, zIndex, layerBlock): placing is plain. */
+    public void P(long position, float zIndex, u0.f_2 layerBlock) {
+    }
 }

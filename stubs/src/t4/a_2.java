@@ -19,4 +19,11 @@ public final class a_2 {
         androidx.compose.runtime.Updater.set(c4, viewConfiguration, setViewConfiguration);
         return new m0.w1_2(updaterComposer);
     }
+
+    // ---- Compose UI IntOffset arithmetic (origin: compose-ui, IntOffset.plus outlined) ----
+
+    /** IntOffset(x, first.y + y): the sum of two offsets whose x is already added. */
+    public static long d(long first, int y, int x) {
+        return f2.g_2.pack(x, f2.g_2.d(first) + y);
+    }
 }
