@@ -33,6 +33,8 @@ public final class a_2 {
     /** Color(argb): the colour of a 0xAARRGGBB value. */
     public static long g(long color) {
         return c1.n_2.of((int) color);
+    }
+
     // ---- Compose UI (origin: compose-ui, IntOffset(x, y)) ----
 
     public static long t(int x, int y) {
