@@ -26,6 +26,12 @@ public final class h_2 {
                 onClick, null));
     }
 
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static x0.i l0(x0.i modifier, v.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            t1.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.c(new x0.ClickableElement(enabled, onClickLabel, onClick, null));
+    }
+
     /** combinedClickable(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) with its $default mask. */
     public static x0.i p0(x0.i modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,

@@ -39,10 +39,10 @@ public final class MagnifierModifier extends ka.i implements ja.f_2
     }
 
     public MagnifierModifier(boolean enabled, String label, t1.g_2 onMagnify, ja.a_2 action) {
+        super(3);
         this.enabled = enabled;
         this.label = label;
         this.onMagnify = onMagnify;
         this.action = action;
-        super(3);
     }
 }
