@@ -5,6 +5,26 @@ public final class a_2 {
     private a_2() {
     }
 
+    // ---- Compose foundation: IntervalList.get (origin: compose-foundation) ----
+
+    /** The interval of list that holds index. */
+    public static z.b_2 O(ads.vk1 list, int index) {
+        if (index < 0 || index >= list.c) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + list.c);
+        }
+        int low = 0;
+        int high = list.b.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (list.b.get(middle).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return list.b.get(low);
+    }
+
     // ---- Compose material icons (origin: material-icons) ----
 
     /** An Icons.Filled icon (the open-menu one). */
