@@ -14,4 +14,18 @@ public class lp {
     // ---- origin: project (app.artwork.ConstantsHolder.defaultInstance) ----
     /** The shared instance ConstantsHolder hands out. */
     public static final lp d0 = new lp();
+
+    // ---- origin: AndroidX core WindowInsetsControllerCompat.Impl (the insets.* implementations extend it) ----
+    /** Whether the navigation bar's icons are drawn dark (light appearance): it only draws, so it is kept. */
+    private boolean lightNavigationBars;
+
+    /** setAppearanceLightNavigationBars */
+    public void Z(boolean isLight) {
+        lightNavigationBars = isLight;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean R() {
+        return lightNavigationBars;
+    }
 }

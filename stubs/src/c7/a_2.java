@@ -22,6 +22,13 @@ public final class a_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    // ---- Compose UI graphics: Color.toArgb (origin: compose-ui) ----
+
+    /** toArgb(color): the 0xAARRGGBB value of a colour. */
+    public static int j1(long color) {
+        return (int) (color >>> 32);
+    }
+
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e b;

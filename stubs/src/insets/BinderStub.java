@@ -3,6 +3,6 @@ package insets;
 
 import android.view.Window;
 
-public class BinderStub {
+public class BinderStub extends ads.lp {
     public BinderStub(Window window, Object view) { }
 }

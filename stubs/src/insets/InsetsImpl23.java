@@ -3,6 +3,6 @@ package insets;
 
 import android.view.Window;
 
-public class InsetsImpl23 {
+public class InsetsImpl23 extends ads.lp {
     public InsetsImpl23(Window window, Object view) { }
 }

@@ -3,6 +3,6 @@ package insets;
 
 import android.view.Window;
 
-public class InsetsImpl30 {
+public class InsetsImpl30 extends ads.lp {
     public InsetsImpl30(Window window, Object view) { }
 }

@@ -3,6 +3,6 @@ package insets;
 
 import android.view.Window;
 
-public class InsetsImplBase {
+public class InsetsImplBase extends ads.lp {
     public InsetsImplBase(Window window, Object view) { }
 }
