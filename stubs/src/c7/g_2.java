@@ -12,6 +12,21 @@ public class g_2 {
     /** The background state listeners. */
     public final java.util.List h = new java.util.concurrent.CopyOnWriteArrayList();
 
+    /** The app's name. */
+    public final String name;
+    /** The app's component runtime. */
+    public final i7.h_2 d = new i7.h_2();
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    /** getPersistenceKey: the app's name in URL-safe Base64. */
+    public String c() {
+        return android.util.Base64.encodeToString(name.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+    }
+
     /** Initializes every component of the app: this stand-in has none. */
     public void d() {
     }
