@@ -19,11 +19,11 @@ public final class ComposeRetryLambda extends ComposeLambdaBase implements Funct
     public final int flags;
 
     public ComposeRetryLambda(AnimationTransition transition, Object obj, int i8, int i9) {
+        super(2);
         this.classId = i9;
         this.transition = transition;
         this.other = obj;
         this.flags = i8;
-        super(2);
     }
 
     public final void render(Composer c9) {

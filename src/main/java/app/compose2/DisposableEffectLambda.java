@@ -20,9 +20,9 @@ public final class DisposableEffectLambda extends ComposeLambdaBase implements A
     public final AnimationTransition nestedScope;
 
     public DisposableEffectLambda(AnimationTransition nestedScope, int classId) {
+        super(1);
         this.classId = classId;
         this.nestedScope = nestedScope;
-        super(1);
     }
 
     public RememberObserver effect(DisposableEffectScope scope) {
