@@ -27,4 +27,11 @@ public final class a_2 {
     public static long g(long color) {
         return c1.n_2.of((int) color);
     }
+
+    // ---- Compose UI unit (origin: compose-ui, IntOffsetKt.IntOffset(x, y)) ----
+
+    /** IntOffset(x, y), packed. */
+    public static long t(int x, int y) {
+        return f2.g_2.pack(x, y);
+    }
 }

@@ -63,4 +63,10 @@ public final class s_2 {
     public static app.core.Expression X(app.core.Expression expression, String function) {
         return app.core.ResultKt.aggregate(expression, function);
     }
+
+    // ---- kotlin-stdlib (origin: kotlin.math.MathKt.roundToInt) ----
+
+    public static int W0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -14,13 +14,13 @@ class NestedScrollHandler(
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
 
         // Horizontal scroll is consumed whole only while consumeHorizontal is set.
-        val x = if (state.consumeHorizontal) {
+        val x = if (state.dragging) {
             available.x
         } else {
             0f
         }
 
-        val swipeState = state.swipeState
+        val swipeState = state.state
         // Clamps the new value into [k, l] and consumes just the change; e.g. g=90, l=100,
         // available.y=25 gives y=10.
         val y = (swipeState.g.value + available.y).coerceIn(swipeState.k, swipeState.l) - swipeState.g.value
@@ -35,7 +35,7 @@ class NestedScrollHandler(
     }
 
     override suspend fun onPreFling(available: Velocity): Velocity {
-        val swipeState = state.swipeState
+        val swipeState = state.state
         swipeState.j.a(g2_2(swipeState, available.y))
         // The fling velocity goes to j, and nothing is reported as consumed.
         return Velocity.Zero
