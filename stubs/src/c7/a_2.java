@@ -34,4 +34,27 @@ public final class a_2 {
     public static long t(int x, int y) {
         return f2.g_2.pack(x, y);
     }
+
+    // ---- Compose UI layout (origin: compose-ui, MeasurePolicy's default intrinsic measurements) ----
+    // Intrinsic sizes only serve measuring, which only draws: 0, as o1.u_2's defaults.
+
+    /** maxIntrinsicHeight */
+    public static int R0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** minIntrinsicWidth */
+    public static int S0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight */
+    public static int T0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth */
+    public static int U0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }

@@ -114,4 +114,36 @@ public final class c1_2 {
         callback.onBack = onBack;
         callback.setEnabled(isEnabled);
     }
+
+    // ---- Compose UI layout (origin: compose-ui, MeasureScope.layout) ----
+
+    /**
+     * layout(scope, width, height, alignmentLines, placementBlock) with its $default mask (bit 4: no alignment
+     * lines): the measure result; placeChildren runs the placement block.
+     */
+    public static o1.v_2 w0(o1.x_2 scope, int width, int height, java.util.Map alignmentLines,
+            kotlin.jvm.functions.Function1 placementBlock, int defaults, Object marker) {
+        java.util.Map lines = (defaults & 4) != 0 || alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
+        return new o1.v_2() {
+            @Override
+            public void a() {
+                placementBlock.invoke(scope);
+            }
+
+            @Override
+            public java.util.Map d() {
+                return lines;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public int getWidth() {
+                return width;
+            }
+        };
+    }
 }
