@@ -11,4 +11,18 @@ public class PopupLayout {
 
     public void updatePosition() {
     }
+
+    // ---- members used by app/ui/screen/CoordinatesLambda: the parent's coordinates and the content size ----
+
+    public app.layout.LayoutCoordinates parentLayoutCoordinates;
+    public app.unit.IntSize popupContentSize;
+
+    public final void updateParentLayoutCoordinates(app.layout.LayoutCoordinates parentLayoutCoordinates) {
+        this.parentLayoutCoordinates = parentLayoutCoordinates;
+        updatePosition();
+    }
+
+    public final void setPopupContentSize_fhxjrPA(app.unit.IntSize size) {
+        this.popupContentSize = size;
+    }
 }

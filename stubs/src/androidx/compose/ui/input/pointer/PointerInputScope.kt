@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-interface PointerInputScope : Density {
+interface PointerInputScope : Density, m1.y_2 {
     val size: IntSize
 }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer.util
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
-class VelocityTracker {
+class VelocityTracker : n1.d_2 {
     private var first: Pair<Long, Offset>? = null
     private var last: Pair<Long, Offset>? = null
 
