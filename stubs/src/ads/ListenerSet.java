@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.ListenerSet).
 package ads;
 
-public class ListenerSet {
+public class ListenerSet implements coroutine.context.Key {
     public ListenerSet() {}
     public ListenerSet(java.lang.Object a0) {}
     public static <R> R createSet(java.lang.Object a0) { return null; }
@@ -18,4 +18,13 @@ public class ListenerSet {
     // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
 
     public static final Object filled = new Object();
+
+    // ---- kotlin-stdlib (origin: ContinuationInterceptor.Key, this package's context key) ----
+
+    /** The key of the interceptor element (coroutine.context.StandardCoroutineContext). */
+    public static final ListenerSet INTERCEPTOR_KEY = new ListenerSet();
+
+    // ---- material icons (origin: compose material-icons): the Icons.Filled object, as app/ui/settings names it ----
+
+    public static final Object ICONS = filled;
 }

@@ -218,4 +218,10 @@ public class ResultKt {
     public static org.json.JSONObject toJson(http.JsonSerializable value) {
         return CoreUtils.serializeValue(value);
     }
+
+    // ---- material icons (origin: material-icons): an Icons.Filled icon (icons only draw: a named vector) ----
+
+    public static g1.e painterResource(Object icons) {
+        return g1.MaterialIcon.named("Filled.painterResource");
+    }
 }

@@ -184,4 +184,8 @@ public final class Logger2 {
     public static String logError(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
+
+    public static vector.ImageVector resetIcon;
 }
