@@ -28,8 +28,17 @@ public class b_2 extends a_2 {
     private final boolean pendingPurchasesEnabled;
     private int connectionState = DISCONNECTED;
 
+    // ---- the fields SkuDetailsTask reads: library version, context, service (none here), feature flags ----
+    public String b;
+    public final Context e;
+    public Object f;
+    public boolean i;
+    public boolean l;
+    public boolean p;
+
     public b_2(Context context, PurchasesUpdatedListener purchasesUpdatedListener, boolean pendingPurchasesEnabled) {
         this.context = context;
+        this.e = context;
         this.purchasesUpdatedListener = purchasesUpdatedListener;
         this.pendingPurchasesEnabled = pendingPurchasesEnabled;
     }

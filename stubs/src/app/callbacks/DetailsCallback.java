@@ -1,5 +1,7 @@
-// Stand-in for the mobile ads SDK (app.callbacks.DetailsCallback).
+// Stand-in for Play Billing's SkuDetailsResponseListener (app.callbacks.DetailsCallback): the result and the
+// details found, null on failure.
 package app.callbacks;
 
-public class DetailsCallback {
+public interface DetailsCallback {
+    void onResult(app.ui.model.IntPreference result, java.util.List details);
 }

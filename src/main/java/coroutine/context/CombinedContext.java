@@ -76,7 +76,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 		}
 		// When nothing is left over, the lone element is returned instead of being wrapped with
 		// the empty context.
-		return coroutineContextWithoutKey == EmptyContext.INSTANCE ? this.element :
+		return coroutineContextWithoutKey == EmptyContext.INSTANCE ? (CoroutineContext) this.element :
 				new CombinedContext(coroutineContextWithoutKey, this.element);
 	}
 

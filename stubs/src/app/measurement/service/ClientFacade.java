@@ -1,7 +1,8 @@
-// Stand-in for the mobile ads SDK (app.measurement.service.ClientFacade).
+// Stand-in for the mobile ads SDK (app.measurement.service.ClientFacade): the facade whose manager runs the
+// queries of SkuDetailsTask kinds 0 to 3.
 package app.measurement.service;
 
-public interface ClientFacade {
-    java.lang.Object delegate = null;
-    java.lang.Object manager = null;
+public class ClientFacade {
+    public java.lang.Object delegate;
+    public QueryServiceManager manager;
 }

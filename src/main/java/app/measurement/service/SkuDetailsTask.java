@@ -209,10 +209,10 @@ public final class SkuDetailsTask implements Callable {
                 }
                 // The callback runs on every path. On failure the list is always null, so a
                 // partial list is never delivered.
-                IntPreference result = IntPreference.create();
-                result.value = responseCode;
-                result.message = debugMessage;
-                callback.onResult(result.build(), detailsList);
+                IntPreference result = IntPreference.empty();
+                result.defaultValue = responseCode;
+                result.key = debugMessage;
+                callback.onResult(result.copy(), detailsList);
                 return null;
         }
     }
