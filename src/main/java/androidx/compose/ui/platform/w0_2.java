@@ -8,6 +8,8 @@ import app.ui.actions.Dimens;
  */
 public final class w0_2 extends ka.i implements ja.a_2 {
     public static final w0_2 e0 = new w0_2(1);
+    /** The default of the artwork options local (app.ui.actions.PlatformLocalF): no placeholder. */
+    public static final w0_2 f0 = new w0_2(2);
 
     public final int kind;
 
@@ -21,6 +23,8 @@ public final class w0_2 extends ka.i implements ja.a_2 {
         switch (kind) {
             case 1:
                 return new Dimens();
+            case 2:
+                return new app.ui.actions.ImageOptions(0);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
