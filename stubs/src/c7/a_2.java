@@ -63,4 +63,11 @@ public final class a_2 {
     public static int U0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int height) {
         return 0;
     }
+
+    // ---- Compose UI util (origin: compose-ui, MathHelpers lerp) ----
+
+    /** lerp(start, stop, fraction) */
+    public static float N0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

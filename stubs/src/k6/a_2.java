@@ -35,4 +35,16 @@ public final class a_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e g;
+
+    // ---- Compose foundation (origin: foundation, DraggableKt.draggable) ----
+
+    /**
+     * draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately, onDragStarted,
+     * onDragStopped, reverseDirection) with its $default mask: no drag events come in a headless run, so the modifier
+     * stays as it is.
+     */
+    public static x0.i N(x0.i modifier, Object state, u.n1_2 orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, ja.f_2 onDragStarted, ja.f_2 onDragStopped, boolean reverseDirection, int defaults) {
+        return modifier;
+    }
 }
