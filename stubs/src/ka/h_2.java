@@ -290,4 +290,15 @@ public final class h_2 {
 
     /** ActionBarLayout: { android:layout_gravity }. */
     public static final int[] b = {android.R.attr.layout_gravity};
+
+    // ---- project composables merged here (origin: project's shared components: the toggle row with padding, restarted by app.ui4.ContentWrapper) ----
+
+    /** A checkbox row (modifier, contentPadding, checked, onCheckedChange, text in a RowScope): a Checkbox labelled by its text. */
+    public static void K(x0.i modifier, w.p0_2 contentPadding, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function3 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Checkbox", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.value = checked;
+            node.onToggle = onCheckedChange;
+        }, q1.Emit.content(w.x0_2.a, text));
+    }
 }
