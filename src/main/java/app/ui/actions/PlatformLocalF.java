@@ -10,4 +10,6 @@ public abstract class PlatformLocalF {
      */
     public static final h1_2 localValue =
             m6.g_2.s1(w0_2.f0);
+    // Mend: the same local as its callers name it.
+    public static final h1_2 localImageOptions = localValue;
 }
