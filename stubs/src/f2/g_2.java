@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset, a packed long (obfuscated name f2.g_2).
 package f2;
 
-public final class g_2 {
+public class g_2 {
     /** IntOffset.Zero */
     public static final long b = 0L;
     public final long a;

@@ -32,10 +32,10 @@ public final class OffsetLambda extends Lambda implements Function1 {
     public final long offset(Density density) {
         switch (kind) {
             case 0:
-                return PagedSongListKt.intOffset(0, Utils.roundToInt(((Number) state.offset.value()).floatValue()));
+                return PagedSongListKt.intOffset(0, Utils.roundToInt(((Number) state.getOffset().value()).floatValue()));
             default:
                 {
-                    AnimatedValue mini = state.minimizedOffset;
+                    AnimatedValue mini = state.getMinimizedOffset();
                     Float f;
                     // If there is no minimized animation, or it holds a null value, the offset is
                     // 0 instead of failing.

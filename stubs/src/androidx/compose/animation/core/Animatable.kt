@@ -26,9 +26,12 @@ open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: Any?,
     val visibilityThreshold: T? = null,
-) {
+) : animation.AnimatedValue {
     var value: T = initialValue
         private set
+
+    /** The current value, as the code reads it under the name animation.AnimatedValue. */
+    override fun value(): Any? = value
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = false
