@@ -15,9 +15,66 @@ public final class a_2 {
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = text, null);
     }
 
+    // ---- Compose runtime: MutableState<Boolean>.setValue outlined (origin: compose-runtime) ----
+
+    /** state.setValue(value) for a Boolean state. */
+    public static void N(app.misc.y0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- Compose UI graphics: Color.toArgb (origin: compose-ui) ----
+
+    /** toArgb(color): the 0xAARRGGBB value of a colour. */
+    public static int j1(long color) {
+        return (int) (color >>> 32);
+    }
+
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e b;
     public static g1.e d;
     public static g1.e g;
+
+    // ---- Compose UI graphics (origin: compose-ui, ColorKt.Color(Long)) ----
+
+    /** Color(argb): the colour of a 0xAARRGGBB value. */
+    public static long g(long color) {
+        return c1.n_2.of((int) color);
+    }
+
+    // ---- Compose UI (origin: compose-ui, IntOffset(x, y)) ----
+
+    public static long t(int x, int y) {
+        return f2.g_2.pack(x, y);
+    }
+
+    // ---- Compose UI layout (origin: compose-ui, MeasurePolicy's default intrinsic measurements) ----
+    // Intrinsic sizes only serve measuring, which only draws: 0, as o1.u_2's defaults.
+
+    /** maxIntrinsicHeight */
+    public static int R0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** minIntrinsicWidth */
+    public static int S0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight */
+    public static int T0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** maxIntrinsicWidth */
+    public static int U0(o1.u_2 policy, o1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    // ---- Compose UI util (origin: compose-ui, MathHelpers lerp) ----
+
+    /** lerp(start, stop, fraction) */
+    public static float N0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

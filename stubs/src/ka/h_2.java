@@ -26,6 +26,12 @@ public final class h_2 {
                 onClick, null));
     }
 
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static x0.i l0(x0.i modifier, v.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            t1.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.c(new x0.ClickableElement(enabled, onClickLabel, onClick, null));
+    }
+
     /** combinedClickable(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick) with its $default mask. */
     public static x0.i p0(x0.i modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,
@@ -284,5 +290,21 @@ public final class h_2 {
         String shown = (defaults & 1) != 0 || text == null
                 ? app.data2.BitMath.stringResource(erika.app.onemusic.R.string.text_empty_tracks, composer) : text;
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = shown, null);
+    }
+
+    // ---- AppCompat styleable (origin: appcompat R.styleable.ActionBarLayout) ----
+
+    /** ActionBarLayout: { android:layout_gravity }. */
+    public static final int[] b = {android.R.attr.layout_gravity};
+
+    // ---- project composables merged here (origin: project's shared components: the toggle row with padding, restarted by app.ui4.ContentWrapper) ----
+
+    /** A checkbox row (modifier, contentPadding, checked, onCheckedChange, text in a RowScope): a Checkbox labelled by its text. */
+    public static void K(x0.i modifier, w.p0_2 contentPadding, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function3 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Checkbox", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.value = checked;
+            node.onToggle = onCheckedChange;
+        }, q1.Emit.content(w.x0_2.a, text));
     }
 }

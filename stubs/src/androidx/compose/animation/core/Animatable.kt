@@ -8,7 +8,7 @@ interface Easing {
 
 interface AnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
+open class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing?) : AnimationSpec<T>
 
@@ -26,9 +26,12 @@ open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: Any?,
     val visibilityThreshold: T? = null,
-) {
+) : animation.AnimatedValue {
     var value: T = initialValue
         private set
+
+    /** The current value, as the code reads it under the name animation.AnimatedValue. */
+    override fun value(): Any? = value
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = false
