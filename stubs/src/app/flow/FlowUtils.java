@@ -40,4 +40,16 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // --- project (app.data.EntityMapper): a stored JSON text read back through its reader ---
+
+    public static Object decodeFromString(kotlin.jvm.functions.Function1 reader, String json) {
+        return reader.invoke(json);
+    }
+
+    // --- project (app.data.SongContent): the artists of a song, its artist added (app/flow/FlowUtils.kt) ---
+
+    public static java.util.List withNameAppendedOf(app.model.Song song) {
+        return FlowUtilsKt.withNameAppended(song);
+    }
 }

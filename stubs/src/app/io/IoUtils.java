@@ -65,4 +65,16 @@ public final class IoUtils {
         }
         return list;
     }
+
+    // --- project (app.data.SongContent): a song's artists as one column value, read back by splitList ---
+
+    /** [A, B] as ";A;B;" (each name between separators, so one name matches ";A;"); [] as "". */
+    public static String join(java.util.List<String> artists) {
+        if (artists.isEmpty()) return "";
+        StringBuilder text = new StringBuilder(";");
+        for (String artist : artists) {
+            text.append(artist).append(';');
+        }
+        return text.toString();
+    }
 }

@@ -198,6 +198,11 @@ public abstract class Utils {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    // members used by app.data.SongRepository: a songs-table where block with the kinds of RecordQueryLambda
+    public static final Query selectOne(long value, int kind, Query query) {
+        return query.where(new RecordQueryLambda(value, kind));
+    }
+
     public static final Query withOffset(long value, int count, Query query) {
         return query.where(new RecordQueryLambda(value, count));
     }

@@ -144,4 +144,9 @@ public final class AccountRepository implements ChangeListener {
     public final void setRetryCount(int i) {
         retryCount.setValue(i);
     }
+
+    // members used by app/flow/FlowUtils.kt: getAccount under the name it calls
+    public final Account2 findById(long id) {
+        return getAccount(id);
+    }
 }

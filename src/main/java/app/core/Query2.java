@@ -1,6 +1,6 @@
 package app.core;
 
-public interface Query2 extends Expression {
+public interface Query2 extends Expression, QuerySource {
     /**
      * Wrapping queries pass this through, except GroupByQuery, which wraps it.
      */

@@ -60,6 +60,20 @@ public final class ColumnReader extends ka.i implements ja.c_2 {
     public static final ColumnReader READER_28 = new ColumnReader(28);
     public static final ColumnReader READER_29 = new ColumnReader(29);
 
+    // members used by RecordQueryLambda and TrackDao: the song columns and the count under their readers' names
+    public static final ColumnReader EXTERNAL_ID = READER_19;
+    public static final ColumnReader DURATION = READER_20;
+    public static final ColumnReader DATE = READER_21;
+    public static final ColumnReader SYNC_STATE = READER_22;
+    public static final ColumnReader LOCAL_PATH = READER_23;
+    public static final ColumnReader FILE_SIZE = READER_24;
+    public static final ColumnReader IS_CACHED = READER_25;
+    public static final ColumnReader LYRICS = READER_26;
+    public static final ColumnReader RATING = READER_27;
+    public static final ColumnReader ID = READER_28;
+    public static final ColumnReader OWNER_ID = READER_29;
+    public static final ColumnReader COUNT = READER_17;
+
     public ColumnReader(int kind) {
         super(1);
         this.kind = kind;

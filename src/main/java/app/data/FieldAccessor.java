@@ -48,6 +48,20 @@ public final class FieldAccessor extends ComposeLambdaBase implements ActionCall
     public static final FieldAccessor KEY_27 = new FieldAccessor(27);
     public static final FieldAccessor KEY_28 = new FieldAccessor(28);
     public static final FieldAccessor KEY_29 = new FieldAccessor(29);
+
+    // members used by RecordQueryLambda, SongRepository and MetadataKeys: the keys under their readers' names
+    public static final FieldAccessor ALBUM_ID = KEY_0;
+    public static final FieldAccessor TITLE = KEY_1;
+    public static final FieldAccessor ARTIST = KEY_2;
+    public static final FieldAccessor ARTISTS = KEY_3;
+    public static final FieldAccessor ALBUM = KEY_4;
+    public static final FieldAccessor TRACK_NUMBER = KEY_5;
+    public static final FieldAccessor COVER_URL = KEY_6;
+    public static final FieldAccessor COUNT_FILTER = KEY_7;
+    public static final FieldAccessor COUNT_READER = KEY_9;
+    public static final FieldAccessor ALBUM_ARTIST = KEY_19;
+    public static final FieldAccessor ALBUM_TITLE = KEY_20;
+    public static final FieldAccessor SONG_COLUMN = KEY_26;
     /**
      * Only 0 to 28 have their own branches in invoke. 29 and any other value fall to the default
      * and are treated as a ColumnRefs selector.

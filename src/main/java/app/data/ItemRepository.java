@@ -140,4 +140,10 @@ public final class ItemRepository implements DatabaseAccess {
     public final int delete(Query query) {
         return delegate.delete(query);
     }
+
+    // members used by the callers: loadAll under the name they call
+
+    public final List getAll() {
+        return loadAll();
+    }
 }

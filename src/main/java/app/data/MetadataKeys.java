@@ -14,6 +14,16 @@ public final class MetadataKeys {
     // --- ParamFunction variant 2 (a genre read from a songs query): the songs' genre column ---
     public static final Function1<SongsTable, Object> genreNameColumn = songs -> SongsTable.genre;
 
+    // --- SongRepository: a song draft (id, owner, external id, availability, extension) of a ColumnRefs selection ---
+    public static final Function1 SONG_READER = ColumnAccessor.accessor2;
+
+    // --- SongRepository: the ids of songs ---
+    public static final Function1 ID_COLUMN = FieldAccessor.KEY_10;
+    public static final Function1 ID_READER = FieldAccessor.KEY_12;
+
+    // --- SongRepository: a playlist entry ---
+    public static final Function1 ROW_READER = ColumnAccessor.accessor7;
+
     private MetadataKeys() {
     }
 }

@@ -11,6 +11,8 @@ public final class RowData {
     public final String label;
     public final long createdAt;
     public final Long parentId;
+    // members used by SongRepository: the entry's sort index under the name it reads
+    public final Long trackId;
 
     public RowData(RowReader row) {
         this.rowId = ((Number) row.get(ColumnAccessor.accessor4, Long.class)).longValue();
@@ -19,5 +21,6 @@ public final class RowData {
         // Read as a boxed Long, so it may stay null. The two long fields throw
         // NullPointerException if their column is null.
         this.parentId = (Long) row.get(ColumnAccessor.accessor6, Long.class);
+        this.trackId = this.parentId;
     }
 }

@@ -270,4 +270,20 @@ public final class SongRepository implements DatabaseAccess {
      * which passes each row's trackId or rowId.
      */
     public static final DownloadScheduler emptyValue = new DownloadScheduler(null, 29);
+
+    // members used by the container's downloads() callers: the songs table, and its songs by state
+
+    public final SongsTable table = SongsTable.INSTANCE;
+
+    public final SongRepository queue = this;
+
+    /** Every song of every library whose availability matches the filter. */
+    public final List getByState(TrackFilter trackFilter) {
+        QueryBuilder queryBuilder = new QueryBuilder(this);
+        return queryBuilder.queryList(ResultKt.asSelect(ComposeHelpersKt.applyStatusFilter(queryBuilder.from(SongsTable.INSTANCE), trackFilter)), emptyValue.createTrackSource(0L));
+    }
+
+    public final List observe(TrackFilter trackFilter) {
+        return getByState(trackFilter);
+    }
 }

@@ -9,6 +9,7 @@ import app.db.schema.PlaylistsTable;
 import app.db.schema.SongInPlaylistTable;
 import app.storage.sql.DatabaseAccess;
 import app.storage.sql.QueryBuilder;
+import app.storage.sql.SelectStatement;
 import app.storage.sql.QueryBuilder2;
 import app.storage.sql.SqliteEntityStore;
 import app.artwork.StatementMapper;
@@ -61,9 +62,9 @@ public final class TrackDao implements DatabaseAccess
 
   public final int countTracks(long id) {
     QueryBuilder queryBuilder = new QueryBuilder(this);
-    Query query = queryBuilder.from(SongInPlaylistTable.INSTANCE);
+    Query from = queryBuilder.from(SongInPlaylistTable.INSTANCE);
 
-    query = ResultKt.select(LayoutHelpers.whereMatches(id, 29, query), new StatementMapper(queryBuilder, 9));
+    SelectStatement query = ResultKt.select(LayoutHelpers.whereMatches(id, 29, from), new StatementMapper(queryBuilder, 9));
 
     // When there is no result row the count is 0 rather than null.
     Integer row = (Integer) queryBuilder.queryOne(query, ColumnReader.COUNT);
@@ -97,5 +98,15 @@ public final class TrackDao implements DatabaseAccess
     Query baseQuery = from(table);
     Query updateQuery = Utils.withOffset(playlistId, 7, baseQuery);
     update(updateQuery, new UpdateLambda(trackCount, 0));
+  }
+
+  // members used by SongRepository and the playlist screens: the same operations under their callers' names
+
+  public final void removeFromPlaylists(long playlistId, String externalSongId, long ownerId) {
+    updateIfExists(playlistId, externalSongId, ownerId);
+  }
+
+  public final void setMarked(long playlistId, boolean favorite) {
+    setFavorite(playlistId, favorite);
   }
 }

@@ -3727,4 +3727,27 @@ public abstract class ComposeHelpersKt {
         }
         return 576;
     }
+
+    // members used by app.data.SongRepository: a songs query narrowed to the availabilities of a
+    // track filter (the mapping of matchesState)
+    public static final app.core.Query applyStatusFilter(app.core.Query query, app.model.TrackFilter filter) {
+        app.storage.sql.Column column = app.db.schema.SongsTable.availability;
+        switch (filter) {
+            case All:
+                return query.where(table -> app.core.ResultKt.neq(column, app.model.SyncState.Ignore));
+            case Offline:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Offline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading)));
+            case Online:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Online),
+                        app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline)));
+            case Ignored:
+                return query.where(table -> app.core.ResultKt.eq(column, app.model.SyncState.Ignore));
+            case KeepOffline:
+                return query.where(table -> app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline));
+            default:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading)));
+        }
+    }
 }

@@ -15,6 +15,8 @@ import android.os.PowerManager
 import app.compat.ServiceStarter
 import app.condition.Conditions
 import app.events.RefreshDownloadsEvent
+import app.data.JsonReader
+import app.function.ActionCallback
 import app.global.AppGlobals
 import app.model.DownloadCondition
 import app.keys.DownloadState
@@ -354,4 +356,11 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     fun refreshDownloads() {
         AppGlobals.repository().events().post(RefreshDownloadsEvent)
     }
+
+    // members used by the DAOs (ListColumnSetter, EntityMapper)
+
+    fun joinSongIds(list: List<*>): String = joinIndices(list)
+
+    /** The reader of a stored credential; both providers store an OAuth token. */
+    fun serializerFor(provider: String?): ActionCallback = JsonReader.CREDENTIAL
 }

@@ -62,4 +62,9 @@ public class LoaderSelection {
     public boolean isUnavailable() {
         return kind == 3;
     }
+
+    // members used by app/dynamite/DownloadScheduler.kt (its select): the remote version found and
+    // the choice made (0 none, 1 remote, -1 local)
+    public int remoteVersion;
+    public int selection;
 }

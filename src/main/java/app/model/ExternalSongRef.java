@@ -28,4 +28,9 @@ public final class ExternalSongRef {
     public final SyncState availability;
     public final String title;
 
+
+    // members used by app/flow/FlowUtils.kt: the sixth value is the file extension the ref was made with
+    public final String getExtension() {
+        return title;
+    }
 }

@@ -17,7 +17,7 @@ public final class MediaInfo {
 
   public final byte[] artwork;
 
-  public final List contributingArtists;
+  public final List<String> contributingArtists;
 
   public final long duration;
 

@@ -20,4 +20,38 @@ public enum SortOrder2 {
     /** Orders that turn into their partner when picked again while current. */
     public static final List pairs = kotlin.collections.CollectionsKt.listOf(
             new Pair(FileName, FileNameDesc), new Pair(FileNameDesc, FileName));
+
+    // members used by app.data.SongRepository: the order of the songs of a list (ListSorter.sort)
+
+    /** Compares two songs in this order. */
+    public final java.util.Comparator<Song> order = comparator(ordinal());
+
+    private static java.util.Comparator<Song> comparator(int ordinal) {
+        java.util.Comparator<String> text = java.util.Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER);
+        java.util.Comparator<Song> byTitle = java.util.Comparator.comparing(song -> song.title, text);
+        java.util.Comparator<Song> byTrack = java.util.Comparator.comparing(song -> song.track,
+                java.util.Comparator.nullsLast(java.util.Comparator.<Integer>naturalOrder()));
+        java.util.Comparator<Song> byFileName = java.util.Comparator.comparing(song -> song.fileName, text);
+        switch (ordinal) {
+            case 0: // Title
+                return byTitle;
+            case 1: // Added, newest first
+                return java.util.Comparator.comparing((Song song) -> song.addedTime,
+                        java.util.Comparator.nullsLast(java.util.Comparator.<java.util.Date>reverseOrder()));
+            case 2: // Artist, then album, track and title
+                return java.util.Comparator.comparing((Song song) -> song.artist, text)
+                        .thenComparing(song -> song.album, text).thenComparing(byTrack).thenComparing(byTitle);
+            case 3: // Album, then track and title
+                return java.util.Comparator.comparing((Song song) -> song.album, text)
+                        .thenComparing(byTrack).thenComparing(byTitle);
+            case 4: // Track, then title
+                return byTrack.thenComparing(byTitle);
+            case 5: // FileName
+                return byFileName;
+            case 6: // FileNameDesc
+                return byFileName.reversed();
+            default: // Manual: the playlist's own order
+                return java.util.Comparator.comparingLong(song -> song.sortIndex);
+        }
+    }
 }

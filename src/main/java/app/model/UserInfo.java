@@ -92,4 +92,7 @@ public final class UserInfo implements JsonSerializable {
     }
 
     public static final CompanionHolder SENTINEL = new CompanionHolder(null, 13);
+
+    // members used by app.data.EntityMapper: reads a stored user info back (UserInfo.Companion.serializer())
+    public static final app.data.JsonReader Companion = app.data.JsonReader.USER_INFO;
 }

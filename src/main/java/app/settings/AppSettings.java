@@ -2,27 +2,35 @@ package app.settings;
 
 import android.content.Context;
 
+import app.artwork.AccountRepository;
+import app.artwork.ArtworkDatabase;
+import app.data.SongRepository;
+import app.db.schema.DatabaseHelper;
 import app.flow.SettingsStore;
 import app.ui.model.EventBus;
+import app.ui.model.ProviderRegistry;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import transfer.RemoteService;
 
 /**
  * The process-wide container: the application context and, each made on first use, the services
  * the app shares. One instance, held in {@link app.global.AppGlobals#settings}, is reached
  * through every accessor name the code uses (app.core.s_2.k0(), app.core.ResultKt.getApp(),
- * appContainer(), ...).
+ * appContainer(), ...). Its services are the lazies of one {@link ProviderRegistry} made from the
+ * same context, so each service exists once.
  */
 public final class AppSettings {
 
     public final Context context;
+    public final ProviderRegistry registry;
     public final Lazy lazySettings;
     public final Lazy lazyEventBus;
 
     public AppSettings(Context context) {
         this.context = context;
-        this.lazySettings = LazyKt.lazy(() -> new SettingsStore(context));
-        this.lazyEventBus = LazyKt.lazy(EventBus::new);
+        this.registry = new ProviderRegistry(context);
+        this.lazySettings = this.registry.lazyPlatform;
+        this.lazyEventBus = this.registry.lazyOneDrive;
     }
 
     public final SettingsStore getSettings() {
@@ -47,5 +55,58 @@ public final class AppSettings {
 
     public final EventBus events() {
         return getEventBus();
+    }
+
+    // the "data" database (DatabaseHelper) and the DAOs the callers reach through the container
+
+    public final DatabaseHelper getDatabase() {
+        return this.registry.getGoogleClient();
+    }
+
+    public final DatabaseHelper database() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper dataSource() {
+        return getDatabase();
+    }
+
+    /** The songs DAO, whose rows carry the download state of each song. */
+    public final SongRepository downloads() {
+        return getDatabase().accountStore;
+    }
+
+    // the "artwork" database
+
+    public final ArtworkDatabase getCache() {
+        return this.registry.getCloudClient();
+    }
+
+    public final ArtworkDatabase cache() {
+        return getCache();
+    }
+
+    // the accounts
+
+    public final AccountRepository getAccountRepository() {
+        return this.registry.getAccountManager();
+    }
+
+    public final AccountRepository accountRepository() {
+        return getAccountRepository();
+    }
+
+    // the remote service of a provider ("ONE_DRIVE" or "GOOGLE")
+
+    public final RemoteService getProvider(String provider) {
+        return this.registry.getProvider(provider);
+    }
+
+    public final RemoteService remoteService(String provider) {
+        return getProvider(provider);
+    }
+
+    public final RemoteService getService(String provider) {
+        return getProvider(provider);
     }
 }

@@ -25,6 +25,18 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SettingsDao albumStore = new SettingsDao(this);
     public final DatabaseWrapper genreStore = new DatabaseWrapper(this);
 
+    // members used by the callers: the same DAOs under the names they reach them by
+    public final SongRepository songs = accountStore;
+    public final ItemRepository items = songStore;
+    public final ItemRepository repository = songStore;
+    public final ItemRepository libraries = songStore;
+    public final ItemRepository libraryDao = songStore;
+    public final TrackDao trackDao = trackStore;
+    public final TrackDao playlistTracks = trackStore;
+    public final TrackDao playlists = trackStore;
+    public final TrackDao songInPlaylistStore = trackStore;
+    public final SettingsDao albumDao = albumStore;
+
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.
         super(context, "data", null, 6);

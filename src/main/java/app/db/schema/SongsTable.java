@@ -34,6 +34,8 @@ public final class SongsTable extends QueryBuilder2 {
     public static final Column favorite;
     public static final Column fileName;
     public static final Column volume;
+    // members used by app.data.SongContent: the folded search text under the name it writes it by
+    public static final Column normalizedTitle;
 
     static {
         // Type code 1 is the one used for every id and foreign key column in this table.
@@ -83,6 +85,7 @@ public final class SongsTable extends QueryBuilder2 {
         fileName = INSTANCE.addColumn("fileName", 3);
         // The only column with type code 2. Added by the oldVersion <= 5 step.
         volume = INSTANCE.addColumn("volume", 2);
+        normalizedTitle = keyword;
     }
 
     public SongsTable() {

@@ -32,6 +32,10 @@ public final class ProviderRegistry {
 
     public static final DownloadScheduler DEFAULT_SPEC = new DownloadScheduler((Object) null, 8);
     public static final DownloadScheduler settings = DEFAULT_SPEC;
+
+    // members used by app/dynamite/DownloadScheduler.kt (providerFor)
+    public static final ServiceFactory DEFAULT = new ServiceFactory(null, 4);
+
     public final AccountRepository getAccountManager() {
         return (AccountRepository) this.lazyAccountManager.getValue();
     }

@@ -39,4 +39,11 @@ public final class ServiceFactory extends ComposeLambdaBase implements ja.a_2 {
                 return new SettingsStore(this.owner.context);
         }
     }
+
+    // members used by app/dynamite/DownloadScheduler.kt (providerFor)
+
+    /** Provider name ("ONE_DRIVE" or "GOOGLE") to the container's remote service for it. */
+    public final kotlin.jvm.functions.Function1<Object, Object> createProvider() {
+        return name -> app.global.AppGlobals.repository().getProvider((String) name);
+    }
 }
