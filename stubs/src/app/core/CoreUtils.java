@@ -61,4 +61,10 @@ public final class CoreUtils {
     public static app.storage.sql.SelectStatement select(Query2 query, kotlin.jvm.functions.Function1 columns) {
         return new app.storage.sql.SelectStatement(query, columns);
     }
+
+    // --- project (app.artwork.ArtworkDatabase): a table's CREATE TABLE (app.core.SchemaUtils) ---
+
+    public static void createTable(android.database.sqlite.SQLiteDatabase db, app.storage.sql.QueryBuilder2 table) {
+        SchemaUtils.createTable(db, table);
+    }
 }

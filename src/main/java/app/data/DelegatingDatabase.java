@@ -51,4 +51,12 @@ public final class DelegatingDatabase implements DatabaseAccess {
     public int execute(Query query) {
         return this.delegate.execute(query);
     }
+
+    // members used by AccountRepository: the writer it runs a where-clause chain's updates through
+
+    public final DelegatingDatabase writer = this;
+
+    public final void update(core.QueryChain chain, ja.e block) {
+        update(chain.query, block);
+    }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Pair;
 import app.core.Result;
 import app.columns.AccountColumns;
@@ -38,6 +38,8 @@ public final class EntityMapper extends ComposeLambdaBase implements ActionCallb
     public static final EntityMapper ENTITY_2 = new EntityMapper(2);
     public static final EntityMapper ENTITY_3 = new EntityMapper(3);
     public static final EntityMapper ENTITY_4 = new EntityMapper(4);
+    // members used by AccountRepository: the account reader under the name it reads accounts with
+    public static final EntityMapper ACCOUNT = ENTITY_2;
     public static final EntityMapper ENTITY_5 = new EntityMapper(5);
     public static final EntityMapper ENTITY_6 = new EntityMapper(6);
     public static final EntityMapper ENTITY_7 = new EntityMapper(7);

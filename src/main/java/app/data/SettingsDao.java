@@ -150,4 +150,14 @@ public final class SettingsDao implements DatabaseAccess {
         mapper = EntityMapper.ENTITY_18;
         return helper.fetch(QueryFunctions.selectAll(source), mapper);
     }
+
+    // members used by app.data.FavoriteAction: the album favorite flag under the names it calls
+
+    public final void setFavoriteByName(final String name, final boolean enabled) {
+        setFlagByName(name, enabled);
+    }
+
+    public final void setFavoriteById(final long id, final boolean enabled) {
+        setFlagById(id, enabled);
+    }
 }

@@ -36,6 +36,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final TrackDao playlists = trackStore;
     public final TrackDao songInPlaylistStore = trackStore;
     public final SettingsDao albumDao = albumStore;
+    public final SettingsDao albums = albumStore;
 
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.

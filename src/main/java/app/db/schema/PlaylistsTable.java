@@ -15,6 +15,8 @@ public final class PlaylistsTable extends QueryBuilder2 {
     public static final Column libraryId;
     public static final Column favorite;
     public static final Column size;
+    // members used by app.data.UpdateLambda: the stored track count under the name it writes
+    public static final Column trackCount;
 
     static {
         Column idColumn = INSTANCE.realColumn("id");
@@ -30,6 +32,7 @@ public final class PlaylistsTable extends QueryBuilder2 {
         favorite = INSTANCE.textColumn("favorite");
         // Nullable, so a playlist row may have no stored size.
         size = INSTANCE.integerColumn("size");
+        trackCount = size;
     }
 
     public PlaylistsTable() {

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Ordinal follows declaration order, so reordering changes ordinal() results.
  */
-public enum FavoriteAction {
+public enum FavoriteAction implements menu.ItemAction {
     AddToFavorite,
     RemoveFromFavorite
 }
