@@ -114,4 +114,7 @@ public final class c1_2 {
         callback.onBack = onBack;
         callback.setEnabled(isEnabled);
     }
+
+    // ---- material icons (origin: compose material-icons): the built Icons.Filled.LightMode, kept after its first build ----
+    public static g1.e d;
 }

@@ -97,4 +97,15 @@ public final class JsonProperties {
         throw (T) thrown;
     }
 
+
+    // members used by app.artwork.ProviderAccountLambda: the emptiness check of an iterable it writes as an array
+
+    public static final EmptyChecker emptyChecker = new EmptyChecker();
+
+    /** True when a collection has no element, or an iterable yields none. */
+    public static final class EmptyChecker {
+        public boolean isEmpty(Iterable iterable) {
+            return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).isEmpty() : !iterable.iterator().hasNext();
+        }
+    }
 }

@@ -13,6 +13,9 @@ public final class QueryFunctions {
     private QueryFunctions() {
     }
 
+    // material icons (origin: compose material-icons): the built Icons.Filled.DarkMode, kept after its first build
+    public static g1.e darkModeIcon;
+
     public static Expression eq(SqlExpression column, Object value) {
         return ResultKt.eq(column, value);
     }

@@ -143,7 +143,7 @@ public final class ItemRepository implements DatabaseAccess {
 
     // members used by the callers: loadAll under the name they call
 
-    public final List getAll() {
-        return loadAll();
+    public final List<Library> getAll() {
+        return (List<Library>) loadAll();
     }
 }

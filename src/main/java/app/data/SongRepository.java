@@ -286,4 +286,9 @@ public final class SongRepository implements DatabaseAccess {
     public final List observe(TrackFilter trackFilter) {
         return getByState(trackFilter);
     }
+
+    /** findSong under the name the player calls it by. */
+    public final Song getById(long id) {
+        return findSong(id);
+    }
 }

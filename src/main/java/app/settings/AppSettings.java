@@ -57,6 +57,10 @@ public final class AppSettings {
         return getEventBus();
     }
 
+    public final EventBus d() {
+        return getEventBus();
+    }
+
     // the "data" database (DatabaseHelper) and the DAOs the callers reach through the container
 
     public final DatabaseHelper getDatabase() {
@@ -68,6 +72,27 @@ public final class AppSettings {
     }
 
     public final DatabaseHelper dataSource() {
+        return getDatabase();
+    }
+
+    /** The database under the names the callers reach its DAOs through. */
+    public final DatabaseHelper getRepositories() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper getRegistry() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper getRepository() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper getLibraryStore() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper services() {
         return getDatabase();
     }
 
@@ -93,6 +118,10 @@ public final class AppSettings {
     }
 
     public final AccountRepository accountRepository() {
+        return getAccountRepository();
+    }
+
+    public final AccountRepository getAccountStore() {
         return getAccountRepository();
     }
 

@@ -27,6 +27,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     // members used by the callers: the same DAOs under the names they reach them by
     public final SongRepository songs = accountStore;
+    public final SongRepository songRepository = accountStore;
+    public final SongRepository songDao = accountStore;
+    public final ItemRepository itemRepository = songStore;
     public final ItemRepository items = songStore;
     public final ItemRepository repository = songStore;
     public final ItemRepository libraries = songStore;
