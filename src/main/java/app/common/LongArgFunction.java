@@ -5,7 +5,7 @@ import app.db.schema.FoldersTable;
 import app.function.ActionCallback;
 
 /**
- * A folders-table condition bound to one id: kind 26 matches the folder's own id.
+ * A folders-table condition bound to one id: kind 26 matches the folders of a library.
  */
 public final class LongArgFunction implements ActionCallback {
 
@@ -19,6 +19,6 @@ public final class LongArgFunction implements ActionCallback {
 
     @Override
     public Object invoke(Object table) {
-        return ResultKt.eq(FoldersTable.id, value);
+        return ResultKt.eq(FoldersTable.libraryId, value);
     }
 }

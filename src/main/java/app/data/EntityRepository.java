@@ -111,4 +111,24 @@ public final class EntityRepository implements DatabaseAccess {
 
       return exists;
    }
+
+   // members used by the upload screen and the library scanner: the folder checks under the names they call
+
+   public final boolean exists(long libraryId, String externalId) {
+      return hasExternalId(libraryId, externalId);
+   }
+
+   public final void insert(Folder folder) {
+      insertEntity(folder);
+   }
+
+   // members used by the library scanner: the folder rows of a library under the names it calls
+
+   public final void clear(long libraryId) {
+      deleteById(libraryId);
+   }
+
+   public final boolean exists(String externalId, long libraryId) {
+      return existsWithId(externalId, libraryId);
+   }
 }

@@ -11,6 +11,7 @@ import app.db.schema.DatabaseHelper;
 import app.db.schema.LibrariesTable;
 import app.db.schema.LibraryFoldersTable;
 import app.dynamite.DownloadScheduler;
+import app.model.FolderInLibrary;
 import app.model.Library;
 import app.model.NamedRef;
 import app.query.QueryFilters;
@@ -145,5 +146,25 @@ public final class ItemRepository implements DatabaseAccess {
 
     public final List<Library> getAll() {
         return (List<Library>) loadAll();
+    }
+
+    public final Library findById(long id) {
+        return findItem(id);
+    }
+
+    public final Library findLibrary(long id) {
+        return requireItem(id);
+    }
+
+    public final Library getLibrary(long id) {
+        return requireItem(id);
+    }
+
+    public final List<FolderInLibrary> listFolders(long libraryId) {
+        return (List<FolderInLibrary>) loadChildren(libraryId);
+    }
+
+    public final void updatePath(long folderId, String deltaToken) {
+        updateDeltaToken(folderId, deltaToken);
     }
 }

@@ -291,4 +291,13 @@ public final class SongRepository implements DatabaseAccess {
     public final Song getById(long id) {
         return findSong(id);
     }
+
+    public final Song findSongById(long id) {
+        return findSong(id);
+    }
+
+    /** updateMeta under the name the metadata scanner calls it by. */
+    public final void updateSong(long id, MediaInfo meta) {
+        updateMeta(id, meta);
+    }
 }
