@@ -31,8 +31,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SongRepository songDao = accountStore;
     public final ItemRepository itemRepository = songStore;
     public final EntityRepository folderStore = libraryStore;
-    /** The store any table is read and written through (the scanners' generic access). */
-    public final DelegatingDatabase delegate = artistStore;
     public final ItemRepository items = songStore;
     public final ItemRepository repository = songStore;
     public final ItemRepository libraries = songStore;
