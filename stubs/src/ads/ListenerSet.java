@@ -18,4 +18,7 @@ public class ListenerSet {
     // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
 
     public static final Object filled = new Object();
+
+    // --- material icons: the Icons.Filled object the icon getters take (used by app.data.MediaControlLambda) ---
+    public static final ListenerSet FILLED = new ListenerSet();
 }

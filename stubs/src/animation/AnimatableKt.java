@@ -12,4 +12,14 @@ public final class AnimatableKt {
     public static g1.e quickIcon(Object icons) {
         return g1.MaterialIcon.named("Filled.quickIcon");
     }
+
+    private static vector.ImageVector stop;
+
+    /** Icons.Filled.Stop (used by app.data.MediaControlLambda) */
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (stop == null) {
+            stop = new vector.ImageVectorBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return stop;
+    }
 }

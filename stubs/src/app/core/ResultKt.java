@@ -218,4 +218,9 @@ public class ResultKt {
     public static org.json.JSONObject toJson(http.JsonSerializable value) {
         return CoreUtils.serializeValue(value);
     }
+
+    // --- project (app.data.MediaControlLambda): the label of a notification button (app/core/ActionLabels.kt) ---
+    public static int titleResource(app.model.PlaybackAction action) {
+        return ActionLabelsKt.actionLabel(action);
+    }
 }

@@ -42,4 +42,19 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
         }
         return arrowBack;
     }
+
+    // ---- material icons (used by app.data.MediaControlLambda): Icons.Filled.Favorite, and the Icons.Filled.Timer cache ----
+
+    /** The built Icons.Filled.Timer, kept after its first build. */
+    public static vector.ImageVector timerIcon;
+
+    private static vector.ImageVector favorite;
+
+    /** Icons.Filled.Favorite */
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (favorite == null) {
+            favorite = new vector.ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return favorite;
+    }
 }

@@ -40,4 +40,15 @@ public class FlowKt {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- material icons (used by app.data.MediaControlLambda): Icons.Filled.VisibilityOff ----
+
+    private static vector.ImageVector visibilityOff;
+
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (visibilityOff == null) {
+            visibilityOff = new vector.ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return visibilityOff;
+    }
 }

@@ -184,4 +184,15 @@ public final class Logger2 {
     public static String logError(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // ---- material icons (used by app.data.MediaControlLambda): Icons.Filled.PlayArrow ----
+
+    private static vector.ImageVector playArrow;
+
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (playArrow == null) {
+            playArrow = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return playArrow;
+    }
 }

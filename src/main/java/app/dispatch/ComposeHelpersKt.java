@@ -3750,4 +3750,7 @@ public abstract class ComposeHelpersKt {
                         app.core.ResultKt.eq(column, app.model.SyncState.Uploading)));
         }
     }
+
+    // members used by app.data.MediaControlLambda: the built Icons.Filled.SkipNext, kept after its first build
+    public static vector.ImageVector skipNextIcon;
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment companion values under the name alignment.Alignments.
+package alignment;
+
+public final class Alignments {
+    /** Alignment.Start */
+    public static final x0.b_2 HORIZONTAL = w3.b_2.Y;
+
+    private Alignments() {
+    }
+}

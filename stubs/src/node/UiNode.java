@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode under the name node.UiNode (implementation: q1.UiNode); COMPANION is its
+// companion, whose setters are node.UiNodeSetters.
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+
+    private UiNode() {
+    }
+}
