@@ -195,4 +195,10 @@ public final class Logger2 {
         }
         return playArrow;
     }
+
+    // ---- compose-runtime (used by app.data.ContentFunction): SideEffect(effect) ----
+
+    public static void launchEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
