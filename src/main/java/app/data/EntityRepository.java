@@ -131,4 +131,9 @@ public final class EntityRepository implements DatabaseAccess {
    public final boolean exists(String externalId, long libraryId) {
       return existsWithId(externalId, libraryId);
    }
+
+   /** collectAncestors under the name the library screen calls it by. */
+   public final void collectPath(Folder folder, List<Folder> path) {
+      collectAncestors(folder, path);
+   }
 }

@@ -67,4 +67,9 @@ public final class EventBus {
     public final void c(Object source) {
         unregister(source);
     }
+
+    /** unregister under the name the library view model calls it by. */
+    public final void unsubscribe(Object source) {
+        unregister(source);
+    }
 }
