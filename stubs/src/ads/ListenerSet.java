@@ -27,4 +27,7 @@ public class ListenerSet implements coroutine.context.Key {
     // ---- material icons (origin: compose material-icons): the Icons.Filled object, as app/ui/settings names it ----
 
     public static final Object ICONS = filled;
+
+    // --- material icons: the Icons.Filled object the icon getters take (used by app.data.MediaControlLambda) ---
+    public static final ListenerSet FILLED = new ListenerSet();
 }

@@ -146,4 +146,7 @@ public final class c1_2 {
             }
         };
     }
+
+    // ---- material icons (origin: compose material-icons): the built Icons.Filled.LightMode, kept after its first build ----
+    public static g1.e d;
 }

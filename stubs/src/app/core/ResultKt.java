@@ -224,4 +224,9 @@ public class ResultKt {
     public static g1.e painterResource(Object icons) {
         return g1.MaterialIcon.named("Filled.painterResource");
     }
+
+    // --- project (app.data.MediaControlLambda): the label of a notification button (app/core/ActionLabels.kt) ---
+    public static int titleResource(app.model.PlaybackAction action) {
+        return ActionLabelsKt.actionLabel(action);
+    }
 }

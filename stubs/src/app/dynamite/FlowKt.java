@@ -97,4 +97,15 @@ public class FlowKt {
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    // ---- material icons (used by app.data.MediaControlLambda): Icons.Filled.VisibilityOff ----
+
+    private static vector.ImageVector visibilityOff;
+
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (visibilityOff == null) {
+            visibilityOff = new vector.ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return visibilityOff;
+    }
 }

@@ -188,4 +188,21 @@ public final class Logger2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static vector.ImageVector resetIcon;
+
+    // ---- material icons (used by app.data.MediaControlLambda): Icons.Filled.PlayArrow ----
+
+    private static vector.ImageVector playArrow;
+
+    public static synchronized vector.ImageVector icon(Object icons) {
+        if (playArrow == null) {
+            playArrow = new vector.ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).build();
+        }
+        return playArrow;
+    }
+
+    // ---- compose-runtime (used by app.data.ContentFunction): SideEffect(effect) ----
+
+    public static void launchEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

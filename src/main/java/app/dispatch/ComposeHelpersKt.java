@@ -3727,4 +3727,39 @@ public abstract class ComposeHelpersKt {
         }
         return 576;
     }
+
+    // members used by app.data.SongRepository: a songs query narrowed to the availabilities of a
+    // track filter (the mapping of matchesState)
+    public static final app.core.Query applyStatusFilter(app.core.Query query, app.model.TrackFilter filter) {
+        app.storage.sql.Column column = app.db.schema.SongsTable.availability;
+        switch (filter) {
+            case All:
+                return query.where(table -> app.core.ResultKt.neq(column, app.model.SyncState.Ignore));
+            case Offline:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Offline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading)));
+            case Online:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Online),
+                        app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline)));
+            case Ignored:
+                return query.where(table -> app.core.ResultKt.eq(column, app.model.SyncState.Ignore));
+            case KeepOffline:
+                return query.where(table -> app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline));
+            default:
+                return query.where(table -> app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading)));
+        }
+    }
+
+    // members used by app.data.MediaControlLambda: the built Icons.Filled.SkipNext, kept after its first build
+    public static vector.ImageVector skipNextIcon;
+
+    // members used by app.data.ContentFunction: the app's navigation host. Its routes are SwitchLambda's kind 19
+    // (the navigator, the activity as view-model owner, and the Function0 the upload route gets when it is done).
+    public static final void AppNavHost(androidx.navigation.NavHostController navController, String startDestination,
+            kotlin.jvm.functions.Function0 onUploadDone, app.misc.Composer composer, int changed, int defaults) {
+        Object owner = ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
+                new app.concurrency.SwitchLambda(navController, owner, onUploadDone, 19), composer, 8, 12);
+    }
 }
