@@ -75,7 +75,7 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess, app.snapsho
     }
 
     @Override
-    protected void removeRange(int fromIndex, int toIndex) {
+    public void removeRange(int fromIndex, int toIndex) {
         if (fromIndex < toIndex) {
             items.subList(fromIndex, toIndex).clear();
             modCount++;

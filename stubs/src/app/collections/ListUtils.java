@@ -40,4 +40,11 @@ public final class ListUtils {
             action.invoke(item);
         }
     }
+
+    // kotlin.collections.CollectionsKt: subList(1, size).clear(), keeping only the first element (RefreshContinuation: the path's root)
+    public static void retainRoot(List list) {
+        if (list.size() > 1) {
+            list.subList(1, list.size()).clear();
+        }
+    }
 }

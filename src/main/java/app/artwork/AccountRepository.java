@@ -144,4 +144,9 @@ public final class AccountRepository implements ChangeListener {
     public final void setRetryCount(int i) {
         retryCount.setValue(i);
     }
+
+    // members used by app/ui/PathSource.kt
+    public final Account2 accountById(long id) {
+        return getAccount(id);
+    }
 }

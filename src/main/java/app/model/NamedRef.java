@@ -17,6 +17,9 @@ public class NamedRef implements Parcelable {
 
     public static final NamedRef EMPTY = new NamedRef("", "");
 
+    /** The top folder of a drive: an empty id, which the remote services read as their root. */
+    public static final NamedRef ROOT = new NamedRef("", "");
+
     public final String id;
 
     public final String name;

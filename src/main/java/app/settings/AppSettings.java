@@ -48,4 +48,64 @@ public final class AppSettings {
     public final EventBus events() {
         return getEventBus();
     }
+
+    // ---- provisional (k4c): k1 provides database() and accountRepository(); keep k1's and drop these two ----
+
+    private final Lazy lazyDatabaseK4c = LazyKt.lazy(() -> new app.db.schema.DatabaseHelper(this.context));
+    private final Lazy lazyAccountsK4c = LazyKt.lazy(app.artwork.AccountRepository::new);
+
+    public final app.db.schema.DatabaseHelper database() {
+        return (app.db.schema.DatabaseHelper) this.lazyDatabaseK4c.getValue();
+    }
+
+    public final app.artwork.AccountRepository accountRepository() {
+        return (app.artwork.AccountRepository) this.lazyAccountsK4c.getValue();
+    }
+
+    // ---- members used by k4c's files (PathSource.kt, MultiCaseLambda, EventAdapter, MainViewModel, ActionHandler, ...) ----
+
+    public final app.db.schema.DatabaseHelper getDatabase() {
+        return database();
+    }
+
+    /** ActionHandler, TrackVolumeViewModel: the "data" database. */
+    public final app.db.schema.DatabaseHelper c() {
+        return database();
+    }
+
+    /** ActionHandler, TrackVolumeViewModel: the event bus. */
+    public final EventBus d() {
+        return getEventBus();
+    }
+
+    /** EventAdapter: the stores of the "data" database. */
+    public final app.db.schema.DatabaseHelper services() {
+        return database();
+    }
+
+    /** MultiCaseLambda: the libraries' store. */
+    public final app.db.schema.DatabaseHelper getLibraryStore() {
+        return database();
+    }
+
+    /** SlideLambda: the song repository's holder. */
+    public final app.db.schema.DatabaseHelper getRegistry() {
+        return database();
+    }
+
+    public final app.artwork.AccountRepository getAccountStore() {
+        return accountRepository();
+    }
+
+    /** PathSource.kt: appContainer().accounts. */
+    public final app.artwork.AccountRepository getAccounts() {
+        return accountRepository();
+    }
+
+    /** The remote service of a provider ("ONE_DRIVE" or "GOOGLE"). */
+    public final transfer.RemoteService remoteService(String provider) {
+        return ((app.ui.model.ProviderRegistry) this.lazyRegistryK4c.getValue()).getProvider(provider);
+    }
+
+    private final Lazy lazyRegistryK4c = LazyKt.lazy(() -> new app.ui.model.ProviderRegistry(this.context));
 }

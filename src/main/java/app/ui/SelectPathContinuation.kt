@@ -1,12 +1,18 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.NamedRef
 import app.ui4.LoadState
 
 class SelectPathContinuation(
     private val owner: PathSource,
     private val target: NamedRef,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers start it with launch as new SelectPathContinuation(..., null).
+    constructor(owner: PathSource, target: NamedRef, completion: Continuation<*>?) : this(owner, target)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (owner.status.value != LoadState.Loading) {
             owner.state.clear()

@@ -7,7 +7,7 @@ import app.model.Library;
  * members under the names their files give them; the names PlayingController gives the same
  * members hand on to them.
  */
-public abstract class EventParcel extends androidx.lifecycle.ViewModel {
+public abstract class EventParcel extends StatusViewModel {
 
     /** Hands on to unsubscribe(), the name some view models give their clean-up. */
     @Override
