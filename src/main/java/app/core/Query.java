@@ -61,4 +61,9 @@ public final class Query implements Query2 {
         SqlExpression condition = condition();
         return condition == null ? "" : "WHERE " + condition.toSql(context);
     }
+
+    // members used by app/library/SongListViewModel2.kt: the Kotlin name of where
+    public Query filter(ja.c_2 condition) {
+        return where(condition);
+    }
 }

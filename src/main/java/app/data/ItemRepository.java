@@ -140,4 +140,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final int delete(Query query) {
         return delegate.delete(query);
     }
+
+    // members used by app/library/SongListViewModel2.kt
+    public final Library findLibrary(long id) {
+        return requireItem(id);
+    }
 }

@@ -168,7 +168,7 @@ public final class SongRepository implements DatabaseAccess {
         return list;
     }
 
-    public final List searchSongs(long j, TrackFilter trackFilter, String str, SortOrder2 sortOrder2) {
+    public final List<Song> searchSongs(long j, TrackFilter trackFilter, String str, SortOrder2 sortOrder2) {
         Logger2.N(trackFilter, "availability");
         Logger2.N(str, "keyword");
         Logger2.N(sortOrder2, "sortBy");
@@ -213,7 +213,7 @@ public final class SongRepository implements DatabaseAccess {
      * Issues one song query per membership row. Rows whose song is missing are dropped from the
      * result and their references removed.
      */
-    public final List listSongsForIds(long j, SortOrder2 sortOrder2) {
+    public final List<Song> listSongsForIds(long j, SortOrder2 sortOrder2) {
         Logger2.N(sortOrder2, "sortBy");
         QueryBuilder queryBuilder = new QueryBuilder(this);
         List<RowData> list = queryBuilder.queryList(ResultKt.asSelect(queryBuilder.from(SongInPlaylistTable.INSTANCE).where(new RecordQueryLambda(j, 29))), MetadataKeys.ROW_READER);
@@ -270,4 +270,19 @@ public final class SongRepository implements DatabaseAccess {
      * which passes each row's trackId or rowId.
      */
     public static final DownloadScheduler emptyValue = new DownloadScheduler(null, 29);
+
+    // members used by app/library/SongListViewModel2.kt
+
+    /** Reads a song row; id 0 keeps the stored id (see emptyValue.createTrackSource). */
+    public static kotlin.jvm.functions.Function1<Object, Song> rowMapper(long id) {
+        return (kotlin.jvm.functions.Function1) emptyValue.createTrackSource(id);
+    }
+
+    public final List<Song> searchByArtist(long libraryId, String artist, SortOrder2 sortBy) {
+        return findByArtist(libraryId, artist, sortBy);
+    }
+
+    public final List<Song> searchByAlbum(long libraryId, String album, String albumArtist, boolean variousArtists, SortOrder2 sortBy) {
+        return findByAlbum(libraryId, album, albumArtist, variousArtists, sortBy);
+    }
 }

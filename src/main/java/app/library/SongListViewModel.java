@@ -148,4 +148,15 @@ public abstract class SongListViewModel extends ScreenModel {
     public final TrackFilter getFilter() {
         return (TrackFilter) this.filter.getValue();
     }
+
+    // members used by app/library/SongListViewModel2.kt: the shown items under their Kotlin name, and
+    // the state the availability filter is kept in (read by getFilter)
+
+    public final v0.r_2<app.model.ItemBase> getItems() {
+        return this.state;
+    }
+
+    public final m0.y0_2 getAvailabilityState() {
+        return this.filter;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.core.PagedQuery
 import app.core.appComponent
 import app.core.collectRows
-import app.data.ColumnAccessor
+import app.data.RemoteRequest
 import app.data.SongFilters
 import app.data.SongRepository
 import app.db.schema.SongsTable
@@ -41,8 +41,7 @@ class SongListViewModel2(private var source: TrackSource) : SongListViewModel() 
     private val loading: MutableState<Boolean>
     private val hidden: MutableState<Boolean>
 
-    override val currentId: Long
-        get() = source.libraryId
+    override fun getCurrentId(): Long = source.libraryId
 
     override fun dispose() {
         appComponent().eventBus()
@@ -201,8 +200,8 @@ class SongListViewModel2(private var source: TrackSource) : SongListViewModel() 
                 val builder = QueryBuilder(accountTable)
                 // Folder and genre lists take a single page of up to 1000 rows from offset 0 and
                 // are then sorted in memory.
-                val query = Queries.libraryQuery(source.libraryId, 27, builder.selectField(SongsTable))
-                    .filter(ColumnAccessor(source.externalId, 6))
+                val query = Queries.libraryQuery(source.libraryId, 27, builder.selectField(SongsTable.INSTANCE))
+                    .filter(RemoteRequest(source.externalId, 6))
                 val songs = builder.query(collectRows(PagedQuery(query, 1000, 0)), SongRepository.rowMapper(0L))
                 songs.sortWith(sortOrder.comparator)
                 songs
@@ -211,7 +210,7 @@ class SongListViewModel2(private var source: TrackSource) : SongListViewModel() 
             is FavoriteSource -> {
                 val sortOrder = getSortBy()
                 val builder = QueryBuilder(accountTable)
-                val query = Selections.forLibrary(source.libraryId, 0, builder.selectField(SongsTable))
+                val query = Selections.forLibrary(source.libraryId, 0, builder.selectField(SongsTable.INSTANCE))
                     .filter(SongFilters.FAVORITES)
                 val songs = builder.query(collectRows(query), SongRepository.rowMapper(0L))
                 songs.sortWith(sortOrder.comparator)
@@ -235,8 +234,8 @@ class SongListViewModel2(private var source: TrackSource) : SongListViewModel() 
             is GenreSource -> {
                 val sortOrder = getSortBy()
                 val builder = QueryBuilder(accountTable)
-                val query = Queries.libraryQuery(source.libraryId, 28, builder.selectField(SongsTable))
-                    .filter(ColumnAccessor(source.genre, 7))
+                val query = Queries.libraryQuery(source.libraryId, 28, builder.selectField(SongsTable.INSTANCE))
+                    .filter(RemoteRequest(source.genre, 7))
                 val songs = builder.query(collectRows(PagedQuery(query, 1000, 0)), SongRepository.rowMapper(0L))
                 songs.sortWith(sortOrder.comparator)
                 songs

@@ -62,4 +62,9 @@ public final class AlbumSource extends TrackSource {
 	public final String album;
 	@NonNull public final String albumArtist;
 	public final boolean isVariousArtists;
+
+    // members used by app/library/SongListViewModel2.kt
+    public final String getExternalId() {
+        return album;
+    }
 }

@@ -55,4 +55,9 @@ public final class ArtistSource extends TrackSource {
   public int hashCode() {
     throw new UnsupportedOperationException();
   }
+
+    // members used by app/library/SongListViewModel2.kt
+    public final String getArtist() {
+        return name;
+    }
 }

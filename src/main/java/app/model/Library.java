@@ -135,4 +135,9 @@ public final class Library implements Parcelable {
 	
 	@NonNull
 	public static final Parcelable.Creator<Library> CREATOR = new ParcelCreatorFactory(2);
+
+    // members used by app/library/SongListViewModel2.kt: a library that plays on ("continue") instead of shuffling
+    public final boolean isHidden() {
+        return continuous;
+    }
 }

@@ -20,4 +20,31 @@ public enum SortOrder2 {
     /** Orders that turn into their partner when picked again while current. */
     public static final List pairs = kotlin.collections.CollectionsKt.listOf(
             new Pair(FileName, FileNameDesc), new Pair(FileNameDesc, FileName));
+
+    // members used by app/library/SongListViewModel2.kt: the order of the songs of a list
+
+    public final java.util.Comparator<Song> getComparator() {
+        switch (this) {
+            case Added:
+                return java.util.Comparator.comparing((Song song) -> song.addedTime,
+                        java.util.Comparator.nullsLast(java.util.Comparator.<java.util.Date>reverseOrder()));
+            case Artist:
+                return java.util.Comparator.comparing((Song song) -> song.artist, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER))
+                        .thenComparing(song -> song.album, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER))
+                        .thenComparing(song -> song.track, java.util.Comparator.nullsLast(java.util.Comparator.<Integer>naturalOrder()));
+            case Album:
+                return java.util.Comparator.comparing((Song song) -> song.album, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER))
+                        .thenComparing(song -> song.track, java.util.Comparator.nullsLast(java.util.Comparator.<Integer>naturalOrder()));
+            case Track:
+                return java.util.Comparator.comparing((Song song) -> song.track, java.util.Comparator.nullsLast(java.util.Comparator.<Integer>naturalOrder()));
+            case FileName:
+                return java.util.Comparator.comparing((Song song) -> song.fileName, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
+            case FileNameDesc:
+                return java.util.Comparator.comparing((Song song) -> song.fileName, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER)).reversed();
+            case Manual:
+                return java.util.Comparator.comparingLong((Song song) -> song.sortIndex);
+            default:
+                return java.util.Comparator.comparing((Song song) -> song.title, java.util.Comparator.nullsFirst(String.CASE_INSENSITIVE_ORDER));
+        }
+    }
 }

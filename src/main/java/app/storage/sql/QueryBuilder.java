@@ -81,7 +81,7 @@ public final class QueryBuilder {
         return list(statement, mapper);
     }
 
-    public final List query(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> query(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
