@@ -20,4 +20,15 @@ public final class a_2 {
     public static g1.e b;
     public static g1.e d;
     public static g1.e g;
+
+    // project (k4c: TrackVolumeViewModel, MultiCaseLambda): a song's sync state against an availability
+    // filter; the String a text state holds (the getter of a `by mutableStateOf("")` delegate)
+
+    public static boolean Q0(app.model.SyncState state, app.model.TrackFilter filter) {
+        return app.dispatch.ComposeHelpersKt.isStatusMatching(filter, state);
+    }
+
+    public static String L(app.misc.y0_2 state) {
+        return (String) state.getValue();
+    }
 }

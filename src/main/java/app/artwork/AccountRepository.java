@@ -149,4 +149,27 @@ public final class AccountRepository implements ChangeListener {
     public final Account2 accountById(long id) {
         return getAccount(id);
     }
+
+    // members used by app/ui/ImportState.java and app/login (MainViewModel, ResetStateAction)
+
+    /** The account with this id, or null when there is none (or no id). */
+    public final Account2 findById(Long id) {
+        if (id == null) {
+            return null;
+        }
+        for (Account2 account2 : (Iterable<Account2>) getAccounts()) {
+            if (account2.id == id) {
+                return account2;
+            }
+        }
+        return null;
+    }
+
+    public final MutableList getItems() {
+        return getAccounts();
+    }
+
+    public final void setState(int i) {
+        setRetryCount(i);
+    }
 }

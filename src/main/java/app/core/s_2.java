@@ -48,4 +48,9 @@ public class s_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // project: the container's "data" database (ImportState)
+    public static app.db.schema.DatabaseHelper getDatabase() {
+        return k0().database();
+    }
 }

@@ -145,4 +145,23 @@ public final class ItemRepository implements DatabaseAccess {
     public final Library findLibrary(long id) {
         return requireItem(id);
     }
+
+    // members used by k4c's files (MainViewModel, MultiCaseLambda, EventAdapter): the cached libraries,
+    // and the rows of a table to update
+
+    public final List getAll() {
+        return loadAll();
+    }
+
+    public final List getLibraries() {
+        return loadAll();
+    }
+
+    public final List cache() {
+        return loadAll();
+    }
+
+    public final Query update(QueryBuilder2 table) {
+        return from(table);
+    }
 }

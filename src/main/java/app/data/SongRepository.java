@@ -285,4 +285,9 @@ public final class SongRepository implements DatabaseAccess {
     public final List<Song> searchByAlbum(long libraryId, String album, String albumArtist, boolean variousArtists, SortOrder2 sortBy) {
         return findByAlbum(libraryId, album, albumArtist, variousArtists, sortBy);
     }
+
+    // members used by app/folders/EventAdapter.java (syncStore): moves a library's songs from one sync state to another
+    public final void setSyncState(long libraryId, SyncState from, SyncState to) {
+        updateSongRecord(libraryId, from, to);
+    }
 }

@@ -3727,4 +3727,10 @@ public abstract class ComposeHelpersKt {
         }
         return 576;
     }
+
+    // members used by app/library/SongListViewModel.java: whether a song in this sync state passes the
+    // availability filter (TrackFilter and Tier declare the same constants in the same order)
+    public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
+        return matchesState(app.model.Tier.values()[filter.ordinal()], state);
+    }
 }

@@ -88,4 +88,35 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    // members used by k4c's files (EventAdapter, MultiCaseLambda, MainViewModel, SlideLambda, PlaylistViewModel,
+    // ActionLambda, ImportState): the stores under the names those callers give them
+
+    /** The songs (SlideLambda); EventAdapter's syncStore moves a library's songs between sync states. */
+    public final SongRepository songRepository = accountStore;
+    public final SongRepository syncStore = accountStore;
+
+    /** The libraries (EventAdapter, MultiCaseLambda, MainViewModel). */
+    public final ItemRepository itemRepository = songStore;
+    public final ItemRepository repository = songStore;
+    public final ItemRepository libraries = songStore;
+
+    /** The songs under their obfuscated name (TrackVolumeViewModel, ActionHandler). */
+    public final app.data.p0_2 O = new app.data.p0_2(accountStore);
+
+    /** The albums (LibraryViewModel). */
+    public final SettingsDao albumDao = albumStore;
+
+    /** The playlists (PlaylistViewModel, ActionLambda). */
+    public final TrackDao trackDao = trackStore;
+
+    /** Runs an update of the query's rows with the setter's values (EventAdapter). */
+    public final void run(app.core.Query query, ja.e setter) {
+        songStore.update(query, setter);
+    }
+
+    /** The accounts, looked up by id (ImportState). */
+    public final app.artwork.AccountRepository songDao() {
+        return app.global.AppGlobals.repository().accountRepository();
+    }
 }

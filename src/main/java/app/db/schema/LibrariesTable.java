@@ -43,4 +43,7 @@ public final class LibrariesTable extends QueryBuilder2 {
     public LibrariesTable() {
         super("Libraries");
     }
+
+    // members used by app/folders/EventAdapter.java
+    public static final LibrariesTable TABLE = INSTANCE;
 }

@@ -52,4 +52,19 @@ public final class EventBus {
     public final void unregister(Object source) {
         this.listeners.removeFirstOccurrence(new ListenerEntry(source, Callbacks.NONE));
     }
+
+    // members used by TrackVolumeViewModel and ActionHandler: register, post and unregister under their
+    // obfuscated names
+
+    public final void a(Object source, ActionCallback callback) {
+        register(source, callback);
+    }
+
+    public final void b(Object event) {
+        post(event);
+    }
+
+    public final void c(Object source) {
+        unregister(source);
+    }
 }
