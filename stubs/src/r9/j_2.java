@@ -90,4 +90,8 @@ public final class j_2 {
     public static g1.e w0(Object icons) {
         return g1.MaterialIcon.named("Filled.Person");
     }
+
+    // project (app/settings/ShortcutSelection.java): the notification shortcuts checked before any
+    // choice is stored, as indexes into the default action order: Prev, PlayPause, Next
+    public static final int[] G = {1, 2, 3};
 }

@@ -92,4 +92,37 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess, app.snapsho
     public ListIterator<T> listIterator(int index) {
         return new y_2<>(this, index);
     }
+
+    /** The current state record (SnapshotStateList.getReadable): its list c, a copy that never changes. */
+    public StateRecord<T> m() {
+        return new StateRecord<>(new Snapshot<>(items));
+    }
+
+    /** The state record of a SnapshotStateList: the list it held when read. */
+    public static final class StateRecord<T> {
+        public final p0.c_2<T> c;
+
+        StateRecord(p0.c_2<T> c) {
+            this.c = c;
+        }
+    }
+
+    private static final class Snapshot<T> extends AbstractList<T> implements p0.c_2<T>, RandomAccess {
+        private final Object[] elements;
+
+        Snapshot(Collection<T> items) {
+            this.elements = items.toArray();
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get(int index) {
+            return (T) elements[index];
+        }
+
+        @Override
+        public int size() {
+            return elements.length;
+        }
+    }
 }

@@ -73,4 +73,9 @@ public final class PreferenceKey {
         }
         setValue(thisRef, property, joined.toString());
     }
+
+    // members used by app/settings/ShortcutSelection.java: an int[] preference read as the property's value
+    public final int[] getValue(PreferenceStore thisRef, Object property) {
+        return getIntArray(thisRef, property);
+    }
 }

@@ -330,4 +330,8 @@ public final class SettingsStore extends PreferenceStore {
     public final long selectedLibraryId() {
         return getDefaultLibraryId2();
     }
+
+    // members used by app/settings/ShortcutSelection.java: the checked notification actions, as indexes
+    // into getOrderedNotificationActions2 (the checkedNotificationActionIndexes key)
+    public final PreferenceKey notificationActions = new PreferenceKey("checkedNotificationActionIndexes");
 }

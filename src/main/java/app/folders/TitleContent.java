@@ -35,7 +35,7 @@ public final class TitleContent extends ComposeLambdaBase implements BiCallback 
                         return;
                     }
                 }
-                StyledTextComposables.showStyledText(this.source.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                StyledTextComposables.showStyledText(this.source.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 if ((changedFlags & 11 ^ 2) == 0) {
@@ -45,7 +45,7 @@ public final class TitleContent extends ComposeLambdaBase implements BiCallback 
                         return;
                     }
                 }
-                ComposeUtils.renderBlock(this.source.title, null, composer, 0, 2);
+                ComposeUtils.renderBlock(this.source.name, null, composer, 0, 2);
                 return;
         }
     }

@@ -97,6 +97,11 @@ public final class AppSettings {
         return accountRepository();
     }
 
+    /** MainViewModel: the signed-in accounts. */
+    public final app.artwork.AccountRepository getSession() {
+        return accountRepository();
+    }
+
     /** PathSource.kt: appContainer().accounts. */
     public final app.artwork.AccountRepository getAccounts() {
         return accountRepository();

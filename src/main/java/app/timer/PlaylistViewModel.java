@@ -7,11 +7,11 @@ import app.data.RowMappers;
 import app.data.SongFilter;
 import app.data.TimerTableListener;
 import app.data.TrackDao;
-import app.db.schema.AppDatabase;
+import app.db.schema.DatabaseHelper;
 import app.db.schema.PlaylistsTable;
 import app.db.schema.SongInPlaylistTable;
 import app.events.playlist.PlaylistChangedEvent;
-import app.model.MediaItem;
+import app.model.Song;
 import app.model.Playlist;
 import app.storage.sql.QueryBuilder;
 import app.ui4.StatusViewModel;
@@ -40,11 +40,11 @@ public final class PlaylistViewModel extends StatusViewModel {
     public final void addToPlaylist(long[] trackIds, Playlist playlist) {
         Logger2.checkNotNullParameter(trackIds, "ids");
         Logger2.checkNotNullParameter(playlist, "playlist");
-        AppDatabase database = ResultKt.getApp().getDatabase();
+        DatabaseHelper database = ResultKt.getApp().getDatabase();
         // Each id is checked against the playlist before inserting, so duplicate ids or tracks
         // already present are added only once.
         for (long j : trackIds) {
-            MediaItem song = database.accountStore.getSong(j);
+            Song song = database.accountStore.getSong(j);
             TrackDao store = database.trackDao;
             long j2 = playlist.id;
             Objects.requireNonNull(store);

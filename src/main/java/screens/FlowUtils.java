@@ -1,0 +1,14 @@
+package screens;
+
+import app.misc.ObservableState;
+
+/** Top-level functions of the screens' Kotlin files (the file class FlowUtils). */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    // members used by app/folders/ConfirmAction.java: the setter of a `by mutableStateOf(false)` flag
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+}
