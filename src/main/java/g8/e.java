@@ -1,8 +1,15 @@
 package g8;
 
-/** The name ActionHandler posts a download's progress under (model.DownloadInfo). */
-public final class e extends model.DownloadInfo {
+/**
+ * Posted when a song was marked to be kept offline from its info screen: the song's id and the
+ * bytes it has so far (0), for the download service to queue it.
+ */
+public final class e {
+    public final long id;
+    public final long progress;
+
     public e(long id, long progress) {
-        super(id, progress);
+        this.id = id;
+        this.progress = progress;
     }
 }

@@ -35,10 +35,10 @@ public final class ListUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
-    public static void forEachItem(Iterable iterable, Function1 action) {
-        for (Object item : iterable) {
-            action.invoke(item);
-        }
+    // kotlin.collections.CollectionsKt.removeAll with its result dropped (EventAdapter: the finished
+    // downloads leave the list)
+    public static void forEachItem(Iterable iterable, Function1 predicate) {
+        CollectionsKt.removeAll(iterable, predicate);
     }
 
     // kotlin.collections.CollectionsKt: subList(1, size).clear(), keeping only the first element (RefreshContinuation: the path's root)

@@ -3733,4 +3733,21 @@ public abstract class ComposeHelpersKt {
     public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
         return matchesState(app.model.Tier.values()[filter.ordinal()], state);
     }
+
+    // members used by app/folders/EventAdapter.java: the same test with the state first
+    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter filter) {
+        return isStatusMatching(filter, state);
+    }
+
+    // members used by app/folders/EventAdapter.java: every item the predicate accepts is replaced by
+    // what transform gives for it
+    public static void updateMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 transform) {
+        java.util.ListIterator iterator = list.listIterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                iterator.set(transform.invoke(item));
+            }
+        }
+    }
 }

@@ -140,4 +140,9 @@ public final class Library implements Parcelable {
     public final boolean isHidden() {
         return continuous;
     }
+
+    // members used by app/folders/EventAdapter.java: copy under the name EventAdapter gives it
+    public static Library copyWith(Library instance, long id, String name, Set<Tab> tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, List<Tab> orderedTabs, List<SourceKind> orderedFavorites, int i) {
+        return copy(instance, id, name, tabs, keepOffline, continuous, albumAllowsVariousArtists, orderedTabs, orderedFavorites, i);
+    }
 }

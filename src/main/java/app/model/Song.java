@@ -313,4 +313,9 @@ public final class Song implements ItemBase {
     public static Song copy$default(Song song, long id, long libraryId, String externalId, String title, String artist, boolean favorite, Object unused, int mask) {
         return copy(song, 0L, 0L, 0L, null, null, null, null, null, null, null, 0L, null, null, null, 0L, favorite, null, 0L, null, ((1 << 19) - 1) & ~32768);
     }
+
+    // members used by app/folders/EventAdapter.java: copy under the name EventAdapter gives it
+    public static Song copyWith(Song song, long id, long ownerId, long libraryId, String externalId, String title, String artist, List contributingArtists, String album, Integer track, String genre, long duration, Date addedTime, SyncState availability, String folderExternalId, long played, boolean favorite, String fileName, long sortIndex, Double volume, int mask) {
+        return copy(song, id, ownerId, libraryId, externalId, title, artist, contributingArtists, album, track, genre, duration, addedTime, availability, folderExternalId, played, favorite, fileName, sortIndex, volume, mask);
+    }
 }

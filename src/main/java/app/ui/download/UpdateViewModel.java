@@ -36,4 +36,7 @@ public final class UpdateViewModel extends ScreenModel {
         // Pairs with the register call in the constructor.
         AppContainer.get().events().unregister(this);
     }
+
+    // members used by app/folders/EventAdapter.java: the songs still downloading (this model's list)
+    public final v0.r_2 listeners = this.state;
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.misc.y0_2;
 
-import model.DownloadInfo;
+import app.model.SongMeta;
 import app.model.Song;
 import app.model.TrackFilter;
 
@@ -41,7 +41,7 @@ public final class TrackVolumeViewModel extends StatusViewModel {
 
     // True while the current download belongs to this track.
     public final boolean isDownloaded() {
-        DownloadInfo value = (DownloadInfo) downloadInfo.getValue();
+        SongMeta value = (SongMeta) downloadInfo.getValue();
         // This is false when there is no current download; otherwise it compares only the ids.
         return value != null && value.id == track.id;
     }

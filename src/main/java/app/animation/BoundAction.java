@@ -1,0 +1,25 @@
+package app.animation;
+
+import app.model.Song;
+import app.sync.SyncStateChange;
+
+/**
+ * A one-argument test over a list item, bound to the event being applied; the kind picks the test.
+ * Kind 29: the song the event's sync change is about (the downloads list drops it once it is
+ * offline).
+ */
+public final class BoundAction extends ka.i implements ja.c_2 {
+    public final Object event;
+    public final int kind;
+
+    public BoundAction(Object event, int kind) {
+        super(1);
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object v(Object item) {
+        return item instanceof Song && ((Song) item).id == ((SyncStateChange) this.event).songId;
+    }
+}
