@@ -150,20 +150,7 @@ public final class AccountRepository implements ChangeListener {
         return getAccount(id);
     }
 
-    // members used by app/ui/ImportState.java and app/login (MainViewModel, ResetStateAction)
-
-    /** The account with this id, or null when there is none (or no id). */
-    public final Account2 findById(Long id) {
-        if (id == null) {
-            return null;
-        }
-        for (Account2 account2 : (Iterable<Account2>) getAccounts()) {
-            if (account2.id == id) {
-                return account2;
-            }
-        }
-        return null;
-    }
+    // members used by app/login (MainViewModel, ResetStateAction)
 
     public final MutableList getItems() {
         return getAccounts();
@@ -171,5 +158,10 @@ public final class AccountRepository implements ChangeListener {
 
     public final void setState(int i) {
         setRetryCount(i);
+    }
+
+    // members used by app/flow/FlowUtils.kt: getAccount under the name it calls
+    public final Account2 findById(long id) {
+        return getAccount(id);
     }
 }
