@@ -19,4 +19,37 @@ public final class a_2 {
         androidx.compose.runtime.Updater.set(c4, viewConfiguration, setViewConfiguration);
         return new m0.w1_2(updaterComposer);
     }
+
+    // ---- project (ActionDispatcher): conditions over the folders table and an existence check ----
+
+    /** The folders of one library. */
+    public static app.core.Query j(long libraryId, int kind, app.core.Query query) {
+        return query.where(new FolderColumnEquals(app.db.schema.FoldersTable.libraryId, libraryId));
+    }
+
+    /** The folders inside the folder with this external id. */
+    public static app.core.Query k(String parentExternalId, int kind, app.core.Query query) {
+        return query.where(new FolderColumnEquals(app.db.schema.FoldersTable.parentExternalId, parentExternalId));
+    }
+
+    /** Whether the query has a row. */
+    public static boolean l(app.query.FolderQuery folderQuery, int kind, app.core.Query query) {
+        return QueryChecks.exists(folderQuery.builder, kind, query);
+    }
+
+    private static final class FolderColumnEquals extends ka.i implements ja.c_2 {
+        private final app.storage.sql.Column column;
+        private final Object value;
+
+        FolderColumnEquals(app.storage.sql.Column column, Object value) {
+            super(1);
+            this.column = column;
+            this.value = value;
+        }
+
+        @Override
+        public Object v(Object table) {
+            return app.core.ResultKt.eq(this.column, this.value);
+        }
+    }
 }
