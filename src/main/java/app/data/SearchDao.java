@@ -97,4 +97,9 @@ public final class SearchDao implements DatabaseAccess {
         // Kind 2 writes ArtistsTable.favorite on the artist rows matched by id.
         update(filtered, new SettingToggle(value, 2));
     }
+
+    // members used by app/library/DeleteSongTask.kt: the number of songs in a playlist
+    public final int getSongs(long playlistId) {
+        return this.database.trackStore.countTracks(playlistId);
+    }
 }

@@ -158,7 +158,7 @@ public final class SongRepository implements DatabaseAccess {
      * First collects the ids of playlists that reference the song, then removes the song from each
      * of them. The collected ids are returned.
      */
-    public final List removeSongRefs(String str, long j) {
+    public final List<Long> removeSongRefs(String str, long j) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         List list = queryBuilder.queryList(ResultKt.selectColumn(VariantQueries.whereId(j, 10, queryBuilder.from(SongInPlaylistTable.INSTANCE).where(new RemoteRequest(str, 11))), VariantMapper.VARIANT_4), VariantMapper.VARIANT_6);
         Iterator it = list.iterator();

@@ -71,4 +71,7 @@ public final class AvailabilityFilter extends SortOption {
     public AvailabilityFilter(TrackFilter filter, g1.e icon) {
         super(filter, TrackFilterNames.label(filter), icon);
     }
+
+    // members used by app/keys/ActionDispatcher.java: the filter's key (a TrackFilter) under the name it reads
+    public final Object value = this.key;
 }

@@ -25,7 +25,7 @@ class DeleteSongTask(private val trackInfo: Song, private val uiState: SongListV
         }
         val repository = appComponent().database()
         val songStore = repository.accountStore
-        songStore.executeUpdate(songStore.queryTable(SongsTable).filter(
+        songStore.executeUpdate(songStore.queryTable(SongsTable.INSTANCE).filter(
             FieldConditionLambda(
                 trackInfo,
                 4

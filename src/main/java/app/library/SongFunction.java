@@ -274,4 +274,9 @@ public final class SongFunction extends Lambda
             }
         }
     }
+
+    // members used by app/library/DeleteSongTask.kt: the account the song belongs to
+    public static app.model.Account2 getAccount(app.model.Song song) {
+        return app.global.AppGlobals.repository().accountRepository().getAccount(song.ownerId);
+    }
 }

@@ -318,4 +318,9 @@ public final class Song implements ItemBase {
     public static Song copyWith(Song song, long id, long ownerId, long libraryId, String externalId, String title, String artist, List contributingArtists, String album, Integer track, String genre, long duration, Date addedTime, SyncState availability, String folderExternalId, long played, boolean favorite, String fileName, long sortIndex, Double volume, int mask) {
         return copy(song, id, ownerId, libraryId, externalId, title, artist, contributingArtists, album, track, genre, duration, addedTime, availability, folderExternalId, played, favorite, fileName, sortIndex, volume, mask);
     }
+
+    // members used by app/library/DeleteSongTask.kt: the account the song belongs to
+    public final long getAccountId() {
+        return ownerId;
+    }
 }

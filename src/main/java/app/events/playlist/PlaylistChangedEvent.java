@@ -1,12 +1,11 @@
 package app.events.playlist;
 
-/** Songs were added to a playlist; count is its new number of songs. */
-public final class PlaylistChangedEvent {
-    public final long playlistId;
-    public final int count;
-
+/**
+ * Songs were added to a playlist (PlaylistViewModel); count is its new number of songs. The lists
+ * of playlists take it as the playlist-changed message they follow.
+ */
+public final class PlaylistChangedEvent extends app.events.message.ListClearMessage {
     public PlaylistChangedEvent(long playlistId, int count) {
-        this.playlistId = playlistId;
-        this.count = count;
+        super(playlistId, count);
     }
 }

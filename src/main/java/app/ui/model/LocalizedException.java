@@ -24,4 +24,9 @@ public final class LocalizedException extends Exception {
       this.formatArgs = formatArgs;
       this.titleFormatArgs = titleFormatArgs;
    }
+
+   // members used by app/library/DeleteSongTask.kt: a title and a message, with no format arguments
+   public LocalizedException(int code, int titleCode) {
+      this(code, titleCode, null, null, 12);
+   }
 }
