@@ -110,4 +110,9 @@ public final class c_2 {
     public static Integer X(int primitive) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(primitive);
     }
+
+    // project (MultiCaseLambda): an error with a message and no title, shown by the screen's error state
+    public static app.ui.model.LocalizedException t(int message) {
+        return new app.ui.model.LocalizedException(0, message, null, null, 12);
+    }
 }

@@ -270,8 +270,8 @@ public final class MultiCaseLambda extends ka.i implements ja.a_2 {
       }
       // The dismiss callback always runs before onClick receives other.
       case 13:
-         ((AlertDialogContent)this.target).onDismissRequest.f();
-         ((AlertDialogContent)this.target).onClick.v(this.other);
+         ((AlertDialogContent)this.target).onDismissRequest.invoke();
+         ((AlertDialogContent)this.target).onClick.invoke(this.other);
          return;
       case 14:
          ((ja.c_2)this.target).v(((PickerState)this.other).getSelected().O);

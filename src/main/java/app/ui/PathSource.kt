@@ -14,6 +14,7 @@ class PathSource(
     /**
      * Starts with the given entry or ROOT, so the path is never empty initially.
      */
+    @JvmField
     val paths = mutableStateListOf(entry ?: NamedRef.ROOT)
 
     suspend fun loadEntries(entry: NamedRef?) {
