@@ -99,4 +99,9 @@ public final class g_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e U;
+
+    // ---- compose-ui: Modifier.onGloballyPositioned(onGloballyPositioned); positions are plain, so the modifier is unchanged ----
+    public static x0.i b1(x0.i modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
 }

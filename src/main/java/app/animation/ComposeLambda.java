@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.model.p1_2;
-import app.model.q1_2;
+import app.model.PlaylistSourceData;
+import app.model.TrackSource;
 
 import android.view.View;
 
@@ -180,7 +180,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 // items are emitted.
                 if (((changed & 91) ^ 18) != 0 || !((m0.u_2) composer).B()) {
                     m0.u_2 composerImpl = (m0.u_2) composer;
-                    if (((a8.b_2) this.captured).e) {
+                    if (((app.model.Album) this.captured).favorite) {
                         composerImpl.a0(1028155717);
                         // `(changed << 6) & 896` moves the 3-bit state for `scope` from bits 1-3
                         // up to bits 7-9 (896 = 0b1110000000), the slot of the third argument. The
@@ -206,7 +206,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 }
                 if (((changed & 91) ^ 18) != 0 || !((m0.u_2) composer).B()) {
                     m0.u_2 composerImpl = (m0.u_2) composer;
-                    if (((a8.d_2) this.captured).d) {
+                    if (((app.model.Artist) this.captured).favorite) {
                         composerImpl.a0(761864779);
                         scope.b(x8.a_2.RemoveFromFavorite, k6.a_2.B0(R.string.remove_from_favorite, composerImpl), composerImpl, ((changed << 6) & 896) | 6);
                         composerImpl.r(false);
@@ -227,7 +227,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 }
                 if (((changed & 91) ^ 18) != 0 || !((m0.u_2) composer).B()) {
                     m0.u_2 composerImpl = (m0.u_2) composer;
-                    if (((a8.c0_2) this.captured).d) {
+                    if (((app.model.Genre) this.captured).favorite) {
                         composerImpl.a0(-532842887);
                         scope.b(a9.c_2.RemoveFromFavorite, k6.a_2.B0(R.string.remove_from_favorite, composerImpl), composerImpl, ((changed << 6) & 896) | 6);
                         composerImpl.r(false);
@@ -248,7 +248,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 }
                 if (((changed & 91) ^ 18) != 0 || !((m0.u_2) composer).B()) {
                     m0.u_2 composerImpl = (m0.u_2) composer;
-                    if (((a8.m0_2) this.captured).R) {
+                    if (((app.model.Playlist) this.captured).favorite) {
                         composerImpl.a0(-1653096238);
                         scope.b(b9.u_2.RemoveFromFavorite, k6.a_2.B0(R.string.remove_from_favorite, composerImpl), composerImpl, ((changed << 6) & 896) | 6);
                         composerImpl.r(false);
@@ -275,7 +275,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 // The skip test here uses mask 81 and value 16, the same check case 13 of `q`
                 // writes as 0x51 and 0x10.
                 if (((changed & 81) ^ 16) != 0 || !((m0.u_2) composer).B()) {
-                    a8.d0_2 state = ((d9.q_2) this.captured).g;
+                    app.model.ScanStage state = ((app.ui.scan.ScanState) this.captured).getStatus2();
                     int labelRes;
                     // Only states that map to 1 in the switch map get the OK label; every other
                     // state shows the scan label.
@@ -297,7 +297,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
             case 15: {
                 r9.j_2.N(rowScope, "$this$RadioListItem");
                 if (((changed & 81) ^ 16) != 0 || !((m0.u_2) composer).B()) {
-                    a8.f_2 downloadOption = (a8.f_2) this.captured;
+                    app.model.DownloadCondition downloadOption = (app.model.DownloadCondition) this.captured;
                     r9.j_2.N(downloadOption, "<this>");
                     int ordinal = downloadOption.ordinal();
                     int labelRes;
@@ -331,17 +331,17 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 r9.j_2.N(rowScope, "$this$ElevatedButton");
                 if (((changed & 81) ^ 16) != 0 || !((m0.u_2) composer).B()) {
                     m0.u_2 composerImpl = (m0.u_2) composer;
-                    l9.l_2 step = ((l9.e) this.captured).i();
+                    app.login.LoginStep step = ((app.login.MainViewModel) this.captured).getUiState();
                     String str;
-                    if (step instanceof l9.i) {
+                    if (step instanceof app.login.StartStep) {
                         composerImpl.a0(-127800005);
                         str = k6.a_2.B0(R.string.add_an_account, composerImpl);
                         composerImpl.r(false);
-                    } else if (step instanceof l9.j_2) {
+                    } else if (step instanceof app.login.SignedInStep) {
                         composerImpl.a0(-127799904);
                         str = k6.a_2.B0(R.string.create_new_library, composerImpl);
                         composerImpl.r(false);
-                    } else if (step instanceof l9.k_2) {
+                    } else if (step instanceof app.login.ImportStep) {
                         composerImpl.a0(-127799800);
                         str = k6.a_2.B0(R.string.import_your_music, composerImpl);
                         composerImpl.r(false);
@@ -499,7 +499,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 } else {
                     m0.u_2 groupComposer;
                     int messageRes;
-                    if ((q1_2) this.captured instanceof p1_2) {
+                    if ((TrackSource) this.captured instanceof PlaylistSourceData) {
                         groupComposer = (m0.u_2) composer;
                         groupComposer.a0(-1641448222);
                         messageRes = R.string.instruction_add_to_playlist;

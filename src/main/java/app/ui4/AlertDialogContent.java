@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlertDialogContent {
+public final class AlertDialogContent implements u8.l_2 {
 
     public final Function1 onClick;
     public final Function0 onDismissRequest;
@@ -98,4 +98,10 @@ public final class AlertDialogContent {
         }
     }
 
+    // members used by app/animation/ComposeLambda.java and app/folders/MenuContentLambda.java: a menu
+    // item (PopupMenuScope.item) under the name u8.l_2 gives it
+    @Override
+    public void b(Object value, String label, m0.h_2 composer, int changed) {
+        showMessage(value, label, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package x8;
+
+/** The items of an artist's menu. */
+public enum a_2 {
+    AddToFavorite,
+    RemoveFromFavorite
+}
