@@ -12,4 +12,16 @@ public final class ComposeUtils {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- Compose material3 (origin: compose-material3) ----
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content) with its $default mask. */
+    public static void dropdownItem(kotlin.jvm.functions.Function0 onClick, x0.i modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        boolean isEnabled = q1.Emit.flag(defaults, 4, enabled, true);
+        q1.Emit.node((androidx.compose.runtime.Composer) composer, "MenuItem", q1.Emit.modifier(defaults, 2, modifier), node -> {
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, q1.Emit.content(w.x0_2.a, content));
+    }
 }

@@ -75,4 +75,13 @@ public final class Dimens {
         this.extraLargeIconSize = 96;
         this.buttonHeight = 42;
     }
+
+    // members used by app/folders/MenuContentLambda.java: the paddings under the names it reads
+    // (spacingMedium 16, spacingSmall 12 and half of it)
+    public final p0_2 contentInsets = k1.c_2.x(16, 0.0f, 2);
+    public final p0_2 halfInsets = k1.c_2.x(6, 0.0f, 2);
+    public final p0_2 startInsets = k1.c_2.z(12, 0.0f, 0.0f, 0.0f, 14);
+    public final p0_2 bottomInsets = k1.c_2.z(0.0f, 0.0f, 0.0f, 12, 7);
+    public final p0_2 buttonInsets = k1.c_2.x(12, 0.0f, 2);
+    public final p0_2 iconInsets = k1.c_2.w(12);
 }
