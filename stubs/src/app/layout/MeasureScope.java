@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope under the name app.layout.MeasureScope.
+package app.layout;
+
+public interface MeasureScope {
+}
