@@ -33,4 +33,29 @@ public final class a_2 {
     public static String G(long ms) {
         return app.util.IoUtils.formatDuration(ms);
     }
+
+    // ---- compose-foundation: IntervalList lookups (the interval holding an index, and its position) ----
+
+    /** IntervalList.get(index) */
+    public static z.b_2 O(ads.vk1 list, int index) {
+        return list.b.get(P(list, index));
+    }
+
+    /** The position of the interval holding index (binary search over the start indexes). */
+    public static int P(ads.vk1 list, int index) {
+        if (index < 0 || index >= list.c) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + list.c);
+        }
+        int low = 0;
+        int high = list.b.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (list.b.get(middle).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

@@ -18,4 +18,7 @@ public final class OfflinePlaylistState extends ScreenModel {
         this.state.clear();
         this.state.addAll(ResultKt.component().dataSource().playlists.listItems(j, SortOrder2.Manual));
     }
+
+    // members used by app/login/ActionLambda.java: the playlist's songs in their shown order (this model's list)
+    public final snapshots.MutableList songs = this.state;
 }

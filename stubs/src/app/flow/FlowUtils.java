@@ -40,4 +40,9 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // ---- project (app/login/ActionLambda.java): a query over every row of a table, before conditions narrow it ----
+    public static app.core.Query from(app.storage.sql.QueryBuilder2 table, app.collections.Selection selection) {
+        return new app.core.Query(table, new java.util.ArrayList());
+    }
 }

@@ -40,11 +40,11 @@ public final class LazyListItemProvider implements y.c_2 {
 
          // Reaching an interval's size moves to the next interval without advancing index.
          while(index <= last) {
-            EventParcel interval = (EventParcel)list.b.get(intervalIndex);
-            ja.c_2 key = ((SlotPair)interval.value).content;
+            z.b_2 interval = list.b.get(intervalIndex);
+            ja.c_2 key = ((SlotPair)interval.c).content;
             if(key != null) {
-               int localIndex = index - interval.startIndex;
-               if(localIndex == interval.size) {
+               int localIndex = index - interval.a;
+               if(localIndex == interval.b) {
                   ++intervalIndex;
                   continue;
                }
@@ -57,7 +57,7 @@ public final class LazyListItemProvider implements y.c_2 {
 
             // Intervals without keys are skipped entirely.
             ++intervalIndex;
-            index = interval.startIndex + interval.size;
+            index = interval.a + interval.b;
          }
 
          map = keys;
@@ -68,9 +68,9 @@ public final class LazyListItemProvider implements y.c_2 {
 
    @Override
    public Object a(int index) {
-      EventParcel interval = i2.a_2.O(this.itemList, index);
-      int localIndex = index - interval.startIndex;
-      ja.c_2 key = ((SlotPair)interval.value).content;
+      z.b_2 interval = i2.a_2.O(this.itemList, index);
+      int localIndex = index - interval.a;
+      ja.c_2 key = ((SlotPair)interval.c).content;
       Object result;
       if(key == null) {
          result = null;
@@ -84,9 +84,9 @@ public final class LazyListItemProvider implements y.c_2 {
 
    @Override
    public ja.e c(int index) {
-      EventParcel interval = i2.a_2.O(this.itemList, index);
-      int localIndex = index - interval.startIndex;
-      ja.e content = ((SlotPair)interval.value).composable;
+      z.b_2 interval = i2.a_2.O(this.itemList, index);
+      int localIndex = index - interval.a;
+      ja.e content = ((SlotPair)interval.c).composable;
       Object scope = this.itemScope.a;
       // itemScope.a must be set before any item content is built.
       r9.j_2.M(scope);

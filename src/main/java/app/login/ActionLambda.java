@@ -168,7 +168,7 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
                     Function2 function = (Function2) wrapper2;
                     Account2 account = (Account2) upload5.folderInfoState.getValue();
                     if (account != null) {
-                        function.invoke(account.id, new NamedRef(folder.folderId, folder.folderName));
+                        function.invoke(account.id, new NamedRef(folder.externalId, folder.name));
                     }
                 }
                 return;
