@@ -45,4 +45,9 @@ public final class k_2 {
         reply.recycle();
         return binder == null ? null : new l6.a_2();
     }
+
+    // ---- kotlin-stdlib (MultiCaseLambda): a string template's remaining parts appended to its builder ----
+    public static StringBuilder u(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end);
+    }
 }

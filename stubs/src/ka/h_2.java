@@ -285,4 +285,7 @@ public final class h_2 {
                 ? app.data2.BitMath.stringResource(erika.app.onemusic.R.string.text_empty_tracks, composer) : text;
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = shown, null);
     }
+
+    // ---- compose-runtime (MultiCaseLambda): the object key of the group a composable invocation runs in ----
+    public static final Object D = new Object();
 }

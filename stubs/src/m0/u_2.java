@@ -459,4 +459,36 @@ public class u_2 extends app.misc.u_2 implements app.misc.h_2, app.misc.Composer
     public boolean A() {
         return true;
     }
+
+    // ---- members used by app/keys/MultiCaseLambda.java (the runtime's own skip-group and movable-content steps):
+    // this composer keeps its own group tree, so its slot reader D stands over an empty table and these steps
+    // only open and close groups ----
+
+    /** invalidations to apply */
+    public final java.util.List r = new java.util.ArrayList();
+    /** nodes skipped so far (groupNodeCount) */
+    public int l;
+    /** the slot reader */
+    public app.misc.x1_2 D = new app.misc.x1_2();
+
+    /** start(key, objectKey, isNode, data) */
+    public void U(int key, Object objectKey, boolean isNode, Object data) {
+        a0(key);
+    }
+
+    /** enterGroup(isNode, data) */
+    public void Z(Object isNode, Object data) {
+    }
+
+    /** recomposeToGroupEnd */
+    public void I() {
+    }
+
+    /** updateCompoundKeyWhenWeEnterGroup(key, dataKey, data) */
+    public void e0(int groupKey, Object dataKey, Object data) {
+    }
+
+    /** updateCompoundKeyWhenWeExitGroup(key, dataKey, data) */
+    public void g0(int groupKey, Object dataKey, Object data) {
+    }
 }

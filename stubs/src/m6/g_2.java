@@ -104,4 +104,9 @@ public final class g_2 {
     public static x0.i b1(x0.i modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
+
+    // ---- compose-runtime (MultiCaseLambda): SlotTable isNode(groups, index); the slot table here is empty ----
+    public static boolean D(int[] groups, int index) {
+        return false;
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
             return app.core.ResultKt.eq(this.column, this.value);
         }
     }
+
+    // ---- kotlin-stdlib (MultiCaseLambda): a StringBuilder starting with one char, as string templates build them ----
+    public static StringBuilder g(char first) {
+        return new StringBuilder().append(first);
+    }
 }

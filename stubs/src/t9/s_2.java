@@ -63,4 +63,9 @@ public final class s_2 {
     public static app.core.Expression X(app.core.Expression expression, String function) {
         return app.core.ResultKt.aggregate(expression, function);
     }
+
+    // kotlin-stdlib (MultiCaseLambda): TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    public static Object l(Object obj, int arity) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
 }

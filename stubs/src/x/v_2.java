@@ -20,4 +20,8 @@ public class v_2 {
     public int f() {
         return offset;
     }
+
+    // members used by app/keys/MultiCaseLambda.java: whether the list is scrolled to its end (no item is
+    // off screen here, so never)
+    public boolean n;
 }

@@ -3,7 +3,7 @@ package app.misc;
 
 import kotlin.jvm.functions.Function2;
 
-public class k1_2 extends misc.RecomposeScope {
+public class k1_2 extends misc.RecomposeScope implements j1_2 {
     public Object d;
 
     @Override
@@ -18,5 +18,10 @@ public class k1_2 extends misc.RecomposeScope {
 
     public void e(Function2 block) {
         d = block;
+    }
+
+    // members used by app/keys/MultiCaseLambda.java: invalidate (the composer recomposes on the next state change)
+    public void b() {
+        androidx.compose.runtime.ComposeHost.stateChanged();
     }
 }
