@@ -140,4 +140,9 @@ public final class c1_2 {
             }
         };
     }
+
+    // ---- compose-ui text (ActionDispatcher): Spanned.hasSpan(type) ----
+    public static boolean n0(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

@@ -58,4 +58,10 @@ public final class a_2 {
         }
         return low;
     }
+
+    // ---- kotlinx-serialization (ActionDispatcher): buildSerialDescriptor(serialName, kind, typeParameters, builderAction) ----
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            cb.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -94,4 +94,9 @@ public final class j_2 {
     // project (app/settings/ShortcutSelection.java): the notification shortcuts checked before any
     // choice is stored, as indexes into the default action order: Prev, PlayPause, Next
     public static final int[] G = {1, 2, 3};
+
+    // kotlinx-serialization (ActionDispatcher): Decoder.decodeSerializableValue(deserializer)
+    public static Object l0(gb.a_2 decoder, bb.a_2 deserializer) {
+        return decoder.decodeSerializableValue((kotlinx.serialization.DeserializationStrategy) deserializer);
+    }
 }

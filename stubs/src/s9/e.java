@@ -10,4 +10,27 @@ public final class e {
     public static java.util.List w(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // ---- project (app/flow/FlowUtils.kt, ActionDispatcher/ActionHandler): a song's sync entity and its local file ----
+
+    /** toSyncEntity$default(song, account, mask): bit 1 takes the song's own account. */
+    public static app.model.ExternalSongRef J(app.model.Song song, app.model.Account2 account, int mask) {
+        return app.flow.FlowUtilsKt.toSyncEntity(song, (mask & 1) != 0 ? app.flow.FlowUtilsKt.getAccount(song) : account);
+    }
+
+    /** getLocalFile(context) */
+    public static java.io.File n(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtilsKt.getLocalFile(ref, context);
+    }
+
+    /** isCachedLocally(context) */
+    public static boolean u(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtilsKt.isCachedLocally(ref, context);
+    }
+
+    // ---- kotlin-stdlib: kotlin.io.CloseableKt.closeFinally ----
+
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -53,4 +53,9 @@ public class s_2 {
     public static app.db.schema.DatabaseHelper getDatabase() {
         return k0().database();
     }
+
+    // kotlin-stdlib (ActionHandler): kotlin.io.ByteStreamsKt.copyTo with its default buffer size (mask bit 2)
+    public static long D(java.io.InputStream in, java.io.OutputStream out, int bufferSize, int mask) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, (mask & 2) != 0 ? 8192 : bufferSize);
+    }
 }
