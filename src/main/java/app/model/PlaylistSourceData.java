@@ -60,4 +60,10 @@ public final class PlaylistSourceData extends TrackSource {
     }
 
     public static final int version = 0;
+
+    // members used by app/ui/settings/ActionHandler.java
+    @Override
+    public long getId() {
+        return id;
+    }
 }

@@ -31,4 +31,10 @@ public abstract class TrackSource {
      */
     public static final void writeSelf(TrackSource self, CompositeEncoder output, SerialDescriptor desc) {
     }
+
+    // members used by app/ui/settings/ActionHandler.java: the id songs are added to (the library's; a
+    // playlist's own id)
+    public long getId() {
+        return getLibraryId();
+    }
 }
