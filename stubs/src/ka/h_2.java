@@ -288,4 +288,14 @@ public final class h_2 {
 
     // ---- compose-runtime (MultiCaseLambda): the object key of the group a composable invocation runs in ----
     public static final Object D = new Object();
+
+    // ---- project (TrackListItem, MenuComposable): the app's PopupMenu(expanded, onDismissRequest, onItemClick,
+    // content): while expanded, a menu whose content gets the PopupMenu scope (app.ui4.AlertDialogContent, whose items
+    // dismiss the menu and then hand their value to onItemClick) ----
+    public static void H(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.AlertDialogContent scope = new app.ui4.AlertDialogContent(onItemClick, onDismissRequest);
+        androidx.compose.material3.MenuAndDialogs.DropdownMenu(expanded, onDismissRequest, null,
+                (kotlin.jvm.functions.Function3) (columnScope, c, ch) -> content.invoke(scope, c, ch), composer, 0);
+    }
 }

@@ -24,4 +24,10 @@ public final class ComposeUtils {
             node.enabled = isEnabled;
         }, q1.Emit.content(w.x0_2.a, content));
     }
+
+    /** Text(text, modifier) with its $default mask: the app's plain text block. */
+    public static void renderBlock(String text, x0.i modifier, Object composer, int changed, int defaults) {
+        k0.r2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, (defaults & 2) != 0 ? 65534 : 65532);
+    }
 }

@@ -8,6 +8,8 @@ package m9;
 public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 V = new c_2(0);
     public static final c_2 W = new c_2(1);
+    // members used by app/library/TrackListItem.java: Q, the size of a track row's text column
+    public static final c_2 Q = new c_2(2);
 
     public final int kind;
 
@@ -21,6 +23,7 @@ public final class c_2 extends ka.i implements ja.f_2 {
         switch (kind) {
             case 0:
             case 1:
+            case 2:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);
