@@ -51,4 +51,11 @@ public final class DelegatingDatabase implements DatabaseAccess {
     public int execute(Query query) {
         return this.delegate.execute(query);
     }
+
+    // members used by app/settings2/CacheClearHandler.java: the step that deletes a query's rows
+    public final DelegatingDatabase executionStrategy = this;
+
+    public final int run(Query query) {
+        return execute(query);
+    }
 }

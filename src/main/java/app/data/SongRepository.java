@@ -290,4 +290,17 @@ public final class SongRepository implements DatabaseAccess {
     public final void setSyncState(long libraryId, SyncState from, SyncState to) {
         updateSongRecord(libraryId, from, to);
     }
+
+    // members used by app/settings2/CacheClearHandler.java: the step that deletes a query's rows, and
+    // the removal of an account's songs from the playlists
+
+    public final SongRepository executionStrategy = this;
+
+    public final int run(Query query) {
+        return executeUpdate(query);
+    }
+
+    public final int update(Object unused, long ownerId) {
+        return executeUpdate(queryTable(SongInPlaylistTable.INSTANCE).where(new ParamFunction(ownerId, 10)));
+    }
 }

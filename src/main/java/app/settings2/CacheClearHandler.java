@@ -60,7 +60,7 @@ public final class CacheClearHandler extends Lambda implements Function1 {
                     AccountRepository accountRepository = ResultKt.appComponent().accountRepository();
                     long p1 = this.cacheKey.id;
                     DelegatingDatabase database = accountRepository.getDataSource().database;
-                    SongRepository songRepository = database.delegate.songs;
+                    SongRepository songRepository = accountRepository.getDataSource().accountStore;
                     // If the songs repository is null this throws before any row is deleted.
                     Objects.requireNonNull(songRepository);
                     Query songsQuery = songRepository.queryTable(SongsTable.INSTANCE).where(new ParamFunction(p1, 9));

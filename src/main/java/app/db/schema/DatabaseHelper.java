@@ -104,6 +104,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     /** The songs under their obfuscated name (TrackVolumeViewModel, ActionHandler). */
     public final app.data.p0_2 O = new app.data.p0_2(accountStore);
 
+    /** The accounts (CacheClearHandler). */
+    public final DelegatingDatabase database = artistStore;
+
     /** The folders (ActionDispatcher). */
     public final app.db.FolderQueries folderQueries = new app.db.FolderQueries(libraryStore);
 
