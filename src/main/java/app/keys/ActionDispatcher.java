@@ -17,6 +17,7 @@ import app.model.Folder;
 import app.model.FolderInLibrary;
 import app.model.FolderSource;
 import app.model.GenreSource;
+import app.model.FolderSource2;
 import app.model.GenreSource2;
 import app.model.Library;
 import app.model.LibraryItem;
@@ -281,10 +282,10 @@ public final class ActionDispatcher extends ka.i implements ja.a_2 {
                 }
                 TrackSource trackSource;
                 // Each source type maps to one destination, which is then passed to callback.
-                if (trackSourceBase instanceof LibrarySource2) {
+                if (trackSourceBase instanceof GenreSource2) {
                     trackSource = new FavoriteSource(((Library) this.target).id);
-                } else if (trackSourceBase instanceof GenreSource2) {
-                    trackSource = new ArtistSource(((GenreSource2) trackSourceBase).folder);
+                } else if (trackSourceBase instanceof FolderSource2) {
+                    trackSource = new ArtistSource(((FolderSource2) trackSourceBase).folder);
                 } else if (trackSourceBase instanceof LoadFailed) {
                     trackSource = new AlbumSource(((LoadFailed) trackSourceBase).error);
                 } else if (trackSourceBase instanceof AlbumSource2) {

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class LibrarySource2 extends TrackSourceBase {
+public final class LibrarySource2 extends TrackSourceBase implements NonClickableSource {
 
     /**
      * Stores libraryId as an int, while PlaylistSourceData keeps a long.
