@@ -28,7 +28,7 @@ class PathSource(
             error.value = null
             // Entries are replaced only on success.
             state.clear()
-            state += entries as List<*>
+            state.addAll(entries as List<*>)
         } catch (e: Exception) {
             // The previous entries stay untouched on failure.
             error.value = e
