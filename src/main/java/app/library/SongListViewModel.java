@@ -159,4 +159,12 @@ public abstract class SongListViewModel extends ScreenModel {
     public final m0.y0_2 getAvailabilityState() {
         return this.filter;
     }
+
+    // members used by app/library/SongActionHandler.java and ResetAction.java: the song waiting for
+    // the delete confirmation (the selected state), and removing a song from the shown list
+    public final m0.y0_2 deleteTarget = this.selected;
+
+    public final void removeSong(long id) {
+        removeById(id);
+    }
 }

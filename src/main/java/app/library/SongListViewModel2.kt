@@ -38,7 +38,8 @@ import erika.app.onemusic.R
 class SongListViewModel2(private var source: TrackSource) : SongListViewModel() {
     private val sortBy: MutableState<SortOrder2>
 
-    private val loading: MutableState<Boolean>
+    @JvmField
+    val loading: MutableState<Boolean>
     private val hidden: MutableState<Boolean>
 
     override fun getCurrentId(): Long = source.libraryId
