@@ -102,4 +102,9 @@ public final class LazyListItemProvider implements y.c_2 {
    public Map b() {
       return this.keyToIndex;
    }
+
+   // members used by FunctionAdapter and TextFieldController: getKey under its readable name
+   public Object getKey(int index) {
+      return a(index);
+   }
 }

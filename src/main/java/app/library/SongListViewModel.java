@@ -149,12 +149,8 @@ public abstract class SongListViewModel extends ScreenModel {
         return (TrackFilter) this.filter.getValue();
     }
 
-    // members used by app/library/SongListViewModel2.kt: the shown items under their Kotlin name, and
-    // the state the availability filter is kept in (read by getFilter)
-
-    public final v0.r_2<app.model.ItemBase> getItems() {
-        return this.state;
-    }
+    // members used by app/library/SongListViewModel2.kt: the state the availability filter is kept in
+    // (read by getFilter)
 
     public final m0.y0_2 getAvailabilityState() {
         return this.filter;

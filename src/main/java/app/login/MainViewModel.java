@@ -40,4 +40,9 @@ public final class MainViewModel extends StatusViewModel {
     public final LoginStep getUiState() {
         return (LoginStep) uiState.getValue();
     }
+
+    // members used by app/compose2/ActionLambda.java: the wizard's step under the name it reads
+    public final LoginStep getStep() {
+        return getUiState();
+    }
 }

@@ -65,4 +65,9 @@ public final class PlaylistViewModel extends StatusViewModel {
         ResultKt.getApp().getEventBus().post(new PlaylistChangedEvent(playlistId = playlist.id,
                 database.trackDao.countTracks(playlistId)));
     }
+
+    // members used by app/compose2/ActionLambda.java: addToPlaylist under the name it calls
+    public final void addTracksToPlaylist(long[] trackIds, Playlist playlist) {
+        addToPlaylist(trackIds, playlist);
+    }
 }

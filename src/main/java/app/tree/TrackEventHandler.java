@@ -24,8 +24,6 @@ import java.util.List;
  */
 public final class TrackEventHandler extends ScreenModel implements PlayingController {
     public Library library;
-    /** The shown folders (this model's list). */
-    public final v0.r_2 items = this.state;
     /** The folders opened so far in Tree mode, outermost first. */
     public final v0.r_2 path = new v0.r_2();
     /** The name ActionDispatcher opens a folder under: the same list as path. */

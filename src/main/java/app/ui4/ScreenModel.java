@@ -9,6 +9,14 @@ public class ScreenModel extends EventParcel {
      */
     public final r_2 state = new r_2();
 
+    // members used by app/ui/screen/DispatchLambda, app/concurrency/SwitchLambda and others: the
+    // same list under the name those callers read
+    public final r_2 items = this.state;
+
+    // members used by app/onemusic/ui/ComposeContentLambda.java (ShortcutSelection): the same list
+    // under its obfuscated name
+    public final r_2 e_2 = this.state;
+
     public ScreenModel() {
         new v_2(0, 0);
     }
