@@ -77,4 +77,15 @@ public final class a_2 {
     public static float N0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // project (k4c: TrackVolumeViewModel, MultiCaseLambda): a song's sync state against an availability
+    // filter; the String a text state holds (the getter of a `by mutableStateOf("")` delegate)
+
+    public static boolean Q0(app.model.SyncState state, app.model.TrackFilter filter) {
+        return app.dispatch.ComposeHelpersKt.isStatusMatching(filter, state);
+    }
+
+    public static String L(app.misc.y0_2 state) {
+        return (String) state.getValue();
+    }
 }

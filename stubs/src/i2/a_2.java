@@ -67,4 +67,35 @@ public final class a_2 {
             int changed1, int defaults) {
         q1.Emit.node(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, null, x.LazyListContent.of(content));
     }
+
+    // ---- compose-foundation: IntervalList lookups (the interval holding an index, and its position) ----
+
+    /** IntervalList.get(index) */
+    public static z.b_2 O(ads.vk1 list, int index) {
+        return list.b.get(P(list, index));
+    }
+
+    /** The position of the interval holding index (binary search over the start indexes). */
+    public static int P(ads.vk1 list, int index) {
+        if (index < 0 || index >= list.c) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + list.c);
+        }
+        int low = 0;
+        int high = list.b.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (list.b.get(middle).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
+    // ---- kotlinx-serialization (ActionDispatcher): buildSerialDescriptor(serialName, kind, typeParameters, builderAction) ----
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            cb.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -69,4 +69,9 @@ public final class s_2 {
     public static int W0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // kotlin-stdlib (MultiCaseLambda): TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    public static Object l(Object obj, int arity) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import app.misc.ObservableState;
 /** Top-level functions of the screens' Kotlin files (the file class FlowUtils). */
 public final class FlowUtils {
     private FlowUtils() {
@@ -8,5 +9,10 @@ public final class FlowUtils {
     // members used by app/data/UpdateLambda.java: the restart entry of a parameterless screen composable. The
     // composable itself is not in the code and nothing makes UpdateLambda's restart kind, so it composes nothing.
     public static void show(app.misc.Composer composer, int changed) {
+    }
+
+    // members used by app/folders/ConfirmAction.java: the setter of a `by mutableStateOf(false)` flag
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -52,4 +52,9 @@ public final class FlowUtils {
     public static java.util.List withNameAppendedOf(app.model.Song song) {
         return FlowUtilsKt.withNameAppended(song);
     }
+
+    // ---- project (app/login/ActionLambda.java): a query over every row of a table, before conditions narrow it ----
+    public static app.core.Query from(app.storage.sql.QueryBuilder2 table, app.collections.Selection selection) {
+        return new app.core.Query(table, new java.util.ArrayList());
+    }
 }

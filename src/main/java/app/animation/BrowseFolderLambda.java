@@ -4,6 +4,7 @@ import app.data.EntityMapper;
 import app.model.Album;
 import app.storage.sql.RowReader;
 import app.function.ActionCallback;
+import app.unit.Placement;
 
 /**
  * Merged lambdas bound to an owner and a value; kind picks the body. Kind 3 (SettingsDao.search)

@@ -149,4 +149,24 @@ public final class AccountRepository implements ChangeListener {
     public final Account2 findById(long id) {
         return getAccount(id);
     }
+
+    // members used by app/ui/PathSource.kt
+    public final Account2 accountById(long id) {
+        return getAccount(id);
+    }
+
+    // members used by app/login (MainViewModel, ResetStateAction)
+
+    public final MutableList getItems() {
+        return getAccounts();
+    }
+
+    public final void setState(int i) {
+        setRetryCount(i);
+    }
+
+    // members used by app/flow/FlowUtils.kt: getAccount under the name it calls
+    public final Account2 findById(long id) {
+        return getAccount(id);
+    }
 }

@@ -59,4 +59,11 @@ public final class DelegatingDatabase implements DatabaseAccess {
     public final void update(core.QueryChain chain, ja.e block) {
         update(chain.query, block);
     }
+
+    // members used by app/settings2/CacheClearHandler.java: the step that deletes a query's rows
+    public final DelegatingDatabase executionStrategy = this;
+
+    public final int run(Query query) {
+        return execute(query);
+    }
 }

@@ -158,7 +158,7 @@ public final class SongRepository implements DatabaseAccess {
      * First collects the ids of playlists that reference the song, then removes the song from each
      * of them. The collected ids are returned.
      */
-    public final List removeSongRefs(String str, long j) {
+    public final List<Long> removeSongRefs(String str, long j) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         List list = queryBuilder.queryList(ResultKt.selectColumn(VariantQueries.whereId(j, 10, queryBuilder.from(SongInPlaylistTable.INSTANCE).where(new RemoteRequest(str, 11))), VariantMapper.VARIANT_4), VariantMapper.VARIANT_6);
         Iterator it = list.iterator();
@@ -168,7 +168,7 @@ public final class SongRepository implements DatabaseAccess {
         return list;
     }
 
-    public final List searchSongs(long j, TrackFilter trackFilter, String str, SortOrder2 sortOrder2) {
+    public final List<Song> searchSongs(long j, TrackFilter trackFilter, String str, SortOrder2 sortOrder2) {
         Logger2.N(trackFilter, "availability");
         Logger2.N(str, "keyword");
         Logger2.N(sortOrder2, "sortBy");
@@ -213,7 +213,7 @@ public final class SongRepository implements DatabaseAccess {
      * Issues one song query per membership row. Rows whose song is missing are dropped from the
      * result and their references removed.
      */
-    public final List listSongsForIds(long j, SortOrder2 sortOrder2) {
+    public final List<Song> listSongsForIds(long j, SortOrder2 sortOrder2) {
         Logger2.N(sortOrder2, "sortBy");
         QueryBuilder queryBuilder = new QueryBuilder(this);
         List<RowData> list = queryBuilder.queryList(ResultKt.asSelect(queryBuilder.from(SongInPlaylistTable.INSTANCE).where(new RecordQueryLambda(j, 29))), MetadataKeys.ROW_READER);
@@ -299,5 +299,38 @@ public final class SongRepository implements DatabaseAccess {
     /** updateMeta under the name the metadata scanner calls it by. */
     public final void updateSong(long id, MediaInfo meta) {
         updateMeta(id, meta);
+    }
+
+    // members used by app/library/SongListViewModel2.kt
+
+    /** Reads a song row; id 0 keeps the stored id (see emptyValue.createTrackSource). */
+    public static kotlin.jvm.functions.Function1<Object, Song> rowMapper(long id) {
+        return (kotlin.jvm.functions.Function1) emptyValue.createTrackSource(id);
+    }
+
+    public final List<Song> searchByArtist(long libraryId, String artist, SortOrder2 sortBy) {
+        return findByArtist(libraryId, artist, sortBy);
+    }
+
+    public final List<Song> searchByAlbum(long libraryId, String album, String albumArtist, boolean variousArtists, SortOrder2 sortBy) {
+        return findByAlbum(libraryId, album, albumArtist, variousArtists, sortBy);
+    }
+
+    // members used by app/folders/EventAdapter.java (syncStore): moves a library's songs from one sync state to another
+    public final void setSyncState(long libraryId, SyncState from, SyncState to) {
+        updateSongRecord(libraryId, from, to);
+    }
+
+    // members used by app/settings2/CacheClearHandler.java: the step that deletes a query's rows, and
+    // the removal of an account's songs from the playlists
+
+    public final SongRepository executionStrategy = this;
+
+    public final int run(Query query) {
+        return executeUpdate(query);
+    }
+
+    public final int update(Object unused, long ownerId) {
+        return executeUpdate(queryTable(SongInPlaylistTable.INSTANCE).where(new ParamFunction(ownerId, 10)));
     }
 }

@@ -3762,4 +3762,27 @@ public abstract class ComposeHelpersKt {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
                 new app.concurrency.SwitchLambda(navController, owner, onUploadDone, 19), composer, 8, 12);
     }
+
+    // members used by app/library/SongListViewModel.java: whether a song in this sync state passes the
+    // availability filter (TrackFilter and Tier declare the same constants in the same order)
+    public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
+        return matchesState(app.model.Tier.values()[filter.ordinal()], state);
+    }
+
+    // members used by app/folders/EventAdapter.java: the same test with the state first
+    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter filter) {
+        return isStatusMatching(filter, state);
+    }
+
+    // members used by app/folders/EventAdapter.java: every item the predicate accepts is replaced by
+    // what transform gives for it
+    public static void updateMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 transform) {
+        java.util.ListIterator iterator = list.listIterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                iterator.set(transform.invoke(item));
+            }
+        }
+    }
 }

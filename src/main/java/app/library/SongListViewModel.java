@@ -148,4 +148,19 @@ public abstract class SongListViewModel extends ScreenModel {
     public final TrackFilter getFilter() {
         return (TrackFilter) this.filter.getValue();
     }
+
+    // members used by app/library/SongListViewModel2.kt: the state the availability filter is kept in
+    // (read by getFilter)
+
+    public final m0.y0_2 getAvailabilityState() {
+        return this.filter;
+    }
+
+    // members used by app/library/SongActionHandler.java and ResetAction.java: the song waiting for
+    // the delete confirmation (the selected state), and removing a song from the shown list
+    public final m0.y0_2 deleteTarget = this.selected;
+
+    public final void removeSong(long id) {
+        removeById(id);
+    }
 }

@@ -135,4 +135,14 @@ public final class Library implements Parcelable {
 	
 	@NonNull
 	public static final Parcelable.Creator<Library> CREATOR = new ParcelCreatorFactory(2);
+
+    // members used by app/library/SongListViewModel2.kt: a library that plays on ("continue") instead of shuffling
+    public final boolean isHidden() {
+        return continuous;
+    }
+
+    // members used by app/folders/EventAdapter.java: copy under the name EventAdapter gives it
+    public static Library copyWith(Library instance, long id, String name, Set<Tab> tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, List<Tab> orderedTabs, List<SourceKind> orderedFavorites, int i) {
+        return copy(instance, id, name, tabs, keepOffline, continuous, albumAllowsVariousArtists, orderedTabs, orderedFavorites, i);
+    }
 }

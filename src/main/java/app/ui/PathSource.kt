@@ -14,6 +14,7 @@ class PathSource(
     /**
      * Starts with the given entry or ROOT, so the path is never empty initially.
      */
+    @JvmField
     val paths = mutableStateListOf(entry ?: NamedRef.ROOT)
 
     suspend fun loadEntries(entry: NamedRef?) {
@@ -27,7 +28,7 @@ class PathSource(
             error.value = null
             // Entries are replaced only on success.
             state.clear()
-            state += entries
+            state.addAll(entries as List<*>)
         } catch (e: Exception) {
             // The previous entries stay untouched on failure.
             error.value = e

@@ -32,4 +32,10 @@ public final class ComposeLambda implements ja.e {
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
     }
+
+    public ComposeLambda(app.misc.ObservableState menuShown, app.folders.FolderState folderState, int kind) {
+        this.first = menuShown;
+        this.second = folderState;
+        this.kind = kind;
+    }
 }
