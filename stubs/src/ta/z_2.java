@@ -81,4 +81,28 @@ public final class z_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e c_3;
+
+    // ---- project: favourite and unfavourite songs (used by PlayService; k2) ----
+
+    /** Marks the songs favourite, posts the library's new count, and tells PlayService when context is given. */
+    public static void f(long[] songIds, long libraryId, android.content.Context context) {
+        setFavorite(songIds, libraryId, context, true);
+    }
+
+    public static void N(long songId, long libraryId, android.content.Context context) {
+        setFavorite(new long[] {songId}, libraryId, context, false);
+    }
+
+    private static void setFavorite(long[] songIds, long libraryId, android.content.Context context, boolean favorite) {
+        app.settings.AppSettings container = app.global.AppGlobals.repository();
+        app.data.SongRepository songs = container.database().accountStore;
+        for (long id : songIds) {
+            app.data.SongRepository.updateSongMeta$default(songs, id, null, null, null, favorite, 14);
+        }
+        int count = songs.countForSong(libraryId);
+        container.getEventBus().post(new app.events.model.ItemUpdatedEvent(libraryId, count, songIds, favorite));
+        if (context != null) {
+            context.sendBroadcast(new android.content.Intent("erika.app.onemusic.updateNotification"));
+        }
+    }
 }

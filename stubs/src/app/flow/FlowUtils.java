@@ -40,4 +40,68 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // --- project: a song's playable and offline forms (used by PlayerController, PlaybackReceiver,
+    // QueueActions, EmbeddedPictureLoader, LibrarySync; k2) ---
+
+    /** The queue entry of a song: an empty artist falls back to the first contributing artist, then "". */
+    public static app.model.SongMeta toTrackEntity(app.model.Song song) {
+        String artist = song.artist;
+        if (artist.isEmpty()) {
+            artist = song.contributingArtists.isEmpty() ? "" : song.contributingArtists.get(0);
+        }
+        return new app.model.SongMeta(song.id, song.title, artist, song.album, song.availability, song.duration);
+    }
+
+    /**
+     * The cloud reference of a song with its account's provider and owner id; the last field is
+     * the file's extension (text after the last dot of fileName, "" with no dot). Bit 1 or 2 of
+     * mask: the account is the song's own.
+     */
+    public static app.model.ExternalSongRef toSyncEntityOrDefault(app.model.Song song, app.model.Account2 account, int mask) {
+        if ((mask & 3) != 0 || account == null) {
+            account = app.global.AppGlobals.repository().accountRepository().getAccount(song.ownerId);
+        }
+        return toSyncEntity(song, account);
+    }
+
+    public static app.model.ExternalSongRef toSyncEntity(app.model.Song song, app.model.Account2 account) {
+        String fileName = song.fileName;
+        String extension = null;
+        if (fileName != null) {
+            int dot = fileName.lastIndexOf('.');
+            extension = dot < 0 ? "" : fileName.substring(dot + 1);
+        }
+        return new app.model.ExternalSongRef(song.id, account.provider, song.externalId, account.externalId, song.availability, extension);
+    }
+
+    public static app.model.ExternalSongRef toSyncEntity(app.model.Song song) {
+        return toSyncEntityOrDefault(song, null, 1);
+    }
+
+    /** The offline copy's file: filesDir/songs/<provider>/<encoded id>[.extension]. */
+    public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
+        // As FlowUtilsKt.getSongFile: a copy stored without its extension is moved to the name
+        // with it.
+        String encodedId;
+        try {
+            encodedId = java.net.URLEncoder.encode(ref.externalId, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        String directory = context.getFilesDir().getPath() + "/songs/" + ref.provider + "/";
+        java.io.File file = new java.io.File(directory + encodedId);
+        if (ref.title != null) {
+            java.io.File withExtension = new java.io.File(directory + encodedId + "." + ref.title);
+            if (!withExtension.exists() && file.exists()) {
+                file.renameTo(withExtension);
+            }
+            file = withExtension;
+        }
+        return file;
+    }
+
+    public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
+        return getLocalFile(ref, context).exists();
+    }
 }

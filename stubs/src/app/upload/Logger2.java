@@ -184,4 +184,9 @@ public final class Logger2 {
     public static String logError(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // --- project: the notification buttons shown in the compact view when none were chosen:
+    // Prev, PlayPause and Next of the default order (used by MediaNotificationHelper; k2) ---
+
+    public static final int[] defaultCompactActionIndexes = {1, 2, 3};
 }

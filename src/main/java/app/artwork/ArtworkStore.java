@@ -143,4 +143,11 @@ public final class ArtworkStore implements DatabaseAccess {
             count(artworksTable, new ComposeLambda(bytes, externalId, 10));
         }
     }
+
+    // members used by PlayService (k2)
+
+    /** The cached artwork of the song with this external id; null when none. */
+    public final ValueBox find(String externalId) {
+        return findByExternalId(externalId);
+    }
 }

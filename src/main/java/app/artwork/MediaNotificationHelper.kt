@@ -97,7 +97,7 @@ class MediaNotificationHelper(
         val settings = appContainer().settings
         // Saved indexes, or the defaults, must point inside the at most five actions added below.
         // MediaStyle shows at most three in compact view.
-        val arr = settings.checkedNotificationActionIndexes ?: Logger2.defaultCompactActionIndexes
+        val arr = settings.checkedNotificationActionIndexes2 ?: Logger2.defaultCompactActionIndexes
         val builder = NotificationCompat.Builder(context, channel.channelId)
             .setStyle(
                 androidx.media.app.NotificationCompat.MediaStyle()

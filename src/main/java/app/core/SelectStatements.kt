@@ -11,3 +11,8 @@ fun collectRows(query: Query2): SelectStatement = selectAll(query)
 
 /** The columns the selector picks from the query's table. */
 fun selectColumns(query: Query2, columns: (Any?) -> Any?): SelectStatement = SelectStatement(query, columns)
+
+// members used by PlayService (k2)
+
+/** The given columns of the query's table. */
+fun select(query: Query2, columns: (Any?) -> Any?): SelectStatement = SelectStatement(query, columns)

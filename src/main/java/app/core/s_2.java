@@ -48,4 +48,16 @@ public class s_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // kotlinx-coroutines: MainScope and launch with its defaults, as t9.s_2 (used by
+    // PlayerController; k2)
+
+    public static ta.y_2 g() {
+        return t9.s_2.g();
+    }
+
+    public static kotlinx.coroutines.Job y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+        return t9.s_2.y0(scope, context, start, block, mask, unused);
+    }
 }

@@ -140,4 +140,11 @@ public final class ItemRepository implements DatabaseAccess {
     public final int delete(Query query) {
         return delegate.delete(query);
     }
+
+    // members used by PlaybackUtils (k2)
+
+    /** Every library, from the cache loadAll keeps. */
+    public final List<Library> getAll() {
+        return loadAll();
+    }
 }

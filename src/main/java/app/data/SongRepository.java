@@ -270,4 +270,16 @@ public final class SongRepository implements DatabaseAccess {
      * which passes each row's trackId or rowId.
      */
     public static final DownloadScheduler emptyValue = new DownloadScheduler(null, 29);
+
+    // members used by PlayService and PlayerController (k2)
+
+    /** Saves a played position (-1: from the start); the other columns stay. */
+    public final void updateSong(long id, Long lastPosition) {
+        updateSongMeta$default(this, id, null, null, lastPosition, null, 22);
+    }
+
+    /** The song with this id; null when it no longer exists. */
+    public final Song getById(long id) {
+        return findSong(id);
+    }
 }

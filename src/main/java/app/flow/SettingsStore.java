@@ -134,7 +134,7 @@ public final class SettingsStore extends PreferenceStore {
      * stored [2, 0] gives values()[2], then values()[0]. Null or empty storage yields every action
      * in declaration order.
      */
-    public final List getOrderedNotificationActions2() {
+    public final List<PlaybackAction> getOrderedNotificationActions2() {
         int[] value = this.orderedNotificationActions.getIntArray(this, propertyDelegates[16]);
         List actions;
         if (value != null && value.length != 0) {
@@ -329,5 +329,30 @@ public final class SettingsStore extends PreferenceStore {
     // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().
     public final long selectedLibraryId() {
         return getDefaultLibraryId2();
+    }
+
+    // members used by PlayService and MediaNotificationHelper (k2): the Kotlin callers read these
+    // settings as crossfade2, keepServiceAlive2 and checkedNotificationActionIndexes2, since the
+    // public fields of the same plain names shadow Kotlin's property syntax.
+
+    /** Crossfade in seconds; 0 when never saved. */
+    public final int getCrossfade2() {
+        IntPreference preference = this.crossfade;
+        int value = preference.defaultValue;
+        try {
+            value = this.preferences.getInt(preference.key, preference.defaultValue);
+        } catch (ClassCastException ignored) {
+            // A value stored with another type reads as the default
+        }
+        return value;
+    }
+
+    public final boolean getKeepServiceAlive2() {
+        return this.keepServiceAlive.getBoolean(this, propertyDelegates[18]);
+    }
+
+    /** The actions shown in the compact notification; null when never saved. */
+    public final int[] getCheckedNotificationActionIndexes2() {
+        return this.checkedNotificationActionIndexes.getIntArray(this, propertyDelegates[17]);
     }
 }

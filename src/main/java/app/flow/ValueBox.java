@@ -10,4 +10,10 @@ public final class ValueBox {
     public ValueBox(Object value) {
         this.value = value;
     }
+
+    // members used by PlayService (k2): the artwork bytes the box holds
+
+    public final Object getData() {
+        return this.value;
+    }
 }

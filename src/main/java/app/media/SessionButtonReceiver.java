@@ -7,46 +7,49 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 
 /**
- * The media session's button receiver: a media key pressed while no session takes it reaches the
- * service as one of the app's own control broadcasts. Only key presses (ACTION_DOWN) count.
+ * The media-button receiver PlayService gives its MediaSessionCompat: a headset or Bluetooth
+ * button press becomes the broadcast PlayService's action receiver handles.
  */
 public final class SessionButtonReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+        if (intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return;
         }
         KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        // One press gives a down and an up event; only the down event acts.
         if (event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
             return;
         }
-        String action;
-        switch (event.getKeyCode()) {
+        String action = actionFor(context, event.getKeyCode());
+        if (action != null) {
+            Intent command = new Intent(action);
+            command.setPackage(context.getPackageName());
+            context.sendBroadcast(command);
+        }
+    }
+
+    /** The PlayService action for a key; a toggle pauses while music plays, else resumes. */
+    static String actionFor(Context context, int keyCode) {
+        switch (keyCode) {
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                action = "erika.app.onemusic.resume";
-                break;
+                return "erika.app.onemusic.resume";
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                action = "erika.app.onemusic.pause";
-                break;
+                return "erika.app.onemusic.pause";
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:
-                // A toggle pauses while music plays and resumes otherwise.
-                AudioManager audioManager = (AudioManager) context.getSystemService("audio");
-                action = audioManager.isMusicActive() ? "erika.app.onemusic.pause" : "erika.app.onemusic.resume";
-                break;
+                AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+                return audioManager != null && audioManager.isMusicActive()
+                    ? "erika.app.onemusic.pause" : "erika.app.onemusic.resume";
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                action = "erika.app.onemusic.next";
-                break;
+                return "erika.app.onemusic.next";
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                action = "erika.app.onemusic.prev";
-                break;
+                return "erika.app.onemusic.prev";
             case KeyEvent.KEYCODE_MEDIA_STOP:
-                action = "erika.app.onemusic.close";
-                break;
+                return "erika.app.onemusic.close";
             default:
-                return;
+                return null;
         }
-        context.sendBroadcast(new Intent(action));
     }
 }

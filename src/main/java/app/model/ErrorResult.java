@@ -75,4 +75,8 @@ public final class ErrorResult {
     stringBuilder.append(')');
     return stringBuilder.toString();
   }
+
+  // members used by RemotePlaybackJob (k2): the Kotlin companion's fromException
+
+  public static final ErrorResultFactory Companion = new ErrorResultFactory();
 }

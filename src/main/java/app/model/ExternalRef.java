@@ -17,4 +17,15 @@ public final class ExternalRef {
     this.active = active;
     this.externalId = externalId;
   }
+
+  // members used by PlayService (k2): the song's favorite flag and its artwork key (the artwork
+  // cache is keyed by the song's external id)
+
+  public final String getArtworkKey() {
+    return this.externalId;
+  }
+
+  public final boolean getFavorite() {
+    return this.active;
+  }
 }

@@ -313,4 +313,28 @@ public final class Song implements ItemBase {
     public static Song copy$default(Song song, long id, long libraryId, String externalId, String title, String artist, boolean favorite, Object unused, int mask) {
         return copy(song, 0L, 0L, 0L, null, null, null, null, null, null, null, 0L, null, null, null, 0L, favorite, null, 0L, null, ((1 << 19) - 1) & ~32768);
     }
+
+    // members used by PlayService (k2)
+
+    /** The artwork cache is keyed by the song's external id. */
+    public final String getArtworkKey() {
+        return this.externalId;
+    }
+
+    public final List<String> getArtists() {
+        return this.contributingArtists;
+    }
+
+    /** The id favourites are counted under: the song's library. */
+    public final long getAlbumId() {
+        return this.libraryId;
+    }
+
+    /**
+     * The position a played position must pass to be saved: 0 for a track of known length, -1
+     * (never saved) when the length is unknown.
+     */
+    public final long getSaveThreshold() {
+        return this.duration > 0 ? 0L : -1L;
+    }
 }

@@ -71,6 +71,8 @@ public final class Player {
 
             // A used MediaPlayer must be reset before setDataSource is called again.
             mediaPlayer.reset();
+            hasError = false;
+            lastSource = source;
             try {
                 if (source instanceof RemoteSource) {
                     defaultOptions.setSourceIfOnline(
@@ -172,6 +174,27 @@ public final class Player {
         mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
         mediaPlayer.setOnSeekCompleteListener(new PlayerSeekListener(this));
         mediaPlayer.setOnErrorListener(new PlayerErrorListener(this));
+    }
+
+    // members used by PlayService and DispatchLambda kind 3 (k2)
+
+    /** Set by PlayerErrorListener; a new play clears it. */
+    public boolean hasError;
+    /** The source the last play loaded, kept so a failed player can retry it. */
+    public s_2 lastSource;
+
+    public final void prepare(s_2 source, boolean forceInterrupt) throws IOException {
+        play(source, forceInterrupt);
+    }
+
+    /** Preparing until prepared; a prepared player plays, or is about to. */
+    public final app.model.PlayerStatus getStatus() {
+        return isPrepared ? app.model.PlayerStatus.Playing : app.model.PlayerStatus.Preparing;
+    }
+
+    /** The queue index the player reports: none, as PlayService resets it on every song change. */
+    public final Integer getIndex() {
+        return null;
     }
 
 }

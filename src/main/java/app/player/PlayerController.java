@@ -4,7 +4,7 @@ import app.animation.ComposeLambda;
 import app.flow.FlowUtils;
 import app.model.Song;
 import app.model.SongMeta;
-import model.SyncEntity;
+import app.model.ExternalSongRef;
 import app.ui.screen.DispatchLambda;
 import transfer.RemoteService;
 
@@ -35,7 +35,7 @@ public final class PlayerController implements y_2 {
 
     public ja.a_2 onFinishedCallback;
     public ja.c_2 onSwitchCallback;
-    public ja.e onEventCallback;
+    public app.functions.ActionCallback onPrepared;
 
     public final Song getCurrentItem() {
         return getActivePlayer().currentItem;
@@ -85,7 +85,7 @@ public final class PlayerController implements y_2 {
         // The item stays set even when starting playback fails below.
         player.currentItem = entity;
 
-        SyncEntity syncEntity = FlowUtils.toSyncEntityOrDefault(entity, null, 1);
+        ExternalSongRef syncEntity = FlowUtils.toSyncEntityOrDefault(entity, null, 1);
         boolean isLocal = FlowUtils.isCachedLocally(syncEntity, context);
 
         // Cached files play straight from their path; anything else goes through RemotePlaybackJob

@@ -17,6 +17,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
         // The player is reset before the listener runs, so the listener sees a stopped player.
         player2.stop(true);
+        player2.hasError = true;
         ja.f_2 listener = player2.errorListener;
         if (listener != null) {
             listener.q(player2, what, extra);

@@ -88,4 +88,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    // members used by PlayerController (k2): the songs' store under its other name
+    public final app.data.SongRepository songDao = this.accountStore;
+    // members used by PlaybackUtils (k2): the libraries' store under its other name
+    public final app.data.ItemRepository libraryDao = this.songStore;
 }

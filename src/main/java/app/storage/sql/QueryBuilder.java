@@ -132,4 +132,10 @@ public final class QueryBuilder {
         };
         return this.database.getDatabase().rawQueryWithFactory(factory, statement.toSql(), null, null);
     }
+
+    // members used by PlayService (k2)
+
+    public final Object selectOne(SelectStatement statement, Function1 mapper) {
+        return first(statement, mapper);
+    }
 }

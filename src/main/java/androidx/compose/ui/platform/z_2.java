@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
- * here: 15 (the query of one page of a Drive listing).
+ * here: 11 (PlayService: the active player switched to its song), 14 (PlayerController: a player
+ * completed), 15 (the query of one page of a Drive listing).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
@@ -27,6 +28,26 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 // The page token the previous page gave; none (empty) for the first page of a
                 // folder listing.
                 ((JsonProperties) p1).putNonEmpty("pageToken", ((TokenRef) this.owner).value);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // PlayService: the active player now plays its item from position p1 (a preloaded
+                // song taken over at the end of the previous one, or on a skip to it). The screens,
+                // session and notification follow it, and the song after it is preloaded into the
+                // other player unless that one already holds it.
+                erika.app.onemusic.service.PlayService service = (erika.app.onemusic.service.PlayService) this.owner;
+                app.player.PlayerController players = service.players;
+                app.model.Song current = players.getCurrentItem();
+                if (current == null) {
+                    return Unit.INSTANCE;
+                }
+                service.updateSong(app.flow.FlowUtils.toTrackEntity(current));
+                service.setPlaybackState(app.model.PlayerStatus.Playing);
+                app.model.SongMeta next = service.getNextSong(current.id, false);
+                app.player.Player other = players.getInactivePlayer();
+                if (next != null && (other.isIdle || other.currentItem == null || other.currentItem.id != next.id)) {
+                    players.playItem(other, next, true);
+                }
                 return Unit.INSTANCE;
             }
             case 14: {

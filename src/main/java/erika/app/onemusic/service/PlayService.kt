@@ -90,7 +90,7 @@ class PlayService : Service(), CoroutineScope {
     @JvmField val players =
         PlayerController(this).apply {
             onSwitchCallback = z_2(this@PlayService, 11)
-            onEventCallback = PlayerEventCallback(this@PlayService, 13)
+            onPrepared = PlayerEventCallback(this@PlayService, 13)
             onFinishedCallback = PlayerFinishCallback(this@PlayService, 25)
         }
     lateinit var info: MediaNotificationHelper
@@ -214,7 +214,7 @@ class PlayService : Service(), CoroutineScope {
      * applySettings keeps the sensor unregistered.
      */
     private fun setSensorsEnabled(disabled: Boolean) {
-        if (services().settings().shakeToNextSensitivity != LevelSetting.Off) {
+        if (services().settings().shakeToNextSensitivity2 != LevelSetting.Off) {
             if (disabled) {
                 sensorController.unregister()
             } else {
@@ -277,17 +277,17 @@ class PlayService : Service(), CoroutineScope {
         val settings = services().settings()
         players.apply {
             // Settings hold crossfade in seconds, so 5 becomes 5000 ms.
-            val crossfade = settings.crossfade * 1000
+            val crossfade = settings.crossfade2 * 1000
             player2.endOffsetMs = crossfade
             player1.endOffsetMs = crossfade
-            val volume = settings.volume
+            val volume = settings.volume2
             player1.volume = volume
             player1.applyVolume()
             player2.volume = volume
             player2.applyVolume()
         }
-        info.keepForeground = settings.keepServiceAlive
-        val threshold = settings.shakeToNextSensitivity
+        info.keepForeground = settings.keepServiceAlive2
+        val threshold = settings.shakeToNextSensitivity2
         // Shake threshold for each sensitivity level
         val threshold2 =
             when (threshold.ordinal) {
@@ -322,7 +322,7 @@ class PlayService : Service(), CoroutineScope {
         services().events().post(event)
     }
 
-    private fun setPlaybackState(playerStatus: PlayerStatus) {
+    fun setPlaybackState(playerStatus: PlayerStatus) {
         val state = when (playerStatus) {
             // PlaybackStateCompat codes: 6 buffering, 3 playing, 2 paused.
             PlayerStatus.Preparing -> 6
@@ -344,7 +344,7 @@ class PlayService : Service(), CoroutineScope {
      * Track index and position are reset on every change. A null song only posts these resets and
      * publishes no metadata.
      */
-    private fun updateSong(song: SongMeta?) {
+    fun updateSong(song: SongMeta?) {
         postEvent(TrackWrapper(song))
         postEvent(IndexHolder(null))
         postEvent(IntLongPair(0, System.currentTimeMillis()))
@@ -587,7 +587,7 @@ class PlayService : Service(), CoroutineScope {
         val shouldSave =
             minPosition != -1L && (reportedPosition == -1L || reportedPosition > minPosition)
         if (shouldSave) {
-            dataContext.accountStore.updateSong(playingTrack.id, lastPosition = currentPosition)
+            dataContext.accountStore.updateSong(playingTrack.id, currentPosition)
             services().events().post(ProgressEvent(playingTrack.id, currentPosition))
         }
     }
