@@ -7,49 +7,46 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 
 /**
- * The media-button receiver PlayService gives its MediaSessionCompat: a headset or Bluetooth
- * button press becomes the broadcast PlayService's action receiver handles.
+ * The media session's button receiver: a media key pressed while no session takes it reaches the
+ * service as one of the app's own control broadcasts. Only key presses (ACTION_DOWN) count.
  */
 public final class SessionButtonReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent == null || !Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+        if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return;
         }
         KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-        // One press gives a down and an up event; only the down event acts.
         if (event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
             return;
         }
-        String action = actionFor(context, event.getKeyCode());
-        if (action != null) {
-            Intent command = new Intent(action);
-            command.setPackage(context.getPackageName());
-            context.sendBroadcast(command);
-        }
-    }
-
-    /** The PlayService action for a key; a toggle pauses while music plays, else resumes. */
-    static String actionFor(Context context, int keyCode) {
-        switch (keyCode) {
+        String action;
+        switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                return "erika.app.onemusic.resume";
+                action = "erika.app.onemusic.resume";
+                break;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                return "erika.app.onemusic.pause";
+                action = "erika.app.onemusic.pause";
+                break;
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:
-                AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-                return audioManager != null && audioManager.isMusicActive()
-                    ? "erika.app.onemusic.pause" : "erika.app.onemusic.resume";
+                // A toggle pauses while music plays and resumes otherwise.
+                AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+                action = audioManager.isMusicActive() ? "erika.app.onemusic.pause" : "erika.app.onemusic.resume";
+                break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-                return "erika.app.onemusic.next";
+                action = "erika.app.onemusic.next";
+                break;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                return "erika.app.onemusic.prev";
+                action = "erika.app.onemusic.prev";
+                break;
             case KeyEvent.KEYCODE_MEDIA_STOP:
-                return "erika.app.onemusic.close";
+                action = "erika.app.onemusic.close";
+                break;
             default:
-                return null;
+                return;
         }
+        context.sendBroadcast(new Intent(action));
     }
 }
