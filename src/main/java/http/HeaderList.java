@@ -16,4 +16,11 @@ public final class HeaderList {
         this.headers = headers;
     }
 
+
+    // members used by DownloadTask (k2)
+
+    /** Adds one header, as a (name, value) pair. */
+    public final void add(String name, String value) {
+        this.headers.add(new kotlin.Pair(name, value));
+    }
 }

@@ -104,4 +104,21 @@ public final class FlowUtils {
     public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
         return getLocalFile(ref, context).exists();
     }
+
+    // --- project: the offline copy's file with its folder made (DownloadTask; k2) ---
+
+    public static java.io.File getLocalFileEnsureParent(app.model.ExternalSongRef ref, android.content.Context context) {
+        java.io.File file = getLocalFile(ref, context);
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        return file;
+    }
+
+    // --- kotlin-stdlib: CollectionsKt.arrayListOf(element) (QueueActions; k2) ---
+
+    public static java.util.ArrayList arrayListOf(Object element) {
+        return kotlin.collections.CollectionsKt.arrayListOf(element);
+    }
 }

@@ -189,4 +189,10 @@ public final class Logger2 {
     // Prev, PlayPause and Next of the default order (used by MediaNotificationHelper; k2) ---
 
     public static final int[] defaultCompactActionIndexes = {1, 2, 3};
+
+    // --- project: a debug log line made of a message and a value (DownloadTask; k2) ---
+
+    public static void log(String message, Object value) {
+        android.util.Log.d("OneMusic", message + value);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This callback forwards download progress to DownloadService. mode selects which report code is
  * used.
  */
-public final class DownloadProgressHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class DownloadProgressHandler extends Lambda<Object> implements Function3<Object, Object, Object, Object>, app.functions.ContentFunction {
     public final int mode;
     public final DownloadService this$0;
     public final SongMeta $song;
@@ -48,5 +48,10 @@ public final class DownloadProgressHandler extends Lambda<Object> implements Fun
         // The boxed entry unboxes its arguments as Number, Number and Boolean; any other argument
         // types fail the cast.
         return invoke(((Number) current).longValue(), ((Number) total).longValue(), ((Boolean) finished).booleanValue());
+    }
+
+    // members used by DownloadTask (k2): the Kotlin call's default mode 0 (download progress)
+    public DownloadProgressHandler(DownloadService downloadService, SongMeta songMeta, CoroutineScope coroutineScope) {
+        this(downloadService, songMeta, coroutineScope, 0);
     }
 }

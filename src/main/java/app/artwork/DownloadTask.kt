@@ -3,6 +3,7 @@ package app.artwork
 import app.model.ExternalSongRef
 import app.model.Song
 import app.model.SongMeta
+import app.flow.FlowUtils
 import app.upload.Logger2
 import erika.app.onemusic.service.DownloadService
 import http.HeaderList
@@ -47,18 +48,11 @@ suspend fun DownloadService.downloadTask(
         val headerList = ArrayList<Pair<String, String>>()
         // Copies whatever is in the map after postFields into the request's header list.
         HeaderList(headerList).apply { headers.forEach { (key, value) -> add(key, value) } }
-        val httpRequest = HttpRequest2(
-            fetchedUrl,
-            HttpMethod.GET,
-            query = null,
-            cacheMode = null,
-            headers = headerList,
-            body = null
-        )
+        val httpRequest = HttpRequest2(fetchedUrl as String, HttpMethod.GET, null, null, headerList as List<Any>, null)
 
         val observer = DownloadProgressHandler(this, item, scope)
 
-        Logger2.download(httpRequest, file, observer)
+        app.network.download(httpRequest, file, observer)
     } catch (e: Exception) {
         // The finally block deletes the partial file and reports the status even if logging
         // throws.

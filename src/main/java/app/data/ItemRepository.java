@@ -147,4 +147,11 @@ public final class ItemRepository implements DatabaseAccess {
     public final List<Library> getAll() {
         return loadAll();
     }
+
+    // members used by QueueActions (k2)
+
+    /** The options of the library with this id; throws when there is none. */
+    public final LibraryFlags getFlags(long libraryId) {
+        return new LibraryFlags(requireItem(libraryId));
+    }
 }

@@ -282,4 +282,9 @@ public final class SongRepository implements DatabaseAccess {
     public final Song getById(long id) {
         return findSong(id);
     }
+
+    /** The Java callers' spelling of updateSongMeta$default. */
+    public static void updateSongMeta(SongRepository songRepository, long id, Double volume, SyncState syncState, Long played, Boolean favorite, int defaults) {
+        updateSongMeta$default(songRepository, id, volume, syncState, played, favorite, defaults);
+    }
 }

@@ -354,4 +354,10 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     fun refreshDownloads() {
         AppGlobals.repository().events().post(RefreshDownloadsEvent)
     }
+
+    // members used by DownloadService's callers (k2): start(context) is "check for updates" on
+    // the downloads screen, the same as forceDownload
+    fun start(context: Context) {
+        forceDownload(context)
+    }
 }

@@ -28,4 +28,18 @@ public final class ExternalSongRef {
     public final SyncState availability;
     public final String title;
 
+
+    // members used by UploadTask and EmbeddedPictureLoader (k2)
+
+    public final String getExternalOwnerId() {
+        return this.externalOwnerId;
+    }
+
+    public final String getExternalId() {
+        return this.externalId;
+    }
+
+    public final String getProvider() {
+        return this.provider;
+    }
 }
