@@ -144,4 +144,14 @@ public final class AccountRepository implements ChangeListener {
     public final void setRetryCount(int i) {
         retryCount.setValue(i);
     }
+
+    // members used by OneDriveLoginTask (k2): the sign-in message shown next, under its other name
+    public final void setSyncCount(int message) {
+        setRetryCount(message);
+    }
+
+    // members used by MediaScanner and MetadataScannerService (k2)
+    public final Account2 findById(long id) {
+        return getAccount(id);
+    }
 }

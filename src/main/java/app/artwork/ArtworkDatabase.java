@@ -28,4 +28,7 @@ public final class ArtworkDatabase extends SQLiteOpenHelper {
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
+
+    // members used by ArtworkLoader (k2): the store under its other name
+    public final ArtworkStore artworkStore = this.store;
 }

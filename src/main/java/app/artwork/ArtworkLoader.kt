@@ -26,9 +26,9 @@ class ArtworkLoader(val context: Context) {
 
     suspend fun loadAlbum(album: Album, allowRemote: Boolean): ByteArray? {
         val query = QueryBuilder(this.repository)
-        val songsIds = query.fetchList(
+        val songsIds = query.fetchList<String>(
             selectColumn(
-                query.from(SongsTable).where(FavoriteAction(album, 3))
+                query.from(SongsTable.INSTANCE).where(FavoriteAction(album, 3))
                     .where(FavoriteAction(album, 4)).where(FavoriteAction(album, 5)),
                 ColumnAccessor.accessor25
             ),
@@ -45,7 +45,7 @@ class ArtworkLoader(val context: Context) {
                 album.artist,
                 album.isVariousArtists,
                 SortOrder2.Title
-            )
+            ) as List<Song>
             // Falls back to the album's songs in title order; the first song yielding a picture
             // decides.
             return loadFromSources(songs, allowRemote)
@@ -60,7 +60,7 @@ class ArtworkLoader(val context: Context) {
         // sources are read directly.
         if (variousArtists.isNotEmpty() && !variousArtists.contains(';')) {
             val query = QueryBuilder(this.repository)
-            val builtQuery = whereLibrary(libraryId, 4, query.from(SongsTable))
+            val builtQuery = whereLibrary(libraryId, 4, query.from(SongsTable.INSTANCE))
                 .where(RemoteRequest(variousArtists, 8))
 
             compilation = query.fetchList(selectColumn(builtQuery, ColumnAccessor.accessor22), ColumnAccessor.accessor24)
@@ -74,7 +74,7 @@ class ArtworkLoader(val context: Context) {
         } else {
             val songs = this.repository.findByArtist(
                 artist.libraryId, artist.name, SortOrder2.Title
-            )
+            ) as List<Song>
             return loadFromSources(songs, allowRemote)
         }
     }

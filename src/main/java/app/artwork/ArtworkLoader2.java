@@ -16,4 +16,7 @@ public interface ArtworkLoader2 {
     MediaInfo loadFileArtwork(File file) throws IOException;
 
     byte[] extractEmbeddedArtworkFromUrl(String url, Map<String, String> headers);
+
+    // members used by MetadataScannerService (k2): the loader in use
+    ArtworkLoader2 instance = ArtworkLoaderHolder.artworkLoader;
 }

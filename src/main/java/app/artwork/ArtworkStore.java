@@ -150,4 +150,11 @@ public final class ArtworkStore implements DatabaseAccess {
     public final ValueBox find(String externalId) {
         return findByExternalId(externalId);
     }
+
+    /** Stores a song's artwork; no picture stores nothing. */
+    public final void saveArtwork(String externalId, byte[] bytes) {
+        if (bytes != null) {
+            saveThumbnail(externalId, bytes);
+        }
+    }
 }

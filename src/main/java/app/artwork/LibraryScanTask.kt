@@ -50,7 +50,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val songs = QueryBuilder(service.dataContext.accountStore).let { query ->
             query.fetch(
                 selectAll(
-                    LibraryConditions.songs(libraryId, 3, query.from(SongsTable))
+                    LibraryConditions.songs(libraryId, 3, query.from(SongsTable.INSTANCE))
                         .and(SongSelections.scanFilter)
                         .and(SongSelections.scanOrder)
                 ),
@@ -150,7 +150,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val artistRows = QueryBuilder(service.dataContext.accountStore).let { query ->
             query.fetch(
                 selectGrouped(
-                    SongConditions.byLibrary(libraryId, 23, query.from(SongsTable))
+                    SongConditions.byLibrary(libraryId, 23, query.from(SongsTable.INSTANCE))
                         .and(SongGroupings.artistFilter),
                     SongGroupings.artistGrouping
                 ),
@@ -181,7 +181,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val albums = QueryBuilder(service.dataContext.accountStore).let { query ->
             query.fetch(
                 selectGrouped(
-                    SongConditions.byLibrary(libraryId, 21, query.from(SongsTable))
+                    SongConditions.byLibrary(libraryId, 21, query.from(SongsTable.INSTANCE))
                         .and(SongGroupings.albumFilter),
                     SongGroupings.albumGrouping
                 ),
@@ -194,7 +194,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val genres = QueryBuilder(service.dataContext.accountStore).let { query ->
             query.fetch(
                 selectGrouped(
-                    LibraryConditions.songs(libraryId, 1, query.from(SongsTable))
+                    LibraryConditions.songs(libraryId, 1, query.from(SongsTable.INSTANCE))
                         .and(SongSelections.genreFilter),
                     SongSelections.genreGrouping
                 ),
@@ -207,7 +207,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val existingArtistNames = QueryBuilder(service.dataContext.delegate).let { query ->
             query.fetch(
                 selectValues(
-                    OwnerConditions.byLibrary(libraryId, 15, query.from(ArtistsTable))
+                    OwnerConditions.byLibrary(libraryId, 15, query.from(ArtistsTable.INSTANCE))
                         .and(NameSelections.artistNameFilter),
                     NameSelections.artistNameGrouping
                 ),
@@ -220,7 +220,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val existingAlbums = QueryBuilder(service.dataContext.albumStore).let { query ->
             query.fetch(
                 selectValues(
-                    OwnerConditions.byLibrary(libraryId, 8, query.from(AlbumsTable))
+                    OwnerConditions.byLibrary(libraryId, 8, query.from(AlbumsTable.INSTANCE))
                         .and(NameSelections.albumKeyFilter),
                     NameSelections.albumKeyGrouping
                 ),
@@ -233,7 +233,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val existingGenreNames = QueryBuilder(service.dataContext.genreStore).let { query ->
             query.fetch(
                 selectValues(
-                    LibraryConditions.genres(libraryId, 1, query.from(AlbumsTable))
+                    LibraryConditions.genres(libraryId, 1, query.from(AlbumsTable.INSTANCE))
                         .and(GenreSelections.nameFilter),
                     GenreSelections.nameGrouping
                 ),
@@ -246,19 +246,19 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         service.dataContext.delegate.run {
             // Rows are removed per library, so other libraries' artists, albums and genres are
             // kept.
-            database.delete(OwnerConditions.byLibrary(libraryId, 17, deleteFrom(ArtistsTable)))
+            database.delete(OwnerConditions.byLibrary(libraryId, 17, deleteFrom(ArtistsTable.INSTANCE)))
         }
 
         // Delete existing albums from library.
 
         service.dataContext.albumStore.run {
-            database.delete(OwnerConditions.byLibrary(libraryId, 10, deleteFrom(AlbumsTable)))
+            database.delete(OwnerConditions.byLibrary(libraryId, 10, deleteFrom(AlbumsTable.INSTANCE)))
         }
 
         // Delete existing genres.
 
         service.dataContext.genreStore.run {
-            database.delete(LibraryConditions.genres(libraryId, 3, deleteFrom(GenresTable)))
+            database.delete(LibraryConditions.genres(libraryId, 3, deleteFrom(GenresTable.INSTANCE)))
         }
 
         // Complete list of collected artists and insert them to table.
@@ -267,7 +267,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
             // The flag records whether this name was present before the rebuild.
             val existing = artist.name in existingArtistNames
 
-            service.dataContext.delegate.insert(ArtistsTable, InsertValues(artist, existing, 1))
+            service.dataContext.delegate.insert(ArtistsTable.INSTANCE, InsertValues(artist, existing, 1))
         }
 
         // Complete list of collected albums and insert them to table.
@@ -277,7 +277,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
             // counts as new.
             val existing = Pair(album.artist, album.name) in existingAlbums
 
-            service.dataContext.albumStore.insert(AlbumsTable, InsertValues(album, existing, 0))
+            service.dataContext.albumStore.insert(AlbumsTable.INSTANCE, InsertValues(album, existing, 0))
         }
 
         // Complete list of collected genres and insert them to table.
@@ -285,7 +285,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         for (genre in genres) {
             val existing = genre.name in existingGenreNames
 
-            service.dataContext.genreStore.insert(GenresTable, InsertValues(genre, existing, 2))
+            service.dataContext.genreStore.insert(GenresTable.INSTANCE, InsertValues(genre, existing, 2))
         }
 
         // Posted after all inserts, even when the scan loop stopped early.

@@ -36,7 +36,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
     private var scannedCount = 0
     private val database = services().database()
     private val events = services().eventBus()
-    private val folder = database.songStore.getLibrary(folderId)
+    val folder = database.songStore.getLibrary(folderId)
 
     private fun postProgress(stage: ScanStage, items: List<String> = emptyList()) {
         events.post(ScanRequest(folder, stage, items, scannedCount))
@@ -45,7 +45,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
     suspend fun scanAll() {
         val accountRepository = services().accountRepository()
         val libraryFolders = database.songStore.listFolders(folderId)
-        val draftSongs = database.accountStore.listSongsByAvailability(folderId, TrackFilter.Ignored)
+        val draftSongs = database.accountStore.listSongsByAvailability(folderId, TrackFilter.Ignored) as List<SongDraft>
         val newSongs = mutableListOf<Song>()
         val newDownloadFolders = mutableListOf<Folder>()
         val localLibraries = mutableListOf<String>()
@@ -65,13 +65,13 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
                 if (processFiles(driver, account, anchor, draftSongs, newSongs, newDownloadFolders)) {
                     val favorite = database.libraryStore.exists(libraryFolder.externalId, folderId)
                     val folderEntity = Folder(
-                        0, folderId, libraryFolder.name, libraryFolder.externalId, "", favorite
+                        0, folderId, libraryFolder.name, libraryFolder.externalId, "", favorite, null
                     )
                     if (batchMode) newDownloadFolders.add(folderEntity) else database.libraryStore.insert(folderEntity)
                 }
                 // One path per top-level folder; in batchMode its index must match libraryFolders
                 // for the update loop below.
-                val localPath = driver.fetchDetails(account.externalId, libraryFolder.externalId)
+                val localPath = driver.fetchDetails(account.externalId, libraryFolder.externalId) as String
                 if (batchMode) localLibraries.add(localPath) else database.songStore.updatePath(
                     libraryFolder.id, localPath
                 )
@@ -110,7 +110,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
         events.post(ScanRequest(folder, ScanStage.Scanning, anchor.map { it.name }, scannedCount))
         val base = anchor.first()
         "Scan " + base.name
-        val items = remoteService.fetchByType(account.externalId, base.id, SourceType.BOTH)
+        val items = remoteService.fetchByType(account.externalId, base.id, SourceType.BOTH) as List<LibraryItem>
         val subLibraries = mutableListOf<LibraryItem>()
         val libraryItems = mutableListOf<Song>()
         var added = false
@@ -133,7 +133,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
                 val playerState = query.firstOrNull(
                     selectColumns(
                         whereEquals(
-                            folder.id, 6, whereEquals(account.id, 5, query.from(SongsTable)
+                            folder.id, 6, whereEquals(account.id, 5, query.from(SongsTable.INSTANCE)
                                 .where(RemoteRequest(libraryItem.id, 9)))
                         ), ColumnAccessor.accessor28
                     ), VariantMapper.VARIANT_2
@@ -160,7 +160,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
             if (nestedResult) {
                 val favorite = database.libraryStore.exists(subLibrary.id, folder.id)
                 val downloadFolder =
-                    Folder(0, folder.id, subLibrary.label, subLibrary.id, base.id, favorite)
+                    Folder(0, folder.id, subLibrary.label, subLibrary.id, base.id, favorite, null)
                 if (batchMode) newDownloadFolders.add(downloadFolder) else database.libraryStore.insert(downloadFolder)
             }
             added = added || nestedResult

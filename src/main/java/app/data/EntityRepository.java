@@ -111,4 +111,21 @@ public final class EntityRepository implements DatabaseAccess {
 
       return exists;
    }
+
+   // members used by MediaScanner (k2)
+
+   /** Whether the library held a folder with this external id, as existsWithId tells. */
+   public final boolean exists(String externalId, long libraryId) {
+      return existsWithId(externalId, libraryId);
+   }
+
+   public final void insert(Folder entity) {
+      insertEntity(entity);
+   }
+
+   /** Deletes every folder row of the library (before a scan writes them again). */
+   public final void clear(long libraryId) {
+      delete(new app.storage.sql.QueryBuilder(this).from(app.db.schema.FoldersTable.INSTANCE)
+         .where((ja.c_2) table -> app.core.ResultKt.eq(app.db.schema.FoldersTable.libraryId, libraryId)));
+   }
 }

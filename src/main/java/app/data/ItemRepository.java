@@ -154,4 +154,18 @@ public final class ItemRepository implements DatabaseAccess {
     public final LibraryFlags getFlags(long libraryId) {
         return new LibraryFlags(requireItem(libraryId));
     }
+
+    public final Library getLibrary(long id) {
+        return requireItem(id);
+    }
+
+    /** The cloud folders of a library. */
+    public final List<app.model.FolderInLibrary> listFolders(long libraryId) {
+        return loadChildren(libraryId);
+    }
+
+    /** Stores the folder's change token (delta link or start page token) for looking for changes. */
+    public final void updatePath(long libraryFolderId, String token) {
+        updateDeltaToken(libraryFolderId, token);
+    }
 }

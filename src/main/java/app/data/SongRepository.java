@@ -287,4 +287,15 @@ public final class SongRepository implements DatabaseAccess {
     public static void updateSongMeta(SongRepository songRepository, long id, Double volume, SyncState syncState, Long played, Boolean favorite, int defaults) {
         updateSongMeta$default(songRepository, id, volume, syncState, played, favorite, defaults);
     }
+
+    // members used by MetadataScannerService (k2)
+
+    public final Song findSongById(long id) {
+        return findSong(id);
+    }
+
+    /** Writes the tags a metadata scan found into the song's row. */
+    public final void updateSong(long id, MediaInfo mediaInfo) {
+        updateMeta(id, mediaInfo);
+    }
 }

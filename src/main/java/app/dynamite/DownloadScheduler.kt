@@ -360,4 +360,9 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     fun start(context: Context) {
         forceDownload(context)
     }
+
+    // members used by the scanner services (k2): the entry points' name for initSettings
+    fun register(context: Context) {
+        initSettings(context)
+    }
 }

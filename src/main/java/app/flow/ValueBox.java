@@ -16,4 +16,8 @@ public final class ValueBox {
     public final Object getData() {
         return this.value;
     }
+
+    public final Object getValue() {
+        return this.value;
+    }
 }

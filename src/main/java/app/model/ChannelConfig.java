@@ -40,4 +40,10 @@ public final class ChannelConfig {
     notificationChannel.setShowBadge(this.showBadge);
     return notificationChannel;
   }
+
+  // members used by MusicScannerService (k2)
+
+  public final NotificationChannel createChannel() {
+    return toNotificationChannel();
+  }
 }

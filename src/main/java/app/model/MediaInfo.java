@@ -139,4 +139,10 @@ public final class MediaInfo {
     sb.append(')');
     return sb.toString();
   }
+
+  // members used by MetadataScannerService (k2): MediaInfo carries no year, so a scan's result
+  // never counts as complete and the offline copy is always consulted too
+  public final Integer getYear() {
+    return null;
+  }
 }

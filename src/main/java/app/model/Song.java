@@ -337,4 +337,9 @@ public final class Song implements ItemBase {
     public final long getSaveThreshold() {
         return this.duration > 0 ? 0L : -1L;
     }
+
+    /** The song's cloud reference with its own account (ArtworkLoader). */
+    public final ExternalSongRef toSyncEntityOrDefault() {
+        return app.flow.FlowUtils.toSyncEntityOrDefault(this, null, 1);
+    }
 }

@@ -73,6 +73,14 @@ public final class AppSettings {
         return database();
     }
 
+    public final app.db.schema.DatabaseHelper songDatabase() {
+        return database();
+    }
+
+    public final app.artwork.ArtworkDatabase artworkDatabase() {
+        return cache();
+    }
+
     public final app.db.schema.DatabaseHelper getRepository() {
         return database();
     }

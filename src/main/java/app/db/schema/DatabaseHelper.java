@@ -93,4 +93,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final app.data.SongRepository songDao = this.accountStore;
     // members used by PlaybackUtils (k2): the libraries' store under its other name
     public final app.data.ItemRepository libraryDao = this.songStore;
+    // members used by ArtworkLoader (k2)
+    public final app.data.SongRepository songRepository = this.accountStore;
 }

@@ -58,56 +58,56 @@ public final class QueryBuilder {
 
     // running a select: every row mapped, or the first row mapped (null when there is none)
 
-    public final List list(SelectStatement statement, Function1 mapper) {
-        List result = new ArrayList();
+    public final <T> List<T> list(SelectStatement statement, Function1 mapper) {
+        List<T> result = new ArrayList<>();
         try (Cursor cursor = open(statement)) {
             RowReader row = new RowReader(cursor, statement.table);
             while (cursor.moveToNext()) {
-                result.add(mapper.invoke(row));
+                result.add((T) mapper.invoke(row));
             }
         }
         return result;
     }
 
-    public final List queryList(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> queryList(SelectStatement statement, Function1 mapper) {
         return list(statement, mapper);
     }
 
-    public final List fetch(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> fetch(SelectStatement statement, Function1 mapper) {
         return list(statement, mapper);
     }
 
-    public final List map(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> map(SelectStatement statement, Function1 mapper) {
         return list(statement, mapper);
     }
 
-    public final List query(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> query(SelectStatement statement, Function1 mapper) {
         return list(statement, mapper);
     }
 
-    public final List fetchList(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> fetchList(SelectStatement statement, Function1 mapper) {
         return list(statement, mapper);
     }
 
-    public final Object first(SelectStatement statement, Function1 mapper) {
+    public final <T> T first(SelectStatement statement, Function1 mapper) {
         try (Cursor cursor = open(statement)) {
-            return cursor.moveToFirst() ? mapper.invoke(new RowReader(cursor, statement.table)) : null;
+            return cursor.moveToFirst() ? (T) mapper.invoke(new RowReader(cursor, statement.table)) : null;
         }
     }
 
-    public final Object queryOne(SelectStatement statement, Function1 mapper) {
+    public final <T> T queryOne(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 
-    public final Object mapFirst(SelectStatement statement, Function1 mapper) {
+    public final <T> T mapFirst(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 
-    public final Object firstOrNull(SelectStatement statement, Function1 mapper) {
+    public final <T> T firstOrNull(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 
-    public final Object selectSingle(SelectStatement statement, Function1 mapper) {
+    public final <T> T selectSingle(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 
@@ -135,7 +135,7 @@ public final class QueryBuilder {
 
     // members used by PlayService (k2)
 
-    public final Object selectOne(SelectStatement statement, Function1 mapper) {
+    public final <T> T selectOne(SelectStatement statement, Function1 mapper) {
         return first(statement, mapper);
     }
 }

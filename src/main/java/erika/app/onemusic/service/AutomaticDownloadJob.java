@@ -32,4 +32,9 @@ public final class AutomaticDownloadJob extends JobService {
         // Returning true asks the system to reschedule a stopped job.
         return true;
     }
+
+    // members used by ScanFinishContinuation (k2): schedules the job after a scan
+    public static void schedule(android.content.Context context, long minLatency, boolean requireIdle) {
+        SCHEDULER.scheduleAutoDownload(context, minLatency, requireIdle);
+    }
 }

@@ -8,6 +8,9 @@ import app.artwork.AsyncIntentService
 import app.artwork.LibraryScanTask
 import core.serviceLocator
 import app.db.schema.DatabaseHelper
+import app.flow.copyForSync
+import app.flow.mergeSongs
+import app.flow.toSyncEntity
 import dynamite.applyScanResult
 import app.model.ExternalSongRef
 import app.model.MediaInfo
@@ -22,9 +25,16 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
     companion object {
         @JvmStatic
         val concurrency = Random.nextInt()
+
+        // members used by ScanFinishContinuation (k2): the metadata scan of a library after its
+        // files were scanned
+        @JvmStatic
+        fun startScan(context: android.content.Context, libraryId: Long) {
+            ProviderRegistry.DEFAULT_SPEC.scanLibrary(context, libraryId)
+        }
     }
 
-    private lateinit var dataContext: DatabaseHelper
+    lateinit var dataContext: DatabaseHelper
     private lateinit var cacheDataContext: ArtworkDatabase
     private lateinit var accountManager: AccountRepository
 
@@ -47,7 +57,7 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
             "scanLibrary" -> {
                 libraryId = intent.getLongExtra("libraryId", 0L)
                 withContext(Dispatchers.IO) {
-                    LibraryScanTask(this@MetadataScannerService, libraryId)
+                    LibraryScanTask(this@MetadataScannerService, libraryId).run()
                 }
             }
 
@@ -83,11 +93,11 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
             val providerInstance = serviceLocator().getProvider(songRef.provider)
             val headers = mutableMapOf<String, String>()
             val requestUrl = providerInstance.postFields(
-                accountId = songRef.externalOwnerId,
-                resourceId = songRef.externalId,
-                outHeaders = headers
+                songRef.externalOwnerId,
+                songRef.externalId,
+                headers
             )
-            return metadataRepository.fetchRemoteArtwork(requestUrl, headers)
+            return metadataRepository.fetchRemoteArtwork(requestUrl as String, headers)
         } catch (e: Exception) {
             logWarning("Scan media metadata failed ", songRef.id)
         }
@@ -97,7 +107,7 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
     /**
      * @param resource target song data
      */
-    private suspend fun scanSong(resource: Song, downloadExtraData: Boolean): MediaInfo? {
+    suspend fun scanSong(resource: Song, downloadExtraData: Boolean): MediaInfo? {
         val provider = accountManager.findById(resource.ownerId)
         val songRef = resource.toSyncEntity(provider)
 

@@ -60,7 +60,7 @@ class MusicScannerService : Service(), CoroutineScope {
                     val folderName = scanner.folder.name
 
                     val nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                    val channel = NotificationChannels.instance.backgroundService
+                    val channel = NotificationChannels.backgroundService
                     val ntf = NotificationCompat.Builder(this, channel.channelId).run {
                         setSmallIcon(R.drawable.animated_loading)
                         setContentText(getString(R.string.text_scanning_music_for, folderName))
@@ -80,7 +80,7 @@ class MusicScannerService : Service(), CoroutineScope {
                             scanner,
                             this@MusicScannerService,
                             libraryId
-                        )
+                        ).run()
                     }
                 }
             }
