@@ -26,14 +26,14 @@ class ArtworkLoader(val context: Context) {
 
     suspend fun loadAlbum(album: Album, allowRemote: Boolean): ByteArray? {
         val query = QueryBuilder(this.repository)
-        val songsIds = query.fetchList<String>(
+        val songsIds = query.fetchList<Any?>(
             selectColumn(
                 query.from(SongsTable.INSTANCE).where(FavoriteAction(album, 3))
                     .where(FavoriteAction(album, 4)).where(FavoriteAction(album, 5)),
                 ColumnAccessor.accessor25
             ),
             ColumnAccessor.accessor27
-        )
+        ) as List<String>
         // A cached picture of any song in the album wins before any file is opened.
         val cached = firstCachedArtwork(songsIds)
         if (cached != null) {
@@ -63,7 +63,7 @@ class ArtworkLoader(val context: Context) {
             val builtQuery = whereLibrary(libraryId, 4, query.from(SongsTable.INSTANCE))
                 .where(RemoteRequest(variousArtists, 8))
 
-            compilation = query.fetchList(selectColumn(builtQuery, ColumnAccessor.accessor22), ColumnAccessor.accessor24)
+            compilation = query.fetchList<Any?>(selectColumn(builtQuery, ColumnAccessor.accessor22), ColumnAccessor.accessor24) as List<String>
         } else {
             compilation = emptyList()
         }

@@ -233,7 +233,7 @@ internal class LibraryScanTask(val service: MetadataScannerService, val libraryI
         val existingGenreNames = QueryBuilder(service.dataContext.genreStore).let { query ->
             query.fetch(
                 selectValues(
-                    LibraryConditions.genres(libraryId, 1, query.from(AlbumsTable.INSTANCE))
+                    LibraryConditions.genres(libraryId, 3, query.from(GenresTable.INSTANCE))
                         .and(GenreSelections.nameFilter),
                     GenreSelections.nameGrouping
                 ),

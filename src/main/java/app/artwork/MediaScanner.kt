@@ -130,14 +130,14 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
                 else SyncState.Online
                 val accountStore = database.accountStore
                 val query = QueryBuilder(accountStore)
-                val playerState = query.firstOrNull(
+                val playerState = query.firstOrNull<Any?>(
                     selectColumns(
                         whereEquals(
                             folder.id, 6, whereEquals(account.id, 5, query.from(SongsTable.INSTANCE)
                                 .where(RemoteRequest(libraryItem.id, 9)))
                         ), ColumnAccessor.accessor28
                     ), VariantMapper.VARIANT_2
-                ) ?: PlayerState.EMPTY
+                ) as PlayerState? ?: PlayerState.EMPTY
                 val draft = createSong(
                     libraryItem, folder, account, availability, playerState.enabled, playerState.timestamp,
                     base, playerState.volume

@@ -16,3 +16,9 @@ fun selectColumns(query: Query2, columns: (Any?) -> Any?): SelectStatement = Sel
 
 /** The given columns of the query's table. */
 fun select(query: Query2, columns: (Any?) -> Any?): SelectStatement = SelectStatement(query, columns)
+
+/** The grouping's columns of the query's rows, one row per distinct combination (LibraryScanTask). */
+fun selectGrouped(query: Query2, grouping: app.storage.dao.Grouping): SelectStatement =
+    SelectStatement(GroupByQuery(query, grouping.columns), grouping.columns)
+
+fun selectValues(query: Query2, grouping: app.storage.dao.Grouping): SelectStatement = selectGrouped(query, grouping)

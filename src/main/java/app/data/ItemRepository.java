@@ -168,4 +168,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final void updatePath(long libraryFolderId, String token) {
         updateDeltaToken(libraryFolderId, token);
     }
+
+    /** The library with this id; throws when there is none (LibraryScanTask). */
+    public final Library findById(long id) {
+        return requireItem(id);
+    }
 }

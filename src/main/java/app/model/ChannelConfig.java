@@ -46,4 +46,12 @@ public final class ChannelConfig {
   public final NotificationChannel createChannel() {
     return toNotificationChannel();
   }
+
+  public final String getId() {
+    return this.channelId;
+  }
+
+  public final NotificationChannel create() {
+    return toNotificationChannel();
+  }
 }

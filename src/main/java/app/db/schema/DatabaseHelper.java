@@ -95,4 +95,12 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final app.data.ItemRepository libraryDao = this.songStore;
     // members used by ArtworkLoader (k2)
     public final app.data.SongRepository songRepository = this.accountStore;
+    // members used by LibraryScanTask (k2): a store for queries that name their own table, and a
+    // delete through it
+    public final app.data.DatabaseWrapper delegate = this.genreStore;
+
+    public final int delete(app.core.Query2 query) {
+        app.core.Query rows = query instanceof app.storage.dao.ScanQuery ? ((app.storage.dao.ScanQuery) query).getQuery() : (app.core.Query) query;
+        return this.genreStore.delete(rows);
+    }
 }

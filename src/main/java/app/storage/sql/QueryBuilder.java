@@ -58,56 +58,56 @@ public final class QueryBuilder {
 
     // running a select: every row mapped, or the first row mapped (null when there is none)
 
-    public final <T> List<T> list(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> list(SelectStatement statement, Function1<?, ? extends T> mapper) {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = open(statement)) {
             RowReader row = new RowReader(cursor, statement.table);
             while (cursor.moveToNext()) {
-                result.add((T) mapper.invoke(row));
+                result.add((T) ((Function1) mapper).invoke(row));
             }
         }
         return result;
     }
 
-    public final <T> List<T> queryList(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> queryList(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
-    public final <T> List<T> fetch(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> fetch(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
-    public final <T> List<T> map(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> map(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
-    public final <T> List<T> query(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> query(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
-    public final <T> List<T> fetchList(SelectStatement statement, Function1 mapper) {
+    public final <T> List<T> fetchList(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return list(statement, mapper);
     }
 
-    public final <T> T first(SelectStatement statement, Function1 mapper) {
+    public final <T> T first(SelectStatement statement, Function1<?, ? extends T> mapper) {
         try (Cursor cursor = open(statement)) {
-            return cursor.moveToFirst() ? (T) mapper.invoke(new RowReader(cursor, statement.table)) : null;
+            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(new RowReader(cursor, statement.table)) : null;
         }
     }
 
-    public final <T> T queryOne(SelectStatement statement, Function1 mapper) {
+    public final <T> T queryOne(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
 
-    public final <T> T mapFirst(SelectStatement statement, Function1 mapper) {
+    public final <T> T mapFirst(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
 
-    public final <T> T firstOrNull(SelectStatement statement, Function1 mapper) {
+    public final <T> T firstOrNull(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
 
-    public final <T> T selectSingle(SelectStatement statement, Function1 mapper) {
+    public final <T> T selectSingle(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
 
@@ -135,7 +135,7 @@ public final class QueryBuilder {
 
     // members used by PlayService (k2)
 
-    public final <T> T selectOne(SelectStatement statement, Function1 mapper) {
+    public final <T> T selectOne(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
 }

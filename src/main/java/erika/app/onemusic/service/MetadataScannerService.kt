@@ -40,6 +40,10 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
 
     private val metadataRepository: ArtworkLoader2 = ArtworkLoader2.instance
 
+    // members used by LibraryScanTask (k2): the scan's notification id, picked once per process
+    val notificationId: Int
+        get() = startId
+
     override fun onCreate() {
         super.onCreate()
         ProviderRegistry.DEFAULT_SPEC.register(this)
