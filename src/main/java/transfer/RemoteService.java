@@ -58,4 +58,18 @@ public interface RemoteService {
                       ContentFunction progress,
                       Continuation continuation)
             throws FileChangeException, JSONException;
+
+    // members used by UploadViewModel and MetadataUpdater (k2): creating the (empty) cloud item
+    // of a file to upload, and deleting one
+
+    /** Creates the file name in folder parentId; the new item (its id is the file's). */
+    default Object upload(String accountId, String parentId, String name, Continuation<? super app.model.LibraryItem> continuation)
+            throws UnsupportedEncodingException, FileChangeException, JSONException {
+        return postForm(accountId, name, parentId, continuation);
+    }
+
+    default Object delete(String accountId, String fileId, Continuation<? super kotlin.Unit> continuation)
+            throws FileChangeException, JSONException {
+        return fetchAlbum(accountId, fileId, continuation);
+    }
 }

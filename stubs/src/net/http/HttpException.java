@@ -16,4 +16,9 @@ public class HttpException extends Exception {
         this.code = code;
         this.headers = headers;
     }
+
+    /** The response status (UploadViewModel reads it as statusCode). */
+    public final int getStatusCode() {
+        return this.code;
+    }
 }

@@ -10,4 +10,9 @@ public final class UnsupportedExtensionException extends UnsupportedOperationExc
         r9.j_2.N(supportedExtensions, "supportedExtensions");
         this.supportedExtensions = supportedExtensions;
     }
+
+    // members used by UploadViewModel (k2)
+    public final Set<String> getExtensions() {
+        return this.supportedExtensions;
+    }
 }

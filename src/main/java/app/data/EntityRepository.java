@@ -128,4 +128,19 @@ public final class EntityRepository implements DatabaseAccess {
       delete(new app.storage.sql.QueryBuilder(this).from(app.db.schema.FoldersTable.INSTANCE)
          .where((ja.c_2) table -> app.core.ResultKt.eq(app.db.schema.FoldersTable.libraryId, libraryId)));
    }
+
+   // members used by UploadViewModel (k2): the libraries and their cloud folders, and a folder's
+   // presence by library and external id
+
+   public final java.util.List<app.model.Library> getAll() {
+      return app.global.AppGlobals.repository().database().songStore.getAll();
+   }
+
+   public final java.util.List<app.model.FolderInLibrary> folders(long libraryId) {
+      return app.global.AppGlobals.repository().database().songStore.listFolders(libraryId);
+   }
+
+   public final boolean exists(long libraryId, String externalId) {
+      return existsWithId(externalId, libraryId);
+   }
 }

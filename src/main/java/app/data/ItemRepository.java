@@ -173,4 +173,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final Library findById(long id) {
         return requireItem(id);
     }
+
+    /** Inserts a song row; returns its id (UploadViewModel). */
+    public final long insert(app.model.Song song) {
+        return this.database.accountStore.insertSong(song);
+    }
 }

@@ -73,4 +73,9 @@ public final class Account2 {
 	public final Credential credentials;
 	@NonNull public final String provider;
 	public final UserInfo userInfo;
+
+	// members used by UploadViewModel (k2): the account's id at its provider (its drive)
+	public final String getDriveId() {
+		return this.externalId;
+	}
 }

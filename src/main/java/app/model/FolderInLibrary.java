@@ -80,4 +80,9 @@ public final class FolderInLibrary implements Parcelable {
 	@NonNull public final String name;
 	@NonNull public final String externalId;
 	@Nullable public final String deltaToken;
+
+	// members used by UploadViewModel (k2): the cloud folder's id
+	public final String getRemoteId() {
+		return this.externalId;
+	}
 }

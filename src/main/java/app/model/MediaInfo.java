@@ -145,4 +145,9 @@ public final class MediaInfo {
   public final Integer getYear() {
     return null;
   }
+
+  /** Whether the editable tags are the same (UploadViewModel). */
+  public final boolean hasSameTags(MediaInfo other) {
+    return isSameTrack(other);
+  }
 }

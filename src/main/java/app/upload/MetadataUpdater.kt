@@ -1,13 +1,13 @@
 package app.upload
 
-import app.model.ExternalSongRef
+import app.model.LibraryItem
 import transfer.RemoteService
 
 /**
  * Removes the given uploaded items from the remote service, ignoring failures.
  */
 internal class MetadataUpdater(
-    private val items: List<ExternalSongRef>,
+    private val items: List<LibraryItem>,
     private val repository: RemoteService,
     private val folderId: String,
 ) {

@@ -38,7 +38,7 @@ internal class ShareIntentLoader(
             }
 
             if (viewModel.sharedUris.isEmpty()) {
-                viewModel.status.value = LocalizedException(
+                viewModel.error.value = LocalizedException(
                     R.string.upload_file,
                     R.string.message_no_stream_to_upload
                 )
@@ -71,7 +71,7 @@ internal class ShareIntentLoader(
                         val t: EditTrackState = EditTrackState(mediaInfo)
                         viewModel.mediaInfoState.value = t
                     } else {
-                        viewModel.status.value = LocalizedException(
+                        viewModel.error.value = LocalizedException(
                             R.string.upload_file,
                             R.string.message_not_audio_file
                         )

@@ -8,7 +8,7 @@ import app.appComponent
 import app.event.SongsUploaded
 import app.artwork.UnsupportedExtensionException
 import app.model.Account2
-import app.model.ExternalSongRef
+import app.model.LibraryItem
 import app.model.Folder
 import app.model.FolderInLibrary
 import app.model.Library
@@ -173,13 +173,13 @@ class UploadViewModel() : StatusViewModel() {
             }
         }
 
-        val uploaded: MutableList<ExternalSongRef> = ArrayList()
+        val uploaded: MutableList<LibraryItem> = ArrayList()
         for (uploadFile in files) {
             // A non-null file supplies the metadata for every prepared file. Otherwise each file
             // uses its own.
             val media: MediaInfo = file ?: uploadFile.mediaInfo
             check(!media.fileName.isNullOrEmpty())
-            val item: ExternalSongRef = try {
+            val item: LibraryItem = try {
                 repository.upload(account.driveId, parentId, media.fileName)
             } catch (e: Exception) {
                 var error: Exception = e
@@ -211,7 +211,7 @@ class UploadViewModel() : StatusViewModel() {
             val media: MediaInfo = file ?: uploadFile.mediaInfo
             // uploaded is filled in the same order as files, so the same index pairs each file
             // with its remote item.
-            val item: ExternalSongRef = uploaded[index]
+            val item: LibraryItem = uploaded[index]
             check(!media.fileName.isNullOrEmpty())
             var title: String = media.title
             // A missing title falls back to the file name without its last extension: "a.b.mp3"
@@ -262,7 +262,7 @@ class UploadViewModel() : StatusViewModel() {
                 // before it. With [A, B, C] and B already stored, only C is inserted, with parent
                 // B.
                 val parentFolderId: String? = if (crumbIndex == 0) null else breadcrumbs[crumbIndex - 1].id
-                database.folderStore.insert(Folder(0L, library.id, crumb.name, crumb.id, parentFolderId, false))
+                database.folderStore.insert(Folder(0L, library.id, crumb.name, crumb.id, parentFolderId, false, null))
             }
 
             // The returned list carries the database ids instead of the 0 placeholder.

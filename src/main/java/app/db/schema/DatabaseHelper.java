@@ -98,6 +98,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     // members used by LibraryScanTask (k2): a store for queries that name their own table, and a
     // delete through it
     public final app.data.DatabaseWrapper delegate = this.genreStore;
+    // members used by UploadViewModel (k2): the folders' store under its other name
+    public final app.data.EntityRepository folderStore = this.libraryStore;
 
     public final int delete(app.core.Query2 query) {
         app.core.Query rows = query instanceof app.storage.dao.ScanQuery ? ((app.storage.dao.ScanQuery) query).getQuery() : (app.core.Query) query;

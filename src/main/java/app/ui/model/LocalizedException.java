@@ -24,4 +24,19 @@ public final class LocalizedException extends Exception {
       this.formatArgs = formatArgs;
       this.titleFormatArgs = titleFormatArgs;
    }
+
+   // members used by the Kotlin callers (upload, copy to folder; k2): their default arguments,
+   // a missing or null argument list being empty
+
+   public LocalizedException(int code, int titleCode) {
+      this(code, titleCode, null, null, 12);
+   }
+
+   public LocalizedException(int code, int titleCode, Object[] formatArgs) {
+      this(code, titleCode, formatArgs, null, formatArgs == null ? 12 : 8);
+   }
+
+   public LocalizedException(int code, int titleCode, Object[] formatArgs, Object[] titleFormatArgs) {
+      this(code, titleCode, formatArgs, titleFormatArgs, (formatArgs == null ? 4 : 0) | (titleFormatArgs == null ? 8 : 0));
+   }
 }

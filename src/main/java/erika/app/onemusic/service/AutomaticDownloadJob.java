@@ -37,4 +37,9 @@ public final class AutomaticDownloadJob extends JobService {
     public static void schedule(android.content.Context context, long minLatency, boolean requireIdle) {
         SCHEDULER.scheduleAutoDownload(context, minLatency, requireIdle);
     }
+
+    /** Whether the automatic download may run now (UploadViewModel starts it after an upload). */
+    public static boolean shouldRun(android.content.Context context) {
+        return SCHEDULER.canAutoDownload(context);
+    }
 }
