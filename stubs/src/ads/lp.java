@@ -10,4 +10,8 @@ public class lp {
     // ---- origin: material icons ----
     /** Icons.Filled, the receiver of the filled icons. */
     public static final lp Z = new lp();
+
+    // project: the tag reader of MediaMetadataRetriever, for remote files and the formats
+    // jaudiotagger does not read (EmbeddedArtworkLoader)
+    public static final app.artwork.ArtworkLoader2 c0 = new app.artwork.RetrieverArtworkLoader();
 }

@@ -16,4 +16,10 @@ public final class IoUtils {
     public static g1.e dialogIcon(Object icons) {
         return g1.MaterialIcon.named("Filled.dialogIcon");
     }
+
+    // --- project (AppAdapter's tag reader): an artist tag as a list, split at ';' ---
+
+    public static java.util.List<String> splitArtists(String artists) {
+        return app.io.IoUtils.splitList(artists);
+    }
 }

@@ -49,7 +49,7 @@ import app.lazygrid.MagnifierWrapperApi28;
 import app.measurement.service.Config;
 import measurement.MeasurementLogger;
 import app.measurement.service.Supplier;
-import model.TrackTags;
+import app.model.MediaInfo;
 import numbers.NumberUtils;
 import app.lazygrid.e1_2;
 import ui.text.input.TextFieldController;
@@ -129,7 +129,7 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
     }
 
     @Override
-    public TrackTags extractMetadata(File file) {
+    public MediaInfo extractMetadata(File file) throws Exception {
         AudioFormats audioFormats = AudioFormats.instance;
         AudioFile readFile = AudioFileIO.getDefaultAudioFileIO().readFile(file);
         Tag tag = readFile.getTag();
@@ -157,7 +157,7 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
         if (Double.isNaN(duration)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return new TrackTags(name, first, first2, splitArtists, first3, track, str, Math.round(duration), null);
+        return new MediaInfo(name, first, first2, splitArtists, first3, track, str, Math.round(duration), null);
     }
 
     @Override
@@ -169,14 +169,14 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
     }
 
     @Override
-    public TrackTags extractMetadataFromUrl(String str, Map map) {
+    public MediaInfo extractMetadataFromUrl(String str, Map map) {
         Logger2.checkParam(str, "url");
         Logger2.checkParam(map, "headers");
         throw new UnsupportedOperationException("Unsupported extract from http connection");
     }
 
     @Override
-    public byte[] extractEmbeddedArt(File file) {
+    public byte[] extractEmbeddedArt(File file) throws Exception {
         Artwork firstArtwork = AudioFileIO.getDefaultAudioFileIO().readFile(file).getTag().getFirstArtwork();
         if (firstArtwork == null) {
             return null;
@@ -240,5 +240,19 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
         builder.setClippingEnabled(magnifierStyle.e);
         Magnifier build = builder.build();
         return new MagnifierWrapperApi28(build);
+    }
+
+    // members used by EmbeddedArtworkLoader (k2): a file's tags with its embedded picture
+    public MediaInfo loadFileArtwork(File file) throws java.io.IOException {
+        try {
+            MediaInfo tags = extractMetadata(file);
+            return new MediaInfo(tags.fileName, tags.title, tags.artist, tags.contributingArtists, tags.album, tags.track,
+                    tags.genre, tags.duration, extractEmbeddedArt(file));
+        } catch (java.io.IOException e) {
+            throw e;
+        } catch (Exception e) {
+            // jaudiotagger's read and tag errors
+            throw new java.io.IOException("Unable to read the tags of " + file, e);
+        }
     }
 }

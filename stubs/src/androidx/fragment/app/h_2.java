@@ -5,4 +5,9 @@ public class h_2 extends kotlin.NoWhenBranchMatchedException {
     public h_2(j5.f_2 marker) {
         super();
     }
+
+    /** The same obfuscated name also stands for the mobile ads SDK's error with a code (EmbeddedArtworkLoader). */
+    public h_2(int code) {
+        super();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the media player's codec preference (ads.AdVersionProvider).
+package ads;
+
+public interface AdVersionProvider {
+    int isGoogleCodec(Object codec);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK's handle releaser (ads.CacheSink).
+package ads;
+
+public interface CacheSink {
+    void release(Object handle);
+
+    void reset();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player's codec description (ads.CodecInfo).
+package ads;
+
+public class CodecInfo {
+    public String name = "";
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK's availability listener (ads.WebRequestHandler).
+package ads;
+
+public interface WebRequestHandler {
+    void onStatusChange(int status);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's measurement logger (measurement.MeasurementLogger).
+package measurement;
+
+public interface MeasurementLogger {
+}
