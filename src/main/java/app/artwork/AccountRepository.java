@@ -149,9 +149,4 @@ public final class AccountRepository implements ChangeListener {
     public final void setSyncCount(int message) {
         setRetryCount(message);
     }
-
-    // members used by MediaScanner and MetadataScannerService (k2)
-    public final Account2 findById(long id) {
-        return getAccount(id);
-    }
 }

@@ -112,25 +112,7 @@ public final class EntityRepository implements DatabaseAccess {
       return exists;
    }
 
-   // members used by MediaScanner (k2)
-
-   /** Whether the library held a folder with this external id, as existsWithId tells. */
-   public final boolean exists(String externalId, long libraryId) {
-      return existsWithId(externalId, libraryId);
-   }
-
-   public final void insert(Folder entity) {
-      insertEntity(entity);
-   }
-
-   /** Deletes every folder row of the library (before a scan writes them again). */
-   public final void clear(long libraryId) {
-      delete(new app.storage.sql.QueryBuilder(this).from(app.db.schema.FoldersTable.INSTANCE)
-         .where((ja.c_2) table -> app.core.ResultKt.eq(app.db.schema.FoldersTable.libraryId, libraryId)));
-   }
-
-   // members used by UploadViewModel (k2): the libraries and their cloud folders, and a folder's
-   // presence by library and external id
+   // members used by UploadViewModel (k2): the libraries and their cloud folders
 
    public final java.util.List<app.model.Library> getAll() {
       return app.global.AppGlobals.repository().database().songStore.getAll();
@@ -140,7 +122,4 @@ public final class EntityRepository implements DatabaseAccess {
       return app.global.AppGlobals.repository().database().songStore.listFolders(libraryId);
    }
 
-   public final boolean exists(long libraryId, String externalId) {
-      return existsWithId(externalId, libraryId);
-   }
 }

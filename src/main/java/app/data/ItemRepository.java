@@ -141,37 +141,11 @@ public final class ItemRepository implements DatabaseAccess {
         return delegate.delete(query);
     }
 
-    // members used by PlaybackUtils (k2)
-
-    /** Every library, from the cache loadAll keeps. */
-    public final List<Library> getAll() {
-        return loadAll();
-    }
-
-    // members used by QueueActions (k2)
+    // members used by QueueActions and UploadViewModel (k2)
 
     /** The options of the library with this id; throws when there is none. */
     public final LibraryFlags getFlags(long libraryId) {
         return new LibraryFlags(requireItem(libraryId));
-    }
-
-    public final Library getLibrary(long id) {
-        return requireItem(id);
-    }
-
-    /** The cloud folders of a library. */
-    public final List<app.model.FolderInLibrary> listFolders(long libraryId) {
-        return loadChildren(libraryId);
-    }
-
-    /** Stores the folder's change token (delta link or start page token) for looking for changes. */
-    public final void updatePath(long libraryFolderId, String token) {
-        updateDeltaToken(libraryFolderId, token);
-    }
-
-    /** The library with this id; throws when there is none (LibraryScanTask). */
-    public final Library findById(long id) {
-        return requireItem(id);
     }
 
     /** Inserts a song row; returns its id (UploadViewModel). */

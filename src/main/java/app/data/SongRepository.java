@@ -271,31 +271,15 @@ public final class SongRepository implements DatabaseAccess {
      */
     public static final DownloadScheduler emptyValue = new DownloadScheduler(null, 29);
 
-    // members used by PlayService and PlayerController (k2)
+    // members used by PlayService and QueueActions (k2)
 
     /** Saves a played position (-1: from the start); the other columns stay. */
     public final void updateSong(long id, Long lastPosition) {
         updateSongMeta$default(this, id, null, null, lastPosition, null, 22);
     }
 
-    /** The song with this id; null when it no longer exists. */
-    public final Song getById(long id) {
-        return findSong(id);
-    }
-
     /** The Java callers' spelling of updateSongMeta$default. */
     public static void updateSongMeta(SongRepository songRepository, long id, Double volume, SyncState syncState, Long played, Boolean favorite, int defaults) {
         updateSongMeta$default(songRepository, id, volume, syncState, played, favorite, defaults);
-    }
-
-    // members used by MetadataScannerService (k2)
-
-    public final Song findSongById(long id) {
-        return findSong(id);
-    }
-
-    /** Writes the tags a metadata scan found into the song's row. */
-    public final void updateSong(long id, MediaInfo mediaInfo) {
-        updateMeta(id, mediaInfo);
     }
 }

@@ -2,27 +2,35 @@ package app.settings;
 
 import android.content.Context;
 
+import app.artwork.AccountRepository;
+import app.artwork.ArtworkDatabase;
+import app.data.SongRepository;
+import app.db.schema.DatabaseHelper;
 import app.flow.SettingsStore;
 import app.ui.model.EventBus;
+import app.ui.model.ProviderRegistry;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import transfer.RemoteService;
 
 /**
  * The process-wide container: the application context and, each made on first use, the services
  * the app shares. One instance, held in {@link app.global.AppGlobals#settings}, is reached
  * through every accessor name the code uses (app.core.s_2.k0(), app.core.ResultKt.getApp(),
- * appContainer(), ...).
+ * appContainer(), ...). Its services are the lazies of one {@link ProviderRegistry} made from the
+ * same context, so each service exists once.
  */
 public final class AppSettings {
 
     public final Context context;
+    public final ProviderRegistry registry;
     public final Lazy lazySettings;
     public final Lazy lazyEventBus;
 
     public AppSettings(Context context) {
         this.context = context;
-        this.lazySettings = LazyKt.lazy(() -> new SettingsStore(context));
-        this.lazyEventBus = LazyKt.lazy(EventBus::new);
+        this.registry = new ProviderRegistry(context);
+        this.lazySettings = this.registry.lazyPlatform;
+        this.lazyEventBus = this.registry.lazyOneDrive;
     }
 
     public final SettingsStore getSettings() {
@@ -49,88 +57,116 @@ public final class AppSettings {
         return getEventBus();
     }
 
-    // members used by k2's files (player, scanners, cloud, upload); k1 writes the container, so
-    // these union with k1's block: the database, the artwork cache, the accounts and the
-    // providers, each made once on first use.
-
-    private final Lazy lazyDatabase = LazyKt.lazy(() -> new app.db.schema.DatabaseHelper(this.context));
-    private final Lazy lazyCache = LazyKt.lazy(() -> new app.artwork.ArtworkDatabase(this.context));
-    private final Lazy lazyAccounts = LazyKt.lazy(app.artwork.AccountRepository::new);
-
-    public final app.db.schema.DatabaseHelper database() {
-        return (app.db.schema.DatabaseHelper) this.lazyDatabase.getValue();
+    public final EventBus d() {
+        return getEventBus();
     }
 
-    public final app.db.schema.DatabaseHelper getDatabase() {
-        return database();
+    // the "data" database (DatabaseHelper) and the DAOs the callers reach through the container
+
+    public final DatabaseHelper getDatabase() {
+        return this.registry.getGoogleClient();
     }
 
-    public final app.db.schema.DatabaseHelper getDatabaseHelper() {
-        return database();
+    public final DatabaseHelper database() {
+        return getDatabase();
     }
 
-    public final app.db.schema.DatabaseHelper getSongDatabase() {
-        return database();
+    public final DatabaseHelper dataSource() {
+        return getDatabase();
     }
 
-    public final app.db.schema.DatabaseHelper songDatabase() {
-        return database();
+    /** The database under the names the callers reach its DAOs through. */
+    public final DatabaseHelper getRepositories() {
+        return getDatabase();
     }
 
-    public final app.artwork.ArtworkDatabase artworkDatabase() {
-        return cache();
+    public final DatabaseHelper getRegistry() {
+        return getDatabase();
     }
 
-    public final app.db.schema.DatabaseHelper getRepository() {
-        return database();
+    public final DatabaseHelper getRepository() {
+        return getDatabase();
     }
 
-    public final app.artwork.ArtworkDatabase cache() {
-        return (app.artwork.ArtworkDatabase) this.lazyCache.getValue();
+    public final DatabaseHelper getLibraryStore() {
+        return getDatabase();
     }
 
-    public final app.artwork.ArtworkDatabase getArtworkDatabase() {
-        return cache();
+    public final DatabaseHelper services() {
+        return getDatabase();
     }
 
-    public final app.artwork.AccountRepository accountRepository() {
-        return (app.artwork.AccountRepository) this.lazyAccounts.getValue();
+    /** The songs DAO, whose rows carry the download state of each song. */
+    public final SongRepository downloads() {
+        return getDatabase().accountStore;
     }
 
-    public final app.artwork.AccountRepository getAccountManager() {
-        return accountRepository();
+    // the "artwork" database
+
+    public final ArtworkDatabase getCache() {
+        return this.registry.getCloudClient();
     }
 
-    public final app.artwork.AccountRepository accountService() {
-        return accountRepository();
+    public final ArtworkDatabase cache() {
+        return getCache();
     }
 
-    /** The provider's RemoteService ("ONE_DRIVE" or "GOOGLE"), made once for the process. */
-    public final transfer.RemoteService getService(String provider) {
-        transfer.RemoteService result;
-        if ("ONE_DRIVE".equals(provider)) {
-            result = app.core.s_2.oneDriveCache;
-            if (result == null) {
-                result = new app.onedrive.OneDriveService(accountRepository());
-                app.core.s_2.oneDriveCache = result;
-            }
-        } else if ("GOOGLE".equals(provider)) {
-            result = app.core.s_2.googleCache;
-            if (result == null) {
-                result = new app.changes.GoogleDriveProvider(this.context, accountRepository());
-                app.core.s_2.googleCache = result;
-            }
-        } else {
-            throw new java.util.NoSuchElementException("No provider " + provider);
-        }
-        return result;
+    // the accounts
+
+    public final AccountRepository getAccountRepository() {
+        return this.registry.getAccountManager();
     }
 
-    public final transfer.RemoteService remoteService(String provider) {
-        return getService(provider);
+    public final AccountRepository accountRepository() {
+        return getAccountRepository();
     }
 
-    public final transfer.RemoteService getProvider(String provider) {
-        return getService(provider);
+    public final AccountRepository getAccountStore() {
+        return getAccountRepository();
+    }
+
+    // the remote service of a provider ("ONE_DRIVE" or "GOOGLE")
+
+    public final RemoteService getProvider(String provider) {
+        return this.registry.getProvider(provider);
+    }
+
+    public final RemoteService remoteService(String provider) {
+        return getProvider(provider);
+    }
+
+    public final RemoteService getService(String provider) {
+        return getProvider(provider);
+    }
+
+    // members used by k2's files (the scanners, the artwork loader, the upload screen), under
+    // their other names
+
+    public final DatabaseHelper getDatabaseHelper() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper getSongDatabase() {
+        return getDatabase();
+    }
+
+    public final DatabaseHelper songDatabase() {
+        return getDatabase();
+    }
+
+    public final ArtworkDatabase artworkDatabase() {
+        return getCache();
+    }
+
+    public final ArtworkDatabase getArtworkDatabase() {
+        return getCache();
+    }
+
+    public final AccountRepository getAccountManager() {
+        return getAccountRepository();
+    }
+
+    public final AccountRepository accountService() {
+        return getAccountRepository();
     }
 }

@@ -89,17 +89,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    // members used by PlayerController (k2): the songs' store under its other name
-    public final app.data.SongRepository songDao = this.accountStore;
-    // members used by PlaybackUtils (k2): the libraries' store under its other name
-    public final app.data.ItemRepository libraryDao = this.songStore;
-    // members used by ArtworkLoader (k2)
-    public final app.data.SongRepository songRepository = this.accountStore;
     // members used by LibraryScanTask (k2): a store for queries that name their own table, and a
     // delete through it
     public final app.data.DatabaseWrapper delegate = this.genreStore;
-    // members used by UploadViewModel (k2): the folders' store under its other name
-    public final app.data.EntityRepository folderStore = this.libraryStore;
 
     public final int delete(app.core.Query2 query) {
         app.core.Query rows = query instanceof app.storage.dao.ScanQuery ? ((app.storage.dao.ScanQuery) query).getQuery() : (app.core.Query) query;

@@ -1,18 +1,18 @@
 package app.events.model;
 
 /**
- * Posted on the event bus when songs of a library were favourited or unfavourited: the library,
- * its new favourite count, the songs, and whether they were added.
+ * Songs of a library were added to (added true) or removed from the favourites; sort is the
+ * library's new count of favourites.
  */
 public final class ItemUpdatedEvent {
     public final long libraryId;
-    public final int count;
+    public final int sort;
     public final long[] ids;
     public final boolean added;
 
-    public ItemUpdatedEvent(long libraryId, int count, long[] ids, boolean added) {
+    public ItemUpdatedEvent(long libraryId, int sort, long[] ids, boolean added) {
         this.libraryId = libraryId;
-        this.count = count;
+        this.sort = sort;
         this.ids = ids;
         this.added = added;
     }
