@@ -53,7 +53,7 @@ class CopyToFolderTask(private val songIds: LongArray, private val context: Cont
         }
         // The saved callback always runs on the main thread, even when some files failed.
         withContext(Dispatchers.Main) {
-            FileSavedCoroutine(context)()
+            FileSavedCoroutine(context, null).invoke(this, null)
         }
     }
 }

@@ -274,4 +274,18 @@ public final class SongFunction extends Lambda
             }
         }
     }
+
+    // members used by CopyToFolderTask (k2): a song's offline copy, as FlowUtils has them
+
+    public static app.model.ExternalSongRef toSyncEntityOrDefault(Song song, app.model.Account2 account, int mask) {
+        return app.flow.FlowUtils.toSyncEntityOrDefault(song, account, mask);
+    }
+
+    public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtils.isCachedLocally(ref, context);
+    }
+
+    public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtils.getLocalFile(ref, context);
+    }
 }
