@@ -36,8 +36,8 @@ import ads.RemoteAdService;
 // import app.ads.Utils; (mend: not in the build yet, see the marker constructor)
 import app.data2.DataClient;
 import app.flags.FlagEntry;
-// import app.keys.ActionDispatcher; (mend: not in the build yet, see the kind-2 constructor)
-// import app.keys.MultiCaseLambda; (mend: as above)
+import app.keys.ActionDispatcher;
+import app.keys.MultiCaseLambda;
 import app.upload.Logger2;
 
 import cache.CacheKey;
@@ -409,9 +409,8 @@ public class j_2 implements HelperFactory, TaskExecutor, Registrable, DataSource
       Logger2.checkNotNull(text, "charSequence");
       Logger2.checkNotNull(paint, "textPaint");
       this.P = Lazies.create(3, new TextMetricsLambda(flags, text, paint));
-      // mend until app.keys.MultiCaseLambda and ActionDispatcher are in the build (no caller makes kind 2):
-      // this.Q = Lazies.create(3, new MultiCaseLambda(text, paint, 5));
-      // this.R = Lazies.create(3, new ActionDispatcher(this, text, paint, 4));
+      this.Q = Lazies.create(3, new MultiCaseLambda(text, paint, 5));
+      this.R = Lazies.create(3, new ActionDispatcher(this, text, paint, 4));
    }
 
    public j_2(Object first, Object second, Object third, int kind) {
