@@ -121,4 +121,10 @@ public final class FlowUtils {
     public static java.util.ArrayList arrayListOf(Object element) {
         return kotlin.collections.CollectionsKt.arrayListOf(element);
     }
+
+    // --- project: a song's tags without artwork (LibrarySync; k2) ---
+
+    public static app.model.MediaInfo copyForSync(app.model.Song song) {
+        return new app.model.MediaInfo(song.fileName, song.title, song.artist, song.contributingArtists, song.album, song.track, song.genre, song.duration, null);
+    }
 }

@@ -17,4 +17,9 @@ public final class AccountFolderSelection {
         this.folders = folders;
         this.pagedResult = pagedResult;
     }
+
+    // members used by LibrarySync (k2): the changed items and the next token
+    public final PagedResult getFilter() {
+        return this.pagedResult;
+    }
 }

@@ -149,4 +149,9 @@ public final class AccountRepository implements ChangeListener {
     public final void setSyncCount(int message) {
         setRetryCount(message);
     }
+
+    // members used by LibrarySync (k2)
+    public final Account2 accountOf(long id) {
+        return getAccount(id);
+    }
 }

@@ -3,9 +3,10 @@ package app.artwork
 import android.content.Context
 import app.changes.GoogleDriveProvider
 import app.core.appContainer
-import app.core.selectColumn
+import app.storage.sql.selectColumn
 import app.data.FieldAccessor
 import app.data.RemoteRequest
+import app.data.VariantMapper
 import app.db.schema.DatabaseHelper
 import app.db.schema.SongsTable
 import app.flow.FlowUtils
@@ -14,6 +15,7 @@ import app.artwork.AccountFolderSelection
 import app.artwork.AccountFolders
 import app.model.FolderInLibrary
 import app.model.Library
+import app.model.LibraryItem
 import app.model.PagedResult
 import app.model.Song
 import app.model.SyncState
@@ -106,7 +108,7 @@ class LibrarySync(
         val newSongs = mutableListOf<Song>()
 
         for (selection in selections) {
-            for (item in selection.filter.items) {
+            for (item in selection.filter.items as List<LibraryItem>) {
                 // Hidden items delete the matching row by external id and account. Other items
                 // update an existing row or insert a new one.
                 if (item.isHidden) {
@@ -117,7 +119,7 @@ class LibrarySync(
                     val delete = RowFilter.whereLong(
                         accountId,
                         7,
-                        store.deleteFrom(SongsTable).where(RemoteRequest(externalId, 10))
+                        store.deleteFrom(SongsTable.INSTANCE).where(RemoteRequest(externalId, 10))
                     )
                     store.db.execute(delete)
                     store.onSongDeleted(externalId, accountId)
@@ -135,12 +137,12 @@ class LibrarySync(
                     val query = QueryBuilder(dataContext.accountStore)
                     // Finds an existing row by account id and external id. Null means the item is
                     // new.
-                    val id = query.selectSingle(
+                    val id = query.selectSingle<Any?>(
                         selectColumn(
                             LongFilters.whereLong(
                                 selection.account.id,
                                 14,
-                                ColumnFilters.whereText(item.id!!, 29, query.queryTable(SongsTable))
+                                ColumnFilters.whereText(item.id!!, 29, query.queryTable(SongsTable.INSTANCE))
                             ),
                             FieldAccessor.ID
                         ),
@@ -170,7 +172,7 @@ class LibrarySync(
 
             // The page's new token goes to each folder only after all of its items have been
             // applied.
-            for (folder in selection.folders) {
+            for (folder in selection.folders as List<FolderInLibrary>) {
                 dataContext.songStore.searchSongs(folder.folderId, selection.filter.newToken)
             }
         }
@@ -207,7 +209,7 @@ class LibrarySync(
         var hasItems = false
 
         groups.forEach { group ->
-            hasItems = processItemGroup(provider, group.account, group.folders, selections) || hasItems
+            hasItems = processItemGroup(provider, group.account, group.folders as List<FolderInLibrary>, selections) || hasItems
         }
 
         return hasItems
@@ -224,7 +226,7 @@ class LibrarySync(
         folders.all { it.path == folderId }
 
         val acct = account.userInfo
-        val root = provider.fetchByQuery(account.externalId, null, folderId)
+        val root = provider.fetchByQuery(account.externalId, null, folderId) as PagedResult
 
         if (root.items.isNotEmpty()) {
         }
@@ -232,7 +234,7 @@ class LibrarySync(
         // Hidden items always stay so their deletion reaches the database. Visible items stay only
         // if their description names a library folder or a folder below one. Items without a
         // description are dropped.
-        val result = root.items.filter { item ->
+        val result = (root.items as List<LibraryItem>).filter { item ->
             if (item.isHidden) true
             else {
                 item.description?.let { name ->
@@ -259,7 +261,7 @@ class LibrarySync(
             val isOneDrive = account.provider == "ONE_DRIVE"
             // The path is non-null here because syncLibrary returns early for any folder with a
             // null or empty path.
-            val result = provider.fetchByQuery(account.externalId, folder.query, folder.path!!)
+            val result = provider.fetchByQuery(account.externalId, folder.query, folder.path!!) as PagedResult
 
             if (result.items.isNotEmpty()) {
             }

@@ -185,7 +185,7 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
     // -------------------------
     // ✅ List changes
     // -------------------------
-    override suspend fun fetchByQuery(accountId: String, folderId: String, query: String): Any {
+    override suspend fun fetchByQuery(accountId: String, folderId: String?, query: String): Any {
 
         val request = newDriveRequest(accountId, "changes")
 

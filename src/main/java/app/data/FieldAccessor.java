@@ -284,4 +284,11 @@ public final class FieldAccessor extends ComposeLambdaBase implements ActionCall
                 return selectSliceProperty((ColumnRefs) obj);
         }
     }
+
+    // members used by LibrarySync (k2): a song's id, selected and read as a Long
+
+    public static final kotlin.jvm.functions.Function1<Object, Object> ID = table -> app.db.schema.SongsTable.id;
+
+    public static final kotlin.jvm.functions.Function1<Object, Object> AS_LONG =
+        row -> ((app.storage.sql.RowReader) row).get(table -> app.db.schema.SongsTable.id, Long.class);
 }

@@ -152,4 +152,21 @@ public final class ItemRepository implements DatabaseAccess {
     public final long insert(app.model.Song song) {
         return this.database.accountStore.insertSong(song);
     }
+
+    // members used by LibrarySync and LookingForChangesLoop (k2)
+
+    /** Every library (LookingForChangesLoop). */
+    public final List<Library> libraries() {
+        return loadAll();
+    }
+
+    /** The cloud folders of a library, with their change tokens (LibrarySync). */
+    public final List<app.model.FolderInLibrary> findSong(long libraryId) {
+        return loadChildren(libraryId);
+    }
+
+    /** Stores a folder's next change token (LibrarySync, after a page of changes is applied). */
+    public final void searchSongs(long folderId, String token) {
+        updateDeltaToken(folderId, token);
+    }
 }

@@ -282,4 +282,20 @@ public final class SongRepository implements DatabaseAccess {
     public static void updateSongMeta(SongRepository songRepository, long id, Double volume, SyncState syncState, Long played, Boolean favorite, int defaults) {
         updateSongMeta$default(songRepository, id, volume, syncState, played, favorite, defaults);
     }
+
+    // members used by LibrarySync (k2)
+
+    /** The store the delete statements run on. */
+    public final DatabaseAccess getDb() {
+        return this;
+    }
+
+    /** A song deleted in the cloud leaves the playlists too. */
+    public final void onSongDeleted(String externalId, long accountId) {
+        removeSongRefs(externalId, accountId);
+    }
+
+    public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
+        updateSongMeta$default(this, id, volume, syncState, played, favorite, (volume == null ? 2 : 0) | (syncState == null ? 4 : 0) | (played == null ? 8 : 0) | (favorite == null ? 16 : 0));
+    }
 }

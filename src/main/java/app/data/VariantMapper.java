@@ -421,4 +421,15 @@ public final class VariantMapper extends ComposeLambdaBase implements ActionCall
         // RuntimeException return type exists only so callers can write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // members used by LibrarySync (k2): a Drive item's parent, for walking up to a library folder
+
+    /** The query that asks Drive for an item's parents only. */
+    public static final String FILE_FIELDS = "fields=parents";
+
+    /** The first parent id of an item; "" when it has none. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> PARENTS_FIELD = json -> {
+        String[] parents = ((http.JsonWrapper) json).getStringArray("parents");
+        return parents != null && parents.length > 0 ? parents[0] : "";
+    };
 }

@@ -85,4 +85,23 @@ public final class FolderInLibrary implements Parcelable {
 	public final String getRemoteId() {
 		return this.externalId;
 	}
+
+	// members used by LibrarySync (k2): the folder's change token (delta link or Drive page token),
+	// its cloud id as the changes query takes it, and its row id
+
+	public final String getPath() {
+		return this.deltaToken;
+	}
+
+	public final String getToken() {
+		return this.deltaToken;
+	}
+
+	public final String getQuery() {
+		return this.externalId;
+	}
+
+	public final long getFolderId() {
+		return this.id;
+	}
 }

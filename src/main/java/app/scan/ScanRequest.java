@@ -43,4 +43,9 @@ public final class ScanRequest {
         this.path = path;
         this.depth = depth;
     }
+
+    // members used by LookingForChangesLoop (k2): a stage of a library with no path yet
+    public ScanRequest(Library source, ScanStage scanState) {
+        this(source, scanState, null, 0, 12);
+    }
 }

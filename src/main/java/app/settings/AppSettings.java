@@ -169,4 +169,13 @@ public final class AppSettings {
     public final AccountRepository accountService() {
         return getAccountRepository();
     }
+
+    /** The accounts, as LibrarySync reaches them. */
+    public final AccountRepository eventParcel() {
+        return getAccountRepository();
+    }
+
+    public final RemoteService provider(String provider) {
+        return getProvider(provider);
+    }
 }

@@ -26,6 +26,10 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
         @JvmStatic
         val concurrency = Random.nextInt()
 
+        // members used by LibrarySync (k2)
+        @JvmStatic
+        val scanContext = ScanContext
+
         // members used by ScanFinishContinuation (k2): the metadata scan of a library after its
         // files were scanned
         @JvmStatic

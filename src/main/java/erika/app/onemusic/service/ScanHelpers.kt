@@ -19,3 +19,10 @@ internal fun logVerbose(name: String?, value: Any?) {
 internal fun logWarning(message: String, value: Any?) {
     Log.w("MetadataScanner", message + value)
 }
+
+/** The metadata scan that follows a scan or a sync of a library (LibrarySync). */
+object ScanContext {
+    fun notifyScanComplete(context: Context, libraryId: Long) {
+        MetadataScannerService.startScan(context, libraryId)
+    }
+}

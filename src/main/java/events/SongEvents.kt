@@ -1,0 +1,16 @@
+package events
+
+import app.model.MediaInfo
+import app.model.Song
+import app.model.SyncState
+
+// The event-bus messages of looking for changes (LibrarySync; k2).
+
+/** A song's offline copy was dropped because the cloud file changed; its state is now syncState. */
+class SongRemoved(val songId: Long, val syncState: SyncState)
+
+/** A song's tags changed in the cloud. */
+class SongUpdated(val songId: Long, val mediaInfo: MediaInfo)
+
+/** Songs new in the cloud were added to a library. */
+class SongsAdded(val libraryId: Long, val songs: List<Song>)
