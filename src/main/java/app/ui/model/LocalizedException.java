@@ -26,11 +26,7 @@ public final class LocalizedException extends Exception {
    }
 
    // members used by the Kotlin callers (upload, copy to folder; k2): their default arguments,
-   // a missing or null argument list being empty
-
-   public LocalizedException(int code, int titleCode) {
-      this(code, titleCode, null, null, 12);
-   }
+   // a missing or null argument list being empty (the two-argument form is k4c's)
 
    public LocalizedException(int code, int titleCode, Object[] formatArgs) {
       this(code, titleCode, formatArgs, null, formatArgs == null ? 12 : 8);
