@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 /**
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
- * here: 11 (PlayService: the active player switched to its song), 14 (PlayerController: a player
- * completed), 15 (the query of one page of a Drive listing).
+ * here: 9 and 10 (DownloadService: which waiting songs a queue change drops), 11 (PlayService:
+ * the active player switched to its song), 14 (PlayerController: a player completed), 15 (the
+ * query of one page of a Drive listing).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
@@ -30,6 +31,16 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 ((JsonProperties) p1).putNonEmpty("pageToken", ((TokenRef) this.owner).value);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // DownloadService: a waiting song is dropped once its row is gone or no longer
+                // waits for a download or an upload.
+                app.model.Song song = ((app.data.SongRepository) this.owner).findSong(((app.model.SongMeta) p1).id);
+                return song == null
+                    || (song.availability != app.model.SyncState.KeepOffline && song.availability != app.model.SyncState.Uploading);
+            }
+            case 10:
+                // DownloadService: the waiting entries of the same song.
+                return ((app.model.SongMeta) p1).id == ((app.model.SongMeta) this.owner).id;
             case 11: {
                 // PlayService: the active player now plays its item from position p1 (a preloaded
                 // song taken over at the end of the previous one, or on a skip to it). The screens,
