@@ -177,13 +177,13 @@ class DownloadService : Service(), CoroutineScope {
 
         /**
          * The end of a song's transfer (kind 1 download, 2 upload): status 1 done, 2 failed, 3
-         * cancelled. A finished download leaves the song Offline, a finished upload Online; the
-         * screens hear of it.
+         * cancelled. A finished transfer leaves the song Offline (a download wrote its copy, an
+         * upload came from the copy kept in the app's files); the screens hear of it.
          */
         @JvmStatic
         fun dispatchStatus(service: DownloadService, kind: Int, item: SongMeta, status: Int) {
             if (status == 1) {
-                val state = if (kind == 1) SyncState.Offline else SyncState.Online
+                val state = SyncState.Offline
                 app.data.SongRepository.`updateSongMeta$default`(services().database().accountStore, item.id, null, state, null, null, 26)
                 services().events().post(SyncStateChange(item.id, state))
             }
