@@ -102,6 +102,19 @@ class DownloadService : Service(), CoroutineScope {
         }
     }
 
+    /** Queues the songs still in progress (Song rows or queue entries) and starts if idle (DownloadListContinuation). */
+    fun startDownloads(songs: List<*>) {
+        for (song in songs) {
+            when (song) {
+                is SongMeta -> enqueue(song)
+                is app.model.Song -> enqueue(FlowUtils.toTrackEntity(song))
+            }
+        }
+        if (current == null) {
+            startNext()
+        }
+    }
+
     /** Stops the song in progress, or drops it from the waiting songs. */
     fun cancel(id: Long) {
         if (current?.id == id) {
