@@ -361,6 +361,11 @@ class DownloadScheduler(var type: Int) : StatusResolver {
         forceDownload(context)
     }
 
+    /** DownloadService.X.e(context): the confirmed "download now" of ActionHandler, as start. */
+    fun e(context: Context) {
+        start(context)
+    }
+
     // members used by the scanner services (k2): the entry points' name for initSettings
     fun register(context: Context) {
         initSettings(context)

@@ -20,8 +20,8 @@ class OneDriveLoginTask(private val authCode: String, private val progress: Logo
     (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
 
     // The form DispatchLambda launches: the coroutine body of login.
-    constructor(authCode: String, progress: LogoutViewModel, onFinished: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
-        this(authCode, progress, onFinished)
+    constructor(authCode: String, progress: LogoutViewModel, onFinished: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(authCode, progress, { onFinished(); Unit })
 
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val body: suspend () -> Unit = { login() }
