@@ -51,15 +51,32 @@ class DownloadService : Service(), CoroutineScope {
     @Volatile @JvmField var current: SongMeta? = null
     @Volatile private var job: Job? = null
 
-    // DownloadService::onEvent on the event bus: cancel, queue changes, status requests.
+    // DownloadService::onEvent on the event bus: cancel (IdHolder), queue changes, stop events.
     private val listener = FunctionAdapter(this, 7)
+
+    /** The percent done of the song in progress, for a status request. */
+    @Volatile @JvmField var progress = 0
+
+    // The downloads screen's own names for a status request and for stopping one song's
+    // download (suspend or remove), handled as StopEvent and IdHolder are.
+    private val screenListener = app.functions.ActionCallback { event ->
+        when (event) {
+            is app.events.StatusRequest -> {
+                services().events().post(PlayRequest(current != null))
+                current?.let { services().events().post(IndexedItem(it, progress)) }
+            }
+            is app.events.DownloadRequest -> cancel(event.songId)
+            else -> listener.invoke(event)
+        }
+        kotlin.Unit
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
         Preferences.init(this)
-        services().events().register(this, listener)
+        services().events().register(this, screenListener)
     }
 
     override fun onDestroy() {
@@ -136,6 +153,7 @@ class DownloadService : Service(), CoroutineScope {
             return
         }
         services().events().post(PlayRequest(true))
+        progress = 0
         services().events().post(IndexedItem(next, 0))
         showNotification(next)
         job = launch(Dispatchers.IO) { transfer(next, this) }
@@ -212,6 +230,7 @@ class DownloadService : Service(), CoroutineScope {
         @JvmStatic
         fun reportProgress(service: DownloadService, kind: Int, item: SongMeta, current: Long, total: Long, finished: Boolean) {
             val percent = if (finished) 100 else if (total > 0) (current * 100 / total).toInt() else 0
+            service.progress = percent
             services().events().post(IndexedItem(item, percent))
         }
 
