@@ -28,4 +28,8 @@ public class lp {
     public boolean R() {
         return lightNavigationBars;
     }
+
+    // project: the tag reader of MediaMetadataRetriever, for remote files and the formats
+    // jaudiotagger does not read (EmbeddedArtworkLoader)
+    public static final app.artwork.ArtworkLoader2 c0 = new app.artwork.RetrieverArtworkLoader();
 }

@@ -205,4 +205,15 @@ public final class Logger2 {
     public static void launchEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // --- project: the notification buttons shown in the compact view when none were chosen:
+    // Prev, PlayPause and Next of the default order (used by MediaNotificationHelper; k2) ---
+
+    public static final int[] defaultCompactActionIndexes = {1, 2, 3};
+
+    // --- project: a debug log line made of a message and a value (DownloadTask; k2) ---
+
+    public static void log(String message, Object value) {
+        android.util.Log.d("OneMusic", message + value);
+    }
 }

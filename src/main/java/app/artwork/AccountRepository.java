@@ -169,4 +169,14 @@ public final class AccountRepository implements ChangeListener {
     public final Account2 findById(long id) {
         return getAccount(id);
     }
+
+    // members used by OneDriveLoginTask (k2): the sign-in message shown next, under its other name
+    public final void setSyncCount(int message) {
+        setRetryCount(message);
+    }
+
+    // members used by LibrarySync (k2)
+    public final Account2 accountOf(long id) {
+        return getAccount(id);
+    }
 }

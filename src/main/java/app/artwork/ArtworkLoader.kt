@@ -26,14 +26,14 @@ class ArtworkLoader(val context: Context) {
 
     suspend fun loadAlbum(album: Album, allowRemote: Boolean): ByteArray? {
         val query = QueryBuilder(this.repository)
-        val songsIds = query.fetchList(
+        val songsIds = query.fetchList<Any?>(
             selectColumn(
-                query.from(SongsTable).where(FavoriteAction(album, 3))
+                query.from(SongsTable.INSTANCE).where(FavoriteAction(album, 3))
                     .where(FavoriteAction(album, 4)).where(FavoriteAction(album, 5)),
                 ColumnAccessor.accessor25
             ),
             ColumnAccessor.accessor27
-        )
+        ) as List<String>
         // A cached picture of any song in the album wins before any file is opened.
         val cached = firstCachedArtwork(songsIds)
         if (cached != null) {
@@ -45,7 +45,7 @@ class ArtworkLoader(val context: Context) {
                 album.artist,
                 album.isVariousArtists,
                 SortOrder2.Title
-            )
+            ) as List<Song>
             // Falls back to the album's songs in title order; the first song yielding a picture
             // decides.
             return loadFromSources(songs, allowRemote)
@@ -60,10 +60,10 @@ class ArtworkLoader(val context: Context) {
         // sources are read directly.
         if (variousArtists.isNotEmpty() && !variousArtists.contains(';')) {
             val query = QueryBuilder(this.repository)
-            val builtQuery = whereLibrary(libraryId, 4, query.from(SongsTable))
+            val builtQuery = whereLibrary(libraryId, 4, query.from(SongsTable.INSTANCE))
                 .where(RemoteRequest(variousArtists, 8))
 
-            compilation = query.fetchList(selectColumn(builtQuery, ColumnAccessor.accessor22), ColumnAccessor.accessor24)
+            compilation = query.fetchList<Any?>(selectColumn(builtQuery, ColumnAccessor.accessor22), ColumnAccessor.accessor24) as List<String>
         } else {
             compilation = emptyList()
         }
@@ -74,7 +74,7 @@ class ArtworkLoader(val context: Context) {
         } else {
             val songs = this.repository.findByArtist(
                 artist.libraryId, artist.name, SortOrder2.Title
-            )
+            ) as List<Song>
             return loadFromSources(songs, allowRemote)
         }
     }

@@ -64,4 +64,16 @@ public class s_2 {
     public static long D(java.io.InputStream in, java.io.OutputStream out, int bufferSize, int mask) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, (mask & 2) != 0 ? 8192 : bufferSize);
     }
+
+    // kotlinx-coroutines: MainScope and launch with its defaults, as t9.s_2 (used by
+    // PlayerController; k2)
+
+    public static ta.y_2 g() {
+        return t9.s_2.g();
+    }
+
+    public static kotlinx.coroutines.Job y0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+        return t9.s_2.y0(scope, context, start, block, mask, unused);
+    }
 }

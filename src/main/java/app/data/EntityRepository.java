@@ -136,4 +136,15 @@ public final class EntityRepository implements DatabaseAccess {
    public final void collectPath(Folder folder, List<Folder> path) {
       collectAncestors(folder, path);
    }
+
+   // members used by UploadViewModel (k2): the libraries and their cloud folders
+
+   public final java.util.List<app.model.Library> getAll() {
+      return app.global.AppGlobals.repository().database().songStore.getAll();
+   }
+
+   public final java.util.List<app.model.FolderInLibrary> folders(long libraryId) {
+      return app.global.AppGlobals.repository().database().songStore.listFolders(libraryId);
+   }
+
 }

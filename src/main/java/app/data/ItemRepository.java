@@ -191,4 +191,33 @@ public final class ItemRepository implements DatabaseAccess {
     public final Query update(QueryBuilder2 table) {
         return from(table);
     }
+
+    // members used by QueueActions and UploadViewModel (k2)
+
+    /** The options of the library with this id; throws when there is none. */
+    public final LibraryFlags getFlags(long libraryId) {
+        return new LibraryFlags(requireItem(libraryId));
+    }
+
+    /** Inserts a song row; returns its id (UploadViewModel). */
+    public final long insert(app.model.Song song) {
+        return this.database.accountStore.insertSong(song);
+    }
+
+    // members used by LibrarySync and LookingForChangesLoop (k2)
+
+    /** Every library (LookingForChangesLoop). */
+    public final List<Library> libraries() {
+        return loadAll();
+    }
+
+    /** The cloud folders of a library, with their change tokens (LibrarySync). */
+    public final List<app.model.FolderInLibrary> findSong(long libraryId) {
+        return loadChildren(libraryId);
+    }
+
+    /** Stores a folder's next change token (LibrarySync, after a page of changes is applied). */
+    public final void searchSongs(long folderId, String token) {
+        updateDeltaToken(folderId, token);
+    }
 }

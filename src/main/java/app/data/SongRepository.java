@@ -333,4 +333,32 @@ public final class SongRepository implements DatabaseAccess {
     public final int update(Object unused, long ownerId) {
         return executeUpdate(queryTable(SongInPlaylistTable.INSTANCE).where(new ParamFunction(ownerId, 10)));
     }
+
+    // members used by PlayService and QueueActions (k2)
+
+    /** Saves a played position (-1: from the start); the other columns stay. */
+    public final void updateSong(long id, Long lastPosition) {
+        updateSongMeta$default(this, id, null, null, lastPosition, null, 22);
+    }
+
+    /** The Java callers' spelling of updateSongMeta$default. */
+    public static void updateSongMeta(SongRepository songRepository, long id, Double volume, SyncState syncState, Long played, Boolean favorite, int defaults) {
+        updateSongMeta$default(songRepository, id, volume, syncState, played, favorite, defaults);
+    }
+
+    // members used by LibrarySync (k2)
+
+    /** The store the delete statements run on. */
+    public final DatabaseAccess getDb() {
+        return this;
+    }
+
+    /** A song deleted in the cloud leaves the playlists too. */
+    public final void onSongDeleted(String externalId, long accountId) {
+        removeSongRefs(externalId, accountId);
+    }
+
+    public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
+        updateSongMeta$default(this, id, volume, syncState, played, favorite, (volume == null ? 2 : 0) | (syncState == null ? 4 : 0) | (played == null ? 8 : 0) | (favorite == null ? 16 : 0));
+    }
 }

@@ -363,4 +363,20 @@ class DownloadScheduler(var type: Int) : StatusResolver {
 
     /** The reader of a stored credential; both providers store an OAuth token. */
     fun serializerFor(provider: String?): ActionCallback = JsonReader.CREDENTIAL
+
+    // members used by DownloadService's callers (k2): start(context) is "check for updates" on
+    // the downloads screen, the same as forceDownload
+    fun start(context: Context) {
+        forceDownload(context)
+    }
+
+    /** DownloadService.X.e(context): the confirmed "download now" of ActionHandler, as start. */
+    fun e(context: Context) {
+        start(context)
+    }
+
+    // members used by the scanner services (k2): the entry points' name for initSettings
+    fun register(context: Context) {
+        initSettings(context)
+    }
 }

@@ -40,4 +40,18 @@ public final class ChannelConfig {
     notificationChannel.setShowBadge(this.showBadge);
     return notificationChannel;
   }
+
+  // members used by MusicScannerService (k2)
+
+  public final NotificationChannel createChannel() {
+    return toNotificationChannel();
+  }
+
+  public final String getId() {
+    return this.channelId;
+  }
+
+  public final NotificationChannel create() {
+    return toNotificationChannel();
+  }
 }

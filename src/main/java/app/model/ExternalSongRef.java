@@ -33,4 +33,18 @@ public final class ExternalSongRef {
     public final String getExtension() {
         return title;
     }
+
+    // members used by UploadTask and EmbeddedPictureLoader (k2)
+
+    public final String getExternalOwnerId() {
+        return this.externalOwnerId;
+    }
+
+    public final String getExternalId() {
+        return this.externalId;
+    }
+
+    public final String getProvider() {
+        return this.provider;
+    }
 }

@@ -323,4 +323,33 @@ public final class Song implements ItemBase {
     public final long getAccountId() {
         return ownerId;
     }
+
+    // members used by PlayService (k2)
+
+    /** The artwork cache is keyed by the song's external id. */
+    public final String getArtworkKey() {
+        return this.externalId;
+    }
+
+    public final List<String> getArtists() {
+        return this.contributingArtists;
+    }
+
+    /** The id favourites are counted under: the song's library. */
+    public final long getAlbumId() {
+        return this.libraryId;
+    }
+
+    /**
+     * The position a played position must pass to be saved: 0 for a track of known length, -1
+     * (never saved) when the length is unknown.
+     */
+    public final long getSaveThreshold() {
+        return this.duration > 0 ? 0L : -1L;
+    }
+
+    /** The song's cloud reference with its own account (ArtworkLoader). */
+    public final ExternalSongRef toSyncEntityOrDefault() {
+        return app.flow.FlowUtils.toSyncEntityOrDefault(this, null, 1);
+    }
 }

@@ -10,4 +10,9 @@ public class h_2 extends kotlin.NoWhenBranchMatchedException {
     public h_2(app.ads.Utils marker) {
         super();
     }
+
+    /** The same obfuscated name also stands for the mobile ads SDK's error with a code (EmbeddedArtworkLoader). */
+    public h_2(int code) {
+        super();
+    }
 }

@@ -142,4 +142,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final app.artwork.AccountRepository songDao() {
         return app.global.AppGlobals.repository().accountRepository();
     }
+
+    // members used by LibraryScanTask (k2): a store for queries that name their own table, and a
+    // delete through it
+    public final app.data.DatabaseWrapper delegate = this.genreStore;
+
+    public final int delete(app.core.Query2 query) {
+        app.core.Query rows = query instanceof app.storage.dao.ScanQuery ? ((app.storage.dao.ScanQuery) query).getQuery() : (app.core.Query) query;
+        return this.genreStore.delete(rows);
+    }
 }

@@ -29,4 +29,15 @@ public final class LocalizedException extends Exception {
    public LocalizedException(int code, int titleCode) {
       this(code, titleCode, null, null, 12);
    }
+
+   // members used by the Kotlin callers (upload, copy to folder; k2): their default arguments,
+   // a missing or null argument list being empty (the two-argument form is k4c's)
+
+   public LocalizedException(int code, int titleCode, Object[] formatArgs) {
+      this(code, titleCode, formatArgs, null, formatArgs == null ? 12 : 8);
+   }
+
+   public LocalizedException(int code, int titleCode, Object[] formatArgs, Object[] titleFormatArgs) {
+      this(code, titleCode, formatArgs, titleFormatArgs, (formatArgs == null ? 4 : 0) | (titleFormatArgs == null ? 8 : 0));
+   }
 }
