@@ -53,6 +53,13 @@ public class n_2 {
         return channel(color, 16);
     }
 
+    // ---- members used by app.dispatch.ComposeHelpersKt ----
+
+    /** getColorSpace: every colour here is sRGB. */
+    public static d1.d_2 f(long color) {
+        return d1.e.d;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n_2 && ((n_2) other).a == a;

@@ -33,4 +33,10 @@ public final class a_2 {
     public static String G(long ms) {
         return app.util.IoUtils.formatDuration(ms);
     }
+
+    // ---- Compose UI: BlendMode.equals-impl0 / value-class int equality (used by app.dispatch.ComposeHelpersKt) ----
+
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
 }

@@ -35,4 +35,22 @@ public final class a_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e g;
+
+    // ---- Compose UI layout-node helpers (used by app.dispatch.ComposeHelpersKt); nothing is laid out here ----
+
+    /** the node's scrollable (outer semantics) wrapper: its outer wrapper */
+    public static q1.x_2 c0(q1.u_2 node) {
+        return node.p0.T;
+    }
+
+    /** the node's semantics wrapper: none is modelled */
+    public static t1.t_2 d0(q1.u_2 node) {
+        return null;
+    }
+
+    /** localBoundingBoxOf: every wrapper stands at the origin with its measured size */
+    public static b1.d_2 n0(o1.o_2 parent, o1.o_2 child, boolean clipBounds, int defaults, Object marker) {
+        long size = ((q1.x_2) child).Q;
+        return new b1.d_2(0.0F, 0.0F, f2.i.c(size), f2.i.b(size));
+    }
 }

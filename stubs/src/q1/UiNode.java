@@ -3,7 +3,7 @@
 // callbacks and label.
 package q1;
 
-public class UiNode extends androidx.compose.runtime.Node {
+public class UiNode extends u_2 {
     public x0.i modifier = x0.g_2.O;
     public o1.u_2 measurePolicy;
     public f2.b_2 density;

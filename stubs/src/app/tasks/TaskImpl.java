@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl extends Task {
+public class TaskImpl extends Task {
     public final Queue<OnCompleteListener> listenerQueue = new ArrayDeque<>();
 
     private boolean complete;
