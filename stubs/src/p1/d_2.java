@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class d_2 implements ViewModelProvider.Factory {
-    private final ja.a_2 initializer;
+    private final kotlin.jvm.functions.Function0 initializer;
 
-    public d_2(ja.a_2 initializer) {
+    public d_2(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return (T) initializer.f();
+        return (T) initializer.invoke();
     }
 }

@@ -104,7 +104,6 @@ import app.misc.y0_2;
 import ads.hs0;
 import ads.i4_2;
 import ads.lp;
-import ads.ov;
 import ads.ud0;
 
 import o1.e0_2;
@@ -546,7 +545,7 @@ public abstract class ComposeHelpersKt {
             selectionMode = false;
         }
         t0.a_2 leadingContent = ka.h_2.q0(composer, -819896297, true, new e0.e(compact, song, isCurrent, 1));
-        int status = s_2.h0(song.m);
+        int status = s_2.h0(song.availability);
         int modifierFlags = changed & 0xe;
         composer.a0(-1113030915);
         w.j_2 arrangement = w.m_2.d;
@@ -682,7 +681,7 @@ public abstract class ComposeHelpersKt {
                         index = -1;
                         break;
                     }
-                    if (((SongMeta) iterator.next()).O == current.O) {
+                    if (((SongMeta) iterator.next()).id == current.id) {
                         break;
                     }
                     index++;
@@ -980,7 +979,7 @@ public abstract class ComposeHelpersKt {
         return ta.z_2.t(modifier, androidx.compose.ui.platform.h1_2.a, new x0_2(dispatcher, connection, 4));
     }
 
-    public static final void BillingScreen(t8.d_2 billingState, ja.a_2 onBack, m0.h_2 composerRef, int changed) {
+    public static final void BillingScreen(app.ui3.StateViewModel billingState, ja.a_2 onBack, m0.h_2 composerRef, int changed) {
         r9.j_2.N(billingState, "billingState");
         r9.j_2.N(onBack, "onBack");
         u_2 composer = (u_2) composerRef;
@@ -1001,14 +1000,14 @@ public abstract class ComposeHelpersKt {
         composer.a0(-3687241);
         Object cachedNotes = composer.C();
         if (cachedNotes == lp.l0_3) {
-            s9.b_2 settings = s_2.k0().f();
-            ov delegate = settings.j;
-            qa.g_2 property = s9.b_2.x[8];
+            app.flow.SettingsStore settings = s_2.k0().getSettings();
+            common.PreferenceKey delegate = settings.whatsNewContent;
+            qa.g_2 property = app.flow.SettingsStore.propertyDelegates[8];
             Objects.requireNonNull(delegate);
             r9.j_2.N(property, "property");
             // The setting is read and parsed only when C() returns lp.l0_3, so later edits are not
             // seen here. A missing setting leaves notes null.
-            String stored = settings.a.getString(delegate.O, null);
+            String stored = settings.preferences.getString(delegate.key, null);
             if (stored == null) {
                 cachedNotes = null;
             } else {
@@ -1050,7 +1049,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(1652735004);
-        app.events.g_2 initializer = new app.events.g_2(library, 0);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 0);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -1063,14 +1062,14 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         composer.r(false);
         app.events.LibraryViewModel viewModel = (app.events.LibraryViewModel) created;
-        app.model.Library previous = viewModel.f;
+        app.model.Library previous = viewModel.library;
         // The library is always replaced, but c() runs only when O or T differ from the previous
         // one.
-        if (previous.O == library.O && previous.T == library.T) {
-            viewModel.f = library;
+        if (previous.id == library.id && previous.albumAllowsVariousArtists == library.albumAllowsVariousArtists) {
+            viewModel.library = library;
         } else {
-            viewModel.f = library;
-            viewModel.c();
+            viewModel.library = library;
+            viewModel.reload();
         }
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -1116,7 +1115,7 @@ public abstract class ComposeHelpersKt {
                 ka.h_2.q0(composer, -819896019, true, new app.events.c_2(viewModel, 1)), composer, 48, 0);
         composer.a0(1283569439);
         // ka.h_2.n is shown only while e_2 is empty.
-        if (viewModel.e_2.isEmpty()) {
+        if (viewModel.state.isEmpty()) {
             ka.h_2.n(null, composer, 0, 1);
         }
         composer.r(false);
@@ -1135,7 +1134,7 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.events.f_2(library, onOpenTracks, changed, 0);
+            scope.d = new app.events.LibraryScreenContent(library, onOpenTracks, changed, 0);
         }
     }
 
@@ -1786,7 +1785,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LibraryEntryRow(app.model.LibraryEntry entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
+    public static final void LibraryEntryRow(app.model.TrackSourceBase entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
             m0.h_2 composerRef, int changed) {
         x8.e small = x8.e.Small;
         r9.j_2.N(entry, "item");
@@ -1810,28 +1809,28 @@ public abstract class ComposeHelpersKt {
             composer.T();
         } else {
             // The checks run in this order; an entry of any other type renders an empty group.
-            if (entry instanceof app.model.HeaderEntry) {
+            if (entry instanceof app.model.LibrarySource2) {
                 composer.a0(988663658);
-                SectionHeader(k6.a_2.B0(((app.model.HeaderEntry) entry).a, composer), composer, 0);
-            } else if (entry instanceof app.model.CountEntry) {
+                SectionHeader(k6.a_2.B0(((app.model.LibrarySource2) entry).libraryId, composer), composer, 0);
+            } else if (entry instanceof app.model.GenreSource2) {
                 composer.a0(988663761);
                 // dirty & 0x70 passes the onClick group through unchanged, since onClick is the
                 // second parameter there too.
-                PlaylistItemRow(((app.model.CountEntry) entry).a, onClick, composer, dirty & 0x70);
-            } else if (entry instanceof app.model.ArtistEntry) {
+                PlaylistItemRow(((app.model.GenreSource2) entry).genreId, onClick, composer, dirty & 0x70);
+            } else if (entry instanceof app.model.FolderSource2) {
                 composer.a0(988663924);
                 // dirty << 3 & 0x380 moves the onClick group from bits 4-6 to 7-9, because onClick
                 // is the third parameter of SongItemRow. 0x30 gives the constant Small view the
                 // value 3, and defaults 8 lets SongItemRow build its own menu callback.
-                SongItemRow(((app.model.ArtistEntry) entry).a, small, onClick, null, composer,
+                SongItemRow(((app.model.FolderSource2) entry).folder, small, onClick, null, composer,
                         dirty << 3 & 0x380 | 0x30, 8);
-            } else if (entry instanceof app.model.AlbumEntry) {
+            } else if (entry instanceof app.model.LoadFailed) {
                 composer.a0(988664124);
-                gb.h_2.b(((app.model.AlbumEntry) entry).a, small, onClick, null, composer,
+                gb.h_2.b(((app.model.LoadFailed) entry).error, small, onClick, null, composer,
                         dirty << 3 & 0x380 | 0x30, 8);
-            } else if (entry instanceof app.model.FolderEntry) {
+            } else if (entry instanceof app.model.ArtistSource2) {
                 composer.a0(988664322);
-                app.model.Folder folder = ((app.model.FolderEntry) entry).a;
+                app.model.Folder folder = ((app.model.ArtistSource2) entry).artist;
                 composer.a0(-3686930);
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
@@ -1841,9 +1840,9 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.r(false);
                 FolderEntryRow(folder, onClick, (ja.c_2) onMenu, composer, dirty & 0x70);
-            } else if (entry instanceof app.model.GenreEntry) {
+            } else if (entry instanceof app.model.AlbumSource2) {
                 composer.a0(988664910);
-                app.model.Genre genre = ((app.model.GenreEntry) entry).a;
+                app.model.Genre genre = ((app.model.AlbumSource2) entry).album;
                 composer.a0(-3686930);
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
@@ -1853,9 +1852,9 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.r(false);
                 k1.c_2.p(genre, onClick, (ja.c_2) onMenu, composer, dirty & 0x70 | 8);
-            } else if (entry instanceof app.model.PlaylistEntry) {
+            } else if (entry instanceof app.model.PlaylistSource) {
                 composer.a0(988665506);
-                Playlist playlist = ((app.model.PlaylistEntry) entry).a;
+                Playlist playlist = ((app.model.PlaylistSource) entry).playlist;
                 composer.a0(-3686552);
                 // The playlist menu callback is rebuilt when f reports a change in entry or in
                 // onRemovePlaylist.
@@ -1937,18 +1936,18 @@ public abstract class ComposeHelpersKt {
         composer.a0(4724926);
         StringBuilder builder = new StringBuilder();
         composer.a0(-632075682);
-        String artist = song.f;
+        String artist = song.artist;
         // An empty f falls back to aa.t_2.d0(song.g), and only a null result shows unknown_artist.
         // Example: artist "A" with an empty album gives "A · " followed by the unknown_album
         // string.
         if (artist.length() == 0) {
-            artist = (String) aa.t_2.d0(song.g);
+            artist = (String) aa.t_2.d0(song.contributingArtists);
         }
         String artistText = artist == null ? k6.a_2.B0(R.string.unknown_artist, composer) : artist;
         composer.r(false);
         StringBuilder withArtist = builder.append(artistText).append(" \u00b7 ");
         composer.a0(1038175302);
-        String album = song.h;
+        String album = song.album;
         String albumText = album.length() == 0 ? k6.a_2.B0(R.string.unknown_album, composer) : album;
         composer.r(false);
         String result = withArtist.append(albumText).toString();
@@ -1962,7 +1961,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(78679119);
-        app.events.g_2 initializer = new app.events.g_2(library, 2);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 2);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -1971,21 +1970,21 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(app.playlists.PlaylistsViewModel.class, storeOwner, null, creationExtras, composer,
+        f0_2 created = gb.h_2.e0(app.ui.library.LibraryViewModel.class, storeOwner, null, creationExtras, composer,
                 0);
         composer.r(false);
         composer.r(false);
-        app.playlists.PlaylistsViewModel viewModel = (app.playlists.PlaylistsViewModel) created;
+        app.ui.library.LibraryViewModel viewModel = (app.ui.library.LibraryViewModel) created;
         k1.c_2.i1(viewModel, library);
         c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), null, null, false, null, null, null,
                 new c.g_2(viewModel, library, onOpenTracks, 22), composer, 6, 126);
-        Playlist pending = (Playlist) viewModel.m.getValue();
+        Playlist pending = (Playlist) viewModel.selectionState.getValue();
         if (pending != null) {
             gb.h_2.f(pending, new t.c0_2(viewModel, 28), composer, 0);
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.e(new app.events.f_2(library, onOpenTracks, changed, 2));
+            scope.e(new app.events.LibraryScreenContent(library, onOpenTracks, changed, 2));
         }
     }
 
@@ -1995,13 +1994,13 @@ public abstract class ComposeHelpersKt {
         composer.a0(4725404);
         StringBuilder builder = new StringBuilder();
         composer.a0(-632075200);
-        String artist = item.Q;
+        String artist = item.artist;
         // There is no fallback list here; an empty Q shows unknown_artist directly.
         String artistText = artist.length() == 0 ? k6.a_2.B0(R.string.unknown_artist, composer) : artist;
         composer.r(false);
         StringBuilder withArtist = builder.append(artistText).append(" \u00b7 ");
         composer.a0(1038175804);
-        String album = item.R;
+        String album = item.album;
         String albumText = album.length() == 0 ? k6.a_2.B0(R.string.unknown_album, composer) : album;
         composer.r(false);
         String result = withArtist.append(albumText).toString();
@@ -2256,7 +2255,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(1435860128);
-        app.events.g_2 initializer = new app.events.g_2(library, 4);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 4);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -2265,10 +2264,10 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(a9.e.class, storeOwner, null, creationExtras, composer, 0);
+        f0_2 created = gb.h_2.e0(app.ui.compose.LibraryViewModel.class, storeOwner, null, creationExtras, composer, 0);
         composer.r(false);
         composer.r(false);
-        a9.e viewModel = (a9.e) created;
+        app.ui.compose.LibraryViewModel viewModel = (app.ui.compose.LibraryViewModel) created;
         k1.c_2.i1(viewModel, library);
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -2283,11 +2282,11 @@ public abstract class ComposeHelpersKt {
                 new d0.m0_2(viewModel, isScrolled, onOpenTracks, changed, 2), composer, 6, 124);
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.e(new app.events.f_2(library, onOpenTracks, changed, 4));
+            scope.e(new app.events.LibraryScreenContent(library, onOpenTracks, changed, 4));
         }
     }
 
-    public static final void MainScreen(PlayingState playingState, t8.d_2 billingState, h9.b_2 scanningState,
+    public static final void MainScreen(PlayingState playingState, app.ui3.StateViewModel billingState, app.ui.scan.ScanState scanningState,
             ja.c_2 onOpenTracks, ja.c_2 onCreatePlaylist, ja.c_2 onOpenSearch, ja.a_2 onViewDownloads,
             ja.a_2 onShowSettings, ja.a_2 onOpenAbout, ja.a_2 onOpenLibraries, ja.a_2 onShowTimer,
             ja.e onAddToPlaylist, ja.c_2 onOpenTrackInfo, ja.a_2 onStartWizard, app.model.Library library,
@@ -2522,7 +2521,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ScanningEffect(h9.b_2 state, m0.h_2 composerRef, int changed) {
+    public static final void ScanningEffect(app.ui.scan.ScanState state, m0.h_2 composerRef, int changed) {
         r9.j_2.N(state, "state");
         u_2 composer = (u_2) composerRef;
         composer.b0(1132498620);
@@ -2610,10 +2609,10 @@ public abstract class ComposeHelpersKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            f0_2 created = gb.h_2.e0(h9.b_2.class, storeOwner, null, null, composer, 0);
+            f0_2 created = gb.h_2.e0(app.ui.scan.ScanState.class, storeOwner, null, null, composer, 0);
             composer.r(false);
             composer.r(false);
-            ScanningEffect((h9.b_2) created, composer, 8);
+            ScanningEffect((app.ui.scan.ScanState) created, composer, 8);
             c5.u_2.a(false, false, ka.h_2.q0(composer, -819895348, true,
                     new o8.z0_2(themeMode, controller, startDestination, finishActivity, dirty, 1)), composer, 384, 3);
         }
@@ -2703,7 +2702,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onCreatePlaylist, "onCreatePlaylist");
         u_2 composer = (u_2) composerRef;
         composer.b0(662448393);
-        app.events.g_2 initializer = new app.events.g_2(library, 5);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 5);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -2712,10 +2711,10 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(b9.v_2.class, storeOwner, null, creationExtras, composer, 0);
+        f0_2 created = gb.h_2.e0(app.timer.ListEventHandler.class, storeOwner, null, creationExtras, composer, 0);
         composer.r(false);
         composer.r(false);
-        b9.v_2 viewModel = (b9.v_2) created;
+        app.timer.ListEventHandler viewModel = (app.timer.ListEventHandler) created;
         k1.c_2.i1(viewModel, library);
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -2728,7 +2727,7 @@ public abstract class ComposeHelpersKt {
         k2_2 isScrolled = (k2_2) scrolledState;
         c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), listState, null, false, null, null, null,
                 new c.d_2(viewModel, isScrolled, onCreatePlaylist, library, onOpenTracks), composer, 6, 124);
-        Playlist pending = (Playlist) viewModel.g.getValue();
+        Playlist pending = (Playlist) viewModel.selectedPlaylist.getValue();
         if (pending != null) {
             gb.h_2.f(pending, new t.c0_2(viewModel, 29), composer, 0);
         }
