@@ -8,6 +8,10 @@ package m9;
 public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 V = new c_2(0);
     public static final c_2 W = new c_2(1);
+    /** the vertical padding of a section header (used by ComposeHelpersKt.SectionHeader) */
+    public static final c_2 R = new c_2(2);
+    /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
+    public static final c_2 U = new c_2(3);
 
     public final int kind;
 
@@ -21,6 +25,8 @@ public final class c_2 extends ka.i implements ja.f_2 {
         switch (kind) {
             case 0:
             case 1:
+            case 2:
+            case 3:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

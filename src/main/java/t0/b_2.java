@@ -1,13 +1,8 @@
 package t0;
 
-import app.model.c0_2;
 import app.model.e0_2;
-import app.model.f0_2;
-import app.model.m0_2;
 import app.model.t0_2;
-import app.model.u_2;
 import app.model.w0_2;
-import app.model.z_2;
 
 import android.content.Context;
 
@@ -118,19 +113,19 @@ public final class b_2 extends i implements e {
                 gb.h_2.a((ja.a_2) S, (ja.a_2) Q, (ja.a_2) T, composer, R | 1);
                 return;
             case 9:
-                c7.a_2.m((u_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.LibraryEntryRow((app.model.TrackSourceBase) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 11:
-                k1.c_2.p((z_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                k1.c_2.p((app.model.Genre) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 13:
-                c7.a_2.q((c0_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.FolderEntryRow((app.model.Folder) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 15:
-                c7.a_2.x((m0_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.PlaylistEntryRow((app.model.Playlist) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 16:
-                c7.a_2.y((f0_2) S, (ja.c_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.PlaylistsScreen((app.model.Library) S, (ja.c_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 18:
                 j_2.B((s_2) S, (a8.x0_2) Q, (ja.a_2) T, composer, R | 1);
@@ -270,7 +265,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    z_2 item = (z_2) T;
+                    app.model.Genre item = (app.model.Genre) T;
                     // Unlike variants 7 and 8, R is not shifted here: R = 0x100 gives 0x100 |
                     // 0xC00 = 0xD00.
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819896016, true, new z8.d_2(item, 0)), impl,
@@ -299,7 +294,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    c0_2 item = (c0_2) T;
+                    app.model.Folder item = (app.model.Folder) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819895347, true, new r.e(item, 11)), impl,
                             R & 0x380 | 0xc00);
                     return;
@@ -326,7 +321,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    m0_2 item = (m0_2) T;
+                    app.model.Playlist item = (app.model.Playlist) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819895876, true, new r.e(item, 12)), impl,
                             R & 0x380 | 0xc00);
                     return;
@@ -436,9 +431,9 @@ public final class b_2 extends i implements e {
                     // Builds a row holding three parts in order: a column weighted 1.0 with title
                     // and subtitle, a part chosen by status, and the close action.
                     g_2 companion = g_2.O;
-                    h1_2 paddingKey = m9.d_2.a;
+                    h1_2 paddingKey = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
                     m0.u_2 impl = (m0.u_2) composer;
-                    x0.i rowModifier = z0_2.f(k1.c_2.I0(companion, k1.c_2.z(((m9.b_2) impl.j(paddingKey)).a, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 1);
+                    x0.i rowModifier = z0_2.f(k1.c_2.I0(companion, k1.c_2.z(((app.ui.actions.Dimens) impl.j(paddingKey)).spacingMedium, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 1);
                     x0.c_2 verticalAlignment = w3.b_2.X;
                     a8.l0_2 status = (a8.l0_2) S;
                     t0_2 meta = (t0_2) Q;
@@ -682,7 +677,7 @@ public final class b_2 extends i implements e {
                     }
                     // Builds one provided value from S. The content from T then runs with the
                     // colors from Q and the flags R.
-                    i1_2[] provided = {m9.f_2.a.b((m9.e) S)};
+                    i1_2[] provided = {app.ui.actions.ThemeLocals.LocalThemeResources.b((app.ui.actions.ThemeResources) S)};
                     k0.g0 colors = (k0.g0) Q;
                     e content = (e) T;
                     int flags = R;

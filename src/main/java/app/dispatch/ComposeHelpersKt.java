@@ -736,7 +736,7 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         app.login.MainViewModel viewModel = (app.login.MainViewModel) created;
         boolean darkTheme = r9.j_2.E0(composer);
-        m9.h_2 theme = (m9.h_2) composer.j(m9.g_2.a);
+        app.ui.actions.ThemeSettingsModel theme = (app.ui.actions.ThemeSettingsModel) composer.j(m9.g_2.a);
         s.v_2 decay = b1_2.a(composer);
         composer.a0(-3686930);
         boolean decayChanged = composer.f(decay);
@@ -1126,9 +1126,9 @@ public abstract class ComposeHelpersKt {
         ja.c_2 inspectorInfo = androidx.compose.ui.platform.h1_2.a;
         x0.i gridModifier = z0_2.g(new j0_2(1.0F, true, inspectorInfo), 0.0F, 1);
         x.c_2 cells = new x.c_2(3);
-        m0.h1_2 dimensLocal = m9.d_2.a;
-        k1.c_2.r(cells, gridModifier, listState, ((m9.b_2) composer.j(dimensLocal)).j,
-                arrangements.g(((m9.b_2) composer.j(dimensLocal)).d), null,
+        m0.h1_2 dimensLocal = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
+        k1.c_2.r(cells, gridModifier, listState, ((app.ui.actions.Dimens) composer.j(dimensLocal)).screenPaddingNoTop,
+                arrangements.g(((app.ui.actions.Dimens) composer.j(dimensLocal)).spacingSmall), null,
                 new y1_2(viewModel, onOpenTracks, changed, 2), composer, 0, 32);
         a1.k_2.H(composer, false, false, true, false);
         composer.r(false);
@@ -1771,12 +1771,12 @@ public abstract class ComposeHelpersKt {
         x0.i artworkModifier = ka.h_2.n0(c1_2.x(z0_2.g(ta.z_2.u(ta.z_2.u(base, null, horizontalPadding, 1), null,
                 verticalPadding, 1), 0.0F, 1), 1.3333334F, false, 2), false, null, null,
                 new app.library.m_2(pickImage, 2), 7);
-        m0.h1_2 drawablesLocal = m9.f_2.a;
-        int placeholder = ((m9.e) composer.j(drawablesLocal)).f;
+        m0.h1_2 drawablesLocal = app.ui.actions.ThemeLocals.LocalThemeResources;
+        int placeholder = ((app.ui.actions.ThemeResources) composer.j(drawablesLocal)).largeCoverPlaceholder;
         Bitmap artwork = (Bitmap) state.j.getValue();
         composer.a0(2010246256);
         // A null bitmap shows the placeholder resource id instead.
-        Object imageSource = artwork == null ? Integer.valueOf(((m9.e) composer.j(drawablesLocal)).f) : artwork;
+        Object imageSource = artwork == null ? Integer.valueOf(((app.ui.actions.ThemeResources) composer.j(drawablesLocal)).largeCoverPlaceholder) : artwork;
         composer.r(false);
         ka.h_2.E(imageSource, null, artworkModifier, null, placeholder, 0, composer, 56, 40);
         k1_2 restartScope = composer.v();
@@ -1918,7 +1918,7 @@ public abstract class ComposeHelpersKt {
             composer.T();
         } else {
             x0.i rowModifier = ka.h_2.n0(x0.g_2.O, false, null, null, onClick, 7);
-            float elevation = ((m9.b_2) composer.j(m9.d_2.a)).x;
+            float elevation = ((app.ui.actions.Dimens) composer.j(app.ui.actions.PlatformLocalD.LOCAL_DIMENS)).rowHeight;
             f2.d_2 elevationDp = new f2.d_2(elevation);
             t0.a_2 content = ka.h_2.q0(composer, -819891105, true, new app.playlists.d_2(count, dirty));
             ka.h_2.O(rowModifier, elevationDp, null, content, app.playlists.a_2.b, null, null, app.playlists.a_2.c,
@@ -2045,7 +2045,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void PlayingScreen(x0.i modifier, PlayingState state, app.model.PlayingOptions options,
+    public static final void PlayingScreen(x0.i modifier, PlayingState state, app.model.Tier options,
             ja.c_2 onPinnedLayoutSizeChanged, float progress, ja.a_2 onShowTimer, m0.h_2 composerRef, int changed,
             int defaults) {
         r9.j_2.N(state, "state");
@@ -2601,7 +2601,7 @@ public abstract class ComposeHelpersKt {
                 controller = navController;
             }
             composer.s();
-            ThemeMode themeMode = (ThemeMode) ((m9.h_2) composer.j(m9.g_2.a)).a.getValue();
+            ThemeMode themeMode = (ThemeMode) ((app.ui.actions.ThemeSettingsModel) composer.j(m9.g_2.a)).themeMode.getValue();
             composer.a0(-539556885);
             composer.a0(564614654);
             k0_2 storeOwner = c3.a_2.a(composer);
@@ -2663,7 +2663,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.r(false);
             x0.i rowModifier = ka.h_2.p0(base, false, null, null, null, (ja.a_2) openMenu, null, onClick, 47);
-            float elevation = ((m9.b_2) composer.j(m9.d_2.a)).x;
+            float elevation = ((app.ui.actions.Dimens) composer.j(app.ui.actions.PlatformLocalD.LOCAL_DIMENS)).rowHeight;
             f2.d_2 elevationDp = new f2.d_2(elevation);
             t0.a_2 secondaryText = ka.h_2.q0(composer, -819895309, true, new b9.e(playlist, 1));
             ja.e leading = b9.m_2.b;
@@ -2952,7 +2952,7 @@ public abstract class ComposeHelpersKt {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.Tier tier) {
+    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter tier) {
         r9.j_2.N(state, "<this>");
         return matchesState(tier, state);
     }
@@ -3203,7 +3203,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean matchesState(app.model.Tier tier, app.model.SyncState state) {
+    public static final boolean matchesState(app.model.TrackFilter tier, app.model.SyncState state) {
         app.model.SyncState uploading = app.model.SyncState.Uploading;
         app.model.SyncState ignore = app.model.SyncState.Ignore;
         app.model.SyncState keepOffline = app.model.SyncState.KeepOffline;
@@ -3542,7 +3542,7 @@ public abstract class ComposeHelpersKt {
         return 1;
     }
 
-    public static final t9.h_2 applyStatusFilter(t9.h_2 query, app.model.Tier tier) {
+    public static final app.core.Query applyStatusFilter(app.core.Query query, app.model.TrackFilter tier) {
         i3.z_2 status;
         // Same ordinal mapping as matchesState; both switches must change together with Tier.
         switch (tier.ordinal()) {
@@ -3567,7 +3567,7 @@ public abstract class ComposeHelpersKt {
             default:
                 throw new androidx.fragment.app.h_2((j5.f_2) null);
         }
-        return query.f(status);
+        return query.where(status);
     }
 
     public static final String getStringByName(String name, Resources resources, String packageName) {

@@ -1,0 +1,12 @@
+package app.folders;
+
+/**
+ * The view model of a back screen (ComposeHelpersKt.BackScreenWith...ViewModel): the rows shown for one id.
+ */
+public final class z_2 extends app.ui4.ScreenModel {
+    public final long id;
+
+    public z_2(long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package t;
+
+/**
+ * Closes the playlist dialog of a tab: kind 28 the favourites tab's (its selection), any other the
+ * playlists tab's (its selected playlist).
+ */
+public final class c0_2 extends ka.i implements ja.a_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public c0_2(Object viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f() {
+        if (kind == 28) {
+            ((app.ui.library.LibraryViewModel) viewModel).selectionState.setValue(null);
+        } else {
+            ((androidx.compose.runtime.MutableState) ((app.timer.ListEventHandler) viewModel).selectedPlaylist).setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
