@@ -1,9 +1,5 @@
-// Stand-in for Compose UI's FocusRequester (obfuscated name a1.p_2): focus is not modelled, so a request does
-// nothing.
+// Stand-in for Compose UI's FocusRequester (obfuscated name a1.p_2); made by the code with new a1.p_2().
 package a1;
 
-public final class p_2 {
-    /** requestFocus */
-    public void a() {
-    }
+public class p_2 extends DelayCallback {
 }

@@ -2,4 +2,13 @@
 package ads;
 
 public class i4_2 {
+
+    // ---- Compose UI: ContentScale.Crop under the ContentScale companion's merged name (used by ComposeHelpersKt, CoverIconContent) ----
+
+    public static final o1.f_2 g0 = new o1.f_2() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
 }

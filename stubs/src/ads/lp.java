@@ -10,4 +10,8 @@ public class lp {
     // ---- origin: material icons ----
     /** Icons.Filled, the receiver of the filled icons. */
     public static final lp Z = new lp();
+
+    // ---- coil: Scale.FILL under the merged name (used by ComposeHelpersKt.LibraryDetailScreen2) ----
+
+    public static final lp n0 = new lp();
 }

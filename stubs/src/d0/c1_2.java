@@ -114,4 +114,12 @@ public final class c1_2 {
         callback.onBack = onBack;
         callback.setEnabled(isEnabled);
     }
+
+    // ---- Compose UI: Constraints(minWidth, maxWidth, minHeight, maxHeight) with its $default mask (used by ComposeHelpersKt's intrinsics); nothing is measured here, so the bounds are only packed ----
+
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int maxW = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int maxH = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ((long) Math.min(maxW, 0x7fff) << 32) | (Math.min(maxH, 0x7fff) & 0xffffffffL);
+    }
 }

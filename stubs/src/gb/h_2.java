@@ -40,4 +40,65 @@ public final class h_2 {
     public static void g(androidx.compose.runtime.Composer composer, int changed) {
         q1.Emit.node(composer, "Spacer", x0.g_2.O, null, null);
     }
+
+    // ---- project: the album row (used by ComposeHelpersKt.LibraryEntryRow): its name and artist, a click and a long click that opens its menu ----
+
+    public static void b(app.model.Album album, x8.e view, ja.a_2 onClick, ja.c_2 onMenuItemSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ja.c_2 onMenu = onMenuItemSelected != null ? onMenuItemSelected : action -> kotlin.Unit.INSTANCE;
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1047237617);
+        c.a0(-3687241);
+        Object menuState = c.C();
+        if (menuState == androidx.compose.runtime.Composer.Empty) {
+            menuState = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
+            c.m0(menuState);
+        }
+        c.r(false);
+        androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuState;
+        x0.i rowModifier = ka.h_2.p0(x0.g_2.O, false, null, null, null, new app.settings2.d_2(menuExpanded, 8), null,
+                onClick, 47);
+        t0.a_2 secondary = ka.h_2.q0(c, -819890990, true, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            ka.h_2.F(album.artist, null, (androidx.compose.runtime.Composer) cc, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        t0.a_2 text = ka.h_2.q0(c, -819890831, true, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            ka.h_2.F(album.name, null, (androidx.compose.runtime.Composer) cc, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        ka.h_2.O(rowModifier, null, null, secondary, null, null, null, text, c, 0, 118);
+        c.r(false);
+    }
+
+    // ---- project: the dialog asking to delete a playlist (used by ComposeHelpersKt's favourites and playlists tabs): Delete deletes it (app.ui.screen.DispatchLambda kind 12), Cancel only closes ----
+
+    public static void f(app.model.Playlist playlist, ja.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.screen.DispatchLambda confirm = new app.ui.screen.DispatchLambda(onDismiss, playlist, 12);
+        androidx.compose.material3.MenuAndDialogs.AlertDialog(onDismiss, (c, ch) -> {
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.delete,
+                    (androidx.compose.runtime.Composer) c), () -> {
+                confirm.onToggle(true);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (c, ch) -> {
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.cancel,
+                    (androidx.compose.runtime.Composer) c), () -> {
+                confirm.onToggle(false);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        }, (c, ch) -> {
+            app.dispatch.ScreenParts.text(playlist.name, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+    }
+
+    // ---- project: the bar above a tab's list, raised while the list is scrolled (used by ComposeHelpersKt.LibraryScreenContent); elevation only draws ----
+
+    public static void e(float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "Surface", x0.g_2.O, null, q1.Emit.content(content));
+    }
 }

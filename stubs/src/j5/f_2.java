@@ -29,4 +29,10 @@ public final class f_2 {
         path.e(dx);
         path.l(dy);
     }
+
+    // ---- Kotlin stdlib: StringBuilder.append of four strings (used by ComposeHelpersKt.requireHandlerLooper) ----
+
+    public static StringBuilder y(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -110,4 +110,64 @@ public final class c_2 {
     public static Integer X(int primitive) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(primitive);
     }
+
+    // ---- Compose material: rememberScaffoldState (used by ComposeHelpersKt's back screens) ----
+
+    public static vb.a0_2 V0(Object drawerState, androidx.compose.runtime.Composer composer, int defaults) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1435723386);
+        Object state = c.C();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new vb.a0_2();
+            c.m0(state);
+        }
+        c.r(false);
+        return (vb.a0_2) state;
+    }
+
+    // ---- Compose foundation: LazyVerticalGrid(cells, modifier, state, contentPadding, arrangement, ..., content) with its $default mask; every cell is composed in order (used by ComposeHelpersKt.LibraryScreenContent) ----
+
+    public static void r(x.c_2 cells, x0.i modifier, x.v_2 state, w.p0_2 contentPadding, Object arrangement,
+            Object flingBehavior, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "LazyVerticalGrid", modifier, null, x.LazyListContent.of(content));
+    }
+
+    // ---- project: a library tab's view model follows the shown library (used by ComposeHelpersKt's tabs): a new library is set and reloaded ----
+
+    public static void i1(app.ui4.EventParcel viewModel, app.model.Library library) {
+        app.model.Library current = viewModel.getConfig();
+        if (current == null || current.id != library.id
+                || current.albumAllowsVariousArtists != library.albumAllowsVariousArtists) {
+            viewModel.setConfig(library);
+            viewModel.reload();
+        } else {
+            viewModel.setConfig(library);
+        }
+    }
+
+    // ---- project: the genre row (used by ComposeHelpersKt.LibraryEntryRow and the genres tab): its name, a click and a long click or menu button that opens its menu ----
+
+    public static void p(app.model.Genre genre, ja.a_2 onClick, ja.c_2 onMenuItemSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1503712553);
+        c.a0(-3687241);
+        Object menuState = c.C();
+        if (menuState == androidx.compose.runtime.Composer.Empty) {
+            menuState = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
+            c.m0(menuState);
+        }
+        c.r(false);
+        androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuState;
+        x0.i rowModifier = ka.h_2.p0(x0.g_2.O, false, null, null, null, new app.settings2.d_2(menuExpanded, 12), null,
+                onClick, 47);
+        t0.a_2 trailing = ka.h_2.q0(c, -819891862, true, new t0.b_2(menuExpanded, onMenuItemSelected, changed, genre, 10));
+        t0.a_2 text = ka.h_2.q0(c, -819891701, true, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            ka.h_2.F(genre.name, null, (androidx.compose.runtime.Composer) cc, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        ka.h_2.O(rowModifier, null, null, null, null, trailing, null, text, c, 0, 94);
+        c.r(false);
+    }
 }

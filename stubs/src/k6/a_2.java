@@ -53,4 +53,10 @@ public final class a_2 {
         long size = ((q1.x_2) child).Q;
         return new b1.d_2(0.0F, 0.0F, f2.i.c(size), f2.i.b(size));
     }
+
+    // ---- Compose UI geometry: Size(width, height) packed (used by ComposeHelpersKt.rememberImagePainter) ----
+
+    public static long n(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xffffffffL);
+    }
 }

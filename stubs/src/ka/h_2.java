@@ -285,4 +285,35 @@ public final class h_2 {
                 ? app.data2.BitMath.stringResource(erika.app.onemusic.R.string.text_empty_tracks, composer) : text;
         q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = shown, null);
     }
+
+    // ---- project: the list dialog (title, optional extra content, one row per item) (used by ComposeHelpersKt's account and cloud provider dialogs) ----
+
+    public static void A(ja.a_2 onDismiss, String title, Object extraContent, java.util.List items,
+            kotlin.jvm.functions.Function4 itemContent, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
+            app.dispatch.ScreenParts.text(title, c);
+            for (Object item : items) {
+                itemContent.invoke(z.LazyItemScopeImpl.INSTANCE, item, c, 0);
+            }
+            if ((defaults & 4) == 0 && extraContent instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- project: the home screen's scroll behaviour (app.ui4.UiConfig), remembered (used by ComposeHelpersKt.MainScreen) ----
+
+    public static app.ui4.UiConfig Y0(androidx.compose.runtime.Composer composer) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1203214290);
+        Object state = c.C();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new app.ui4.UiConfig();
+            c.m0(state);
+        }
+        c.r(false);
+        return (app.ui4.UiConfig) state;
+    }
 }

@@ -99,4 +99,24 @@ public final class g_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e U;
+
+    // ---- Compose runtime: derivedStateOf(calculation) (used by ComposeHelpersKt) ----
+
+    public static androidx.compose.runtime.State a0(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    // ---- Compose UI vector rendering: Path and Group of a vector painter (used by ComposeHelpersKt.RenderVectorGroup); vectors only draw, so a group composes its children and a path adds nothing ----
+
+    public static void p(java.util.List pathData, int pathFillType, String name, Object fill, float fillAlpha,
+            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
+            float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, Object composer,
+            int changed, int changed1, int defaults) {
+    }
+
+    public static void m(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, java.util.List clipPathData, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -90,4 +90,37 @@ public final class j_2 {
     public static g1.e w0(Object icons) {
         return g1.MaterialIcon.named("Filled.Person");
     }
+
+    // ---- Compose foundation: isSystemInDarkTheme (used by ComposeHelpersKt): the configuration's night mode ----
+
+    public static boolean E0(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((m0.u_2) composer)
+                .j(androidx.compose.ui.platform.g0.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // ---- project: an artist picture's size for its view, in pixels (H) and in dp (o1) (used by ComposeHelpersKt.LibraryDetailScreen2) ----
+
+    public static int H(x8.e view, Object composer) {
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        return Math.round(o1(view, composer) * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static float o1(x8.e view, Object composer) {
+        return view == x8.e.Small ? 48.0F : 128.0F;
+    }
+
+    // ---- project: the dialog showing a content block (a notice from the service) until it is dismissed (used by ComposeHelpersKt.MainScreen) ----
+
+    public static void x(app.model.ContentBlock block, ja.a_2 onDismiss, Object composer, int changed) {
+        androidx.compose.material3.MenuAndDialogs.AlertDialog(onDismiss, (c, ch) -> {
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.close,
+                    (androidx.compose.runtime.Composer) c), onDismiss, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, (c, ch) -> {
+            app.dispatch.ScreenParts.text(block.content, c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class d_2 extends ka.i implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        focusRequester.a();
+        focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

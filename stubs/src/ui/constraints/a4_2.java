@@ -6,20 +6,6 @@ public final class a4_2 {
     private a4_2() {
     }
 
-    /** OutlinedTextField(value: TextFieldValue, onValueChange, ...) with its $default mask. */
-    public static void a(a2.t_2 value, kotlin.jvm.functions.Function1 onValueChange, x0.i modifier, boolean enabled,
-            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
-            kotlin.jvm.functions.Function2 trailingIcon, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
-            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
-            int defaults) {
-        TextFieldKt.textField(value.a, text -> onValueChange.invoke(new a2.t_2((String) text)), modifier, enabled,
-                readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
-                keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer,
-                changed, changed1, defaults);
-    }
-
     /** OutlinedTextField(value: String, onValueChange, ...) with its $default mask. */
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, x0.i modifier, boolean enabled,
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,

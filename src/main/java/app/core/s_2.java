@@ -48,4 +48,20 @@ public class s_2 {
     public static Object H(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // project: the icon a song row shows for the song's availability (used by ComposeHelpersKt.SongItem)
+
+    public static int h0(app.model.SyncState state) {
+        switch (state) {
+            case Online:
+                return erika.app.onemusic.R.drawable.ic_availability_online;
+            case Offline:
+            case KeepOffline:
+                return erika.app.onemusic.R.drawable.ic_download;
+            case Ignore:
+                return erika.app.onemusic.R.drawable.ic_ban;
+            default:
+                return erika.app.onemusic.R.drawable.ic_upload;
+        }
+    }
 }

@@ -114,12 +114,10 @@ import q1.x_2;
 import app.animation.b1_2;
 
 import app.lazygrid.p1_2;
-import app.lazygrid.x0_2;
 import app.lazygrid.y1_2;
 
 import app.core.s_2;
 
-import app.onemusic.ui.i0;
 import app.onemusic.ui.v0_2;
 
 import v0.r_2;
@@ -322,7 +320,7 @@ public abstract class ComposeHelpersKt {
             a0_2 scaffoldState = k1.c_2.V0(null, composer, 1);
             r1_2.a(null, ka.h_2.q0(composer, -819894931, true, new app.settings2.b_2(onBack, flags, 14)), null, null,
                     null, 0, 0L, 0L,
-                    ka.h_2.q0(composer, -819895564, true, new x0_2(scaffoldState, libraryVm, 17)), composer,
+                    ka.h_2.q0(composer, -819895564, true, new app.lazygrid.ComposeLambda(scaffoldState, libraryVm, 17)), composer,
                     100663344, 253);
         }
         k1_2 scope = composer.v();
@@ -383,7 +381,7 @@ public abstract class ComposeHelpersKt {
             a0_2 scaffoldState = k1.c_2.V0(null, composer, 1);
             r1_2.a(null, ka.h_2.q0(composer, -819895672, true, new app.settings2.b_2(onBack, flags, 15)), null, null,
                     null, 0, 0L, 0L,
-                    ka.h_2.q0(composer, -819895786, true, new x0_2(scaffoldState, localViewModel, 18)), composer,
+                    ka.h_2.q0(composer, -819895786, true, new app.lazygrid.ComposeLambda(scaffoldState, localViewModel, 18)), composer,
                     100663344, 253);
         }
         k1_2 scope = composer.v();
@@ -467,7 +465,7 @@ public abstract class ComposeHelpersKt {
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.settings2.n_2(onDismissRequest, changed, 0);
+            scope.d = new app.settings2.LibraryActionLambda(onDismissRequest, changed, 0);
         }
     }
 
@@ -710,7 +708,7 @@ public abstract class ComposeHelpersKt {
         // changed << 3 & 0x70 moves the modifier group from bits 1-3 to 4-6, because pagerModifier
         // is the second argument of c1_2.f.
         c1_2.f(items.size(), pagerModifier, pagerState, false, 0, k1.c_2.x(40, 0.0F, 2), null, null, null,
-                ka.h_2.q0(composer, -819895809, true, new app.events.e(content, items, changed)), composer,
+                ka.h_2.q0(composer, -819895809, true, new app.events.LibraryItemList(content, items, changed)), composer,
                 changed << 3 & 0x70 | 0x30036000, 456);
         k1_2 scope = composer.v();
         if (scope != null) {
@@ -761,7 +759,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.v(new app.main.b_2(library, viewModel, 0), composer);
         ka.h_2.P(snackbarHost, s_2.k0().a().g(), app.main.c_2.P, composer, 390);
         r1_2.a(nestedScrollWithDefaults(x0.g_2.O, ((k0.x0_2) scrollBehavior).f, null, 2),
-                ka.h_2.q0(composer, -819892229, true, new i0(scrollBehavior, 29)), null,
+                ka.h_2.q0(composer, -819892229, true, new app.onemusic.ui.ComposeContentLambda(scrollBehavior, 29)), null,
                 ka.h_2.q0(composer, -819893064, true, new app.settings2.c_2(snackbarHost, 5)), null, 0, 0L, 0L,
                 ka.h_2.q0(composer, -819893019, true,
                         new app.main.d_2(viewModel, onAddAccount, onCreateLibrary, onImportMusic, onAbout, changed,
@@ -976,7 +974,7 @@ public abstract class ComposeHelpersKt {
     public static final x0.i nestedScroll(x0.i modifier, l1.a_2 connection, l1.g_2 dispatcher) {
         r9.j_2.N(modifier, "<this>");
         r9.j_2.N(connection, "connection");
-        return ta.z_2.t(modifier, androidx.compose.ui.platform.h1_2.a, new x0_2(dispatcher, connection, 4));
+        return ta.z_2.t(modifier, androidx.compose.ui.platform.h1_2.a, new app.lazygrid.ComposeLambda(dispatcher, connection, 4));
     }
 
     public static final void BillingScreen(app.ui3.StateViewModel billingState, ja.a_2 onBack, m0.h_2 composerRef, int changed) {
@@ -1112,7 +1110,7 @@ public abstract class ComposeHelpersKt {
         composer.a0(276693625);
         // Elevation is 4 while isScrolled is true, and 0 otherwise.
         gb.h_2.e(((Boolean) isScrolled.getValue()).booleanValue() ? (float) 4 : 0,
-                ka.h_2.q0(composer, -819896019, true, new app.events.c_2(viewModel, 1)), composer, 48, 0);
+                ka.h_2.q0(composer, -819896019, true, new app.events.CommandBarContent(viewModel, 1)), composer, 48, 0);
         composer.a0(1283569439);
         // ka.h_2.n is shown only while e_2 is empty.
         if (viewModel.state.isEmpty()) {
@@ -1126,7 +1124,7 @@ public abstract class ComposeHelpersKt {
         ja.c_2 inspectorInfo = androidx.compose.ui.platform.h1_2.a;
         x0.i gridModifier = z0_2.g(new j0_2(1.0F, true, inspectorInfo), 0.0F, 1);
         x.c_2 cells = new x.c_2(3);
-        m0.h1_2 dimensLocal = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
+        app.misc.h1_2 dimensLocal = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
         k1.c_2.r(cells, gridModifier, listState, ((app.ui.actions.Dimens) composer.j(dimensLocal)).screenPaddingNoTop,
                 arrangements.g(((app.ui.actions.Dimens) composer.j(dimensLocal)).spacingSmall), null,
                 new y1_2(viewModel, onOpenTracks, changed, 2), composer, 0, 32);
@@ -1239,7 +1237,7 @@ public abstract class ComposeHelpersKt {
                 ka.h_2.O(ka.h_2.p0(base, false, null, null, null, (ja.a_2) openMenu, null, onClick, 47), null, null,
                         null, ka.h_2.q0(composer, -819892666, true, new t.j_2(item, view, dirty, 18)),
                         ka.h_2.q0(composer, -819892227, true, new o1.t0_2(menuContent, 2)), null,
-                        ka.h_2.q0(composer, -819892333, true, new i0(item, 21)), composer, 12804096, 78);
+                        ka.h_2.q0(composer, -819892333, true, new app.onemusic.ui.ComposeContentLambda(item, 21)), composer, 12804096, 78);
                 composer.r(false);
             } else {
                 composer.a0(-1671840769);
@@ -1256,7 +1254,7 @@ public abstract class ComposeHelpersKt {
                 // ArtistItem computes it itself, and 0x6000 puts 3 in the fifth group, the content
                 // lambda.
                 ArtistItem(item, view, onClick, (ja.a_2) openMenu,
-                        ka.h_2.q0(composer, -819893011, true, new app.events.a_2(menuContent, 1)), composer,
+                        ka.h_2.q0(composer, -819893011, true, new app.events.ListItemVerticalContent(menuContent, 1)), composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380, 0);
                 composer.r(false);
             }
@@ -1361,7 +1359,7 @@ public abstract class ComposeHelpersKt {
             // LibraryDetailScreen2, and defaults 1 lets it supply its own modifier.
             LibraryDetailScreen2(null, item, view, composer, shifted & 0x70 | shifted & 0x380, 1);
             x0.i titleModifier = ta.z_2.u(base, null, m9.c_2.W, 1);
-            r2_2.b(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.c_2(3), 0L, 0, false, 2, null,
+            r2_2.b(item.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.c_2(3), 0L, 0, false, 2, null,
                     null, composer, 0, 3072, 56828);
             if (trailing != null) {
                 // dirty >> 9 & 0x70 moves the content group from bits 13-15 down to bits 4-6, and
@@ -1539,14 +1537,14 @@ public abstract class ComposeHelpersKt {
             a1.p_2 focusRequester = (a1.p_2) cachedRequester;
             e9.d_2 requestFocus = new e9.d_2(focusRequester, null);
             r9.j_2.m(focusRequester, requestFocus, composer);
-            r1_2.a(null, ka.h_2.q0(composer, -819896107, true, new app.settings2.n_2(onBack, dirty, 3)), null, null,
+            r1_2.a(null, ka.h_2.q0(composer, -819896107, true, new app.settings2.LibraryActionLambda(onBack, dirty, 3)), null, null,
                     null, 0, 0L, 0L,
                     ka.h_2.q0(composer, -819895899, true, new e9.e(savedState, onBack, dirty, focusRequester)),
                     composer, 100663344, 253);
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.settings2.n_2(onBack, changed, 4);
+            scope.d = new app.settings2.LibraryActionLambda(onBack, changed, 4);
         }
     }
 
@@ -2228,7 +2226,7 @@ public abstract class ComposeHelpersKt {
             ja.e leading = a9.a_2.b;
             t0.a_2 trailing = ka.h_2.q0(composer, -819895801, true,
                     new t0.b_2(menuExpanded, onMenuItemSelected, dirty, folder, 12));
-            t0.a_2 text = ka.h_2.q0(composer, -819895631, true, new i0(folder, 22));
+            t0.a_2 text = ka.h_2.q0(composer, -819895631, true, new app.onemusic.ui.ComposeContentLambda(folder, 22));
             ka.h_2.O(rowModifier, null, null, null, leading, trailing, null, text, composer, 12804096, 78);
         }
         k1_2 scope = composer.v();
@@ -2313,19 +2311,19 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(v8.p_2.class, storeOwner, null, null, composer, 0);
+        f0_2 created = gb.h_2.e0(app.playing.ui2.PlayingViewModel.class, storeOwner, null, null, composer, 0);
         composer.r(false);
-        v8.p_2 viewModel = (v8.p_2) created;
+        app.playing.ui2.PlayingViewModel viewModel = (app.playing.ui2.PlayingViewModel) created;
         // A non-null library is pushed into e on every pass; null leaves the current value.
         if (library != null) {
-            viewModel.e.setValue(library);
+            viewModel.configState.setValue(library);
         }
         kotlin.Unit unitKey = z9.m_2.a;
         composer.a0(-3687241);
         Object derived = composer.C();
         Object empty = lp.l0_3;
         if (derived == empty) {
-            derived = m6.g_2.a0(new v8.e(viewModel, 4));
+            derived = m6.g_2.a0(new app.playing.ui2.SelectionLambda(viewModel, 4));
             composer.m0(derived);
         }
         composer.r(false);
@@ -2343,19 +2341,19 @@ public abstract class ComposeHelpersKt {
         ta.y_2 scope = ((m0.b0_2) cachedScope).O;
         composer.r(false);
         y0_2 savedState = (y0_2) m6.g_2.i1(new Object[0], null, null, v8.o_2.P, composer, 6);
-        u8.r_2 sheetState = ka.h_2.Y0(composer);
+        app.ui4.UiConfig sheetState = ka.h_2.Y0(composer);
         Context context = (Context) composer.j(g0.b);
         composer.a0(-3686552);
         boolean wizardKeysChanged = composer.f(viewModel) | composer.f(onStartWizard);
         Object wizardEffect = composer.C();
         if (wizardKeysChanged || wizardEffect == empty) {
-            wizardEffect = new v8.c_2(viewModel, onStartWizard, null);
+            wizardEffect = new app.playing.ui2.RefreshSuspendLambda(viewModel, onStartWizard, null);
             composer.m0(wizardEffect);
         }
         composer.r(false);
         r9.j_2.m(unitKey, (ja.e) wizardEffect, composer);
         // The library effect is keyed on O, and the pager effect below on f.
-        Long libraryKey = viewModel.b().O;
+        Long libraryKey = viewModel.getLibrary().id;
         composer.a0(-3686930);
         boolean vmChanged = composer.f(viewModel);
         Object libraryEffect = composer.C();
@@ -2365,7 +2363,7 @@ public abstract class ComposeHelpersKt {
         }
         composer.r(false);
         r9.j_2.m(libraryKey, (ja.e) libraryEffect, composer);
-        e5.s_2 pagerState = viewModel.f;
+        e5.s_2 pagerState = viewModel.queue;
         composer.a0(-3686930);
         boolean vmChanged2 = composer.f(viewModel);
         Object pagerEffect = composer.C();
@@ -2376,40 +2374,40 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         r9.j_2.m(pagerState, (ja.e) pagerEffect, composer);
         // Back handling is enabled only while i() is non-null.
-        boolean backEnabled = viewModel.i() != null;
+        boolean backEnabled = viewModel.messageState.getValue() != null;
         composer.a0(-3686930);
         boolean vmChanged3 = composer.f(viewModel);
         Object onBack = composer.C();
         if (vmChanged3 || onBack == empty) {
-            onBack = new v8.e(viewModel, 1);
+            onBack = new app.playing.ui2.SelectionLambda(viewModel, 1);
             composer.m0(onBack);
         }
         composer.r(false);
         c1_2.a(backEnabled, (ja.a_2) onBack, composer, 0, 0);
         p2_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
                 ka.h_2.q0(composer, -819890562, true,
-                        new v8.m_2(sheetState, playingState, billingState, onShowTimer, onAddToPlaylist, viewModel,
+                        new app.playing.ui2.PlayingHost(sheetState, playingState, billingState, onShowTimer, onAddToPlaylist, viewModel,
                                 changed1, changed, onOpenLibraries, onOpenSearch, savedState, onViewDownloads,
                                 onShowSettings, onOpenAbout, scanningState, derivedState, scope, onOpenTracks,
                                 onCreatePlaylist, onOpenTrackInfo, context)), composer, 12582912, 127);
-        Exception error = viewModel.f();
+        Exception error = (Exception) viewModel.selection.getValue();
         composer.a0(-3686930);
         boolean vmChanged4 = composer.f(viewModel);
         Object onErrorDismiss = composer.C();
         if (vmChanged4 || onErrorDismiss == empty) {
-            onErrorDismiss = new v8.e(viewModel, 2);
+            onErrorDismiss = new app.playing.ui2.SelectionLambda(viewModel, 2);
             composer.m0(onErrorDismiss);
         }
         composer.r(false);
         ka.h_2.p(error, null, (ja.a_2) onErrorDismiss, composer, 8, 2);
-        ContentBlock block = (ContentBlock) viewModel.i_2.getValue();
+        ContentBlock block = (ContentBlock) viewModel.pendingMessage.getValue();
         // The block dialog appears only while i_2 holds a value.
         if (block != null) {
             composer.a0(-3686930);
             boolean vmChanged5 = composer.f(viewModel);
             Object onBlockDismiss = composer.C();
             if (vmChanged5 || onBlockDismiss == empty) {
-                onBlockDismiss = new v8.e(viewModel, 3);
+                onBlockDismiss = new app.playing.ui2.SelectionLambda(viewModel, 3);
                 composer.m0(onBlockDismiss);
             }
             composer.r(false);
@@ -2417,7 +2415,7 @@ public abstract class ComposeHelpersKt {
         }
         k1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new v8.n_2(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist,
+            restartScope.d = new app.playing.ui2.PlayingBody(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist,
                     onOpenSearch, onViewDownloads, onShowSettings, onOpenAbout, onOpenLibraries, onShowTimer,
                     onAddToPlaylist, onOpenTrackInfo, onStartWizard, library, changed, changed1);
         }
@@ -2526,7 +2524,7 @@ public abstract class ComposeHelpersKt {
         u_2 composer = (u_2) composerRef;
         composer.b0(1132498620);
         Context context = (Context) composer.j(g0.b);
-        r9.j_2.m(z9.m_2.a, new v8.q_2(state, context, null), composer);
+        r9.j_2.m(z9.m_2.a, new app.playing.ui2.LookForChangesJob(state, context, null), composer);
         k1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new s.j0_2(state, changed, 8);
@@ -2780,7 +2778,7 @@ public abstract class ComposeHelpersKt {
             }
             Context context = (Context) composer.j(g0.b);
             p2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, ka.h_2.q0(composer, -819894893, true,
-                    new app.library.y_2(listModifier, contentPadding, dirty, state, context, onAddToPlaylist)),
+                    new app.library.PlayingSlotLambda((modifier.Modifier) listModifier, (foundation.ValueSupplier) contentPadding, dirty, state, context, (functions.ActionCallback) onAddToPlaylist)),
                     composer, 12582912, 127);
         }
         k1_2 scope = composer.v();
@@ -3453,7 +3451,7 @@ public abstract class ComposeHelpersKt {
         ListIterator iterator = list.listIterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((Boolean) ((j8.o_2) predicate).v(item)) {
+            if ((Boolean) predicate.v(item)) {
                 iterator.set(transform.v(item));
                 return true;
             }

@@ -1,13 +1,12 @@
 package app.ui.actions;
 
-import app.misc.h1_2;
 
 /**
  * The theme's composition locals; the theme provides its ThemeResources, and outside a theme the
  * default has no placeholders.
  */
 public final class ThemeLocals {
-    public static final h1_2 LocalThemeResources = m6.g_2.s1(() -> new ThemeResources(0, 0));
+    public static final m0.h1_2 LocalThemeResources = m6.g_2.s1(() -> new ThemeResources(0, 0));
 
     private ThemeLocals() {
     }

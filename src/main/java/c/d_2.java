@@ -1,0 +1,53 @@
+package c;
+
+import app.dispatch.ComposeHelpersKt;
+import app.dispatch.ScreenParts;
+import erika.app.onemusic.R;
+
+/**
+ * The list of the playlists tab: a row that creates a playlist, then one row per playlist. A
+ * click opens the playlist's tracks; a menu action picks the playlist for the delete dialog.
+ */
+public final class d_2 extends ka.i implements ja.c_2 {
+    public final app.timer.ListEventHandler viewModel;
+    public final app.misc.k2_2 isScrolled;
+    public final ja.c_2 onCreatePlaylist;
+    public final app.model.Library library;
+    public final ja.c_2 onOpenTracks;
+
+    public d_2(app.timer.ListEventHandler viewModel, app.misc.k2_2 isScrolled, ja.c_2 onCreatePlaylist,
+            app.model.Library library, ja.c_2 onOpenTracks) {
+        super(1);
+        this.viewModel = viewModel;
+        this.isScrolled = isScrolled;
+        this.onCreatePlaylist = onCreatePlaylist;
+        this.library = library;
+        this.onOpenTracks = onOpenTracks;
+    }
+
+    @Override
+    public Object v(Object scope) {
+        app.keys.w_2 list = (app.keys.w_2) scope;
+        list.a("create", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onCreatePlaylist.v(library), 7);
+            ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                ScreenParts.text(k6.a_2.B0(R.string.create_playlist, (androidx.compose.runtime.Composer) cc), cc);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 126);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List playlists = new java.util.ArrayList((java.util.List) viewModel.items);
+        list.b(playlists.size(), null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            app.model.Playlist playlist = (app.model.Playlist) playlists.get((Integer) index);
+            ja.a_2 onClick = () -> onOpenTracks.v(new app.model.PlaylistSourceData(playlist));
+            ja.c_2 onMenu = action -> {
+                viewModel.selectedPlaylist.setValue(playlist);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeHelpersKt.PlaylistEntryRow(playlist, onClick, onMenu, (m0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

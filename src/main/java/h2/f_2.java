@@ -1,0 +1,28 @@
+package h2;
+
+/**
+ * Callbacks of ComposeHelpersKt's rows and tag editor; kind picks the body: 11 the menu of a
+ * favourite playlist (its action asks to delete the playlist); 27 the focus change of the tag
+ * editor's file name field and 28 the picked image of the tag editor, which this host neither
+ * focuses nor picks.
+ */
+public final class f_2 extends ka.i implements ja.c_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public f_2(Object first, Object second, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object v(Object value) {
+        if (kind == 11) {
+            ((ja.c_2) second).v(((app.model.PlaylistSource) first).playlist);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

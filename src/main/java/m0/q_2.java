@@ -1,0 +1,56 @@
+package m0;
+
+import app.dispatch.ScreenParts;
+import java.util.List;
+
+/**
+ * The bodies of two scaffolds of ComposeHelpersKt: the what's new screen (BillingScreen: the
+ * notes, one line of parts each) and the libraries screen (one row a library; a click opens that
+ * library's settings).
+ */
+public final class q_2 extends ka.i implements ja.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public q_2(Object first, Object second, Object third) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object q(Object padding, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (first instanceof app.ui3.StateViewModel) {
+            List notes = (List) second;
+            if (notes != null) {
+                for (Object line : notes) {
+                    StringBuilder text = new StringBuilder();
+                    for (Object part : (List) line) {
+                        text.append(part);
+                    }
+                    ScreenParts.text(text.toString(), c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        List libraries = (List) first;
+        ja.c_2 onOpenLibrarySettings = (ja.c_2) third;
+        d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+            for (Object library : libraries) {
+                ((app.keys.w_2) scope).a(((app.model.Library) library).id, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
+                    x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onOpenLibrarySettings.v(library), 7);
+                    ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        ScreenParts.text(((app.model.Library) library).name, c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) cc, 0, 126);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 126);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package v8
+
+import androidx.compose.runtime.snapshotFlow
+import app.playing.ui2.PlayingViewModel
+import app.upload.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The home screen's effects on its tab pager (ComposeHelpersKt.MainScreen): when the library
+ * changes, the pager goes to that library's saved tab (d_2); while the pager shows a page, the
+ * page is saved as the library's tab (f_2).
+ */
+class d_2(
+    private val viewModel: PlayingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val library = viewModel.getLibrary()
+        val saved = app.core.ResultKt.services().settings().getDefaultTab(library.id)
+        val page = minOf(saved, maxOf(library.tabs.size - 1, 0))
+        val pager = viewModel.queue
+        if (pager.h() != page) {
+            pager.d(page, 0f)
+        }
+    }
+}
+
+class f_2(
+    private val viewModel: PlayingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pager = viewModel.queue
+        snapshotFlow { pager.h() }.collect { page ->
+            val settings = app.core.ResultKt.services().settings()
+            settings.preferences.edit()
+                .putInt(Logger2.keyOf("defaultTab:", viewModel.getLibrary().id), page).apply()
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package y;
+
+import app.dispatch.ScreenParts;
+import erika.app.onemusic.R;
+
+/**
+ * Two-argument composable lambdas; kind picks the body: 3 the top bar of the what's new screen
+ * (ComposeHelpersKt.BillingScreen) with its back button; 10 the menu button of a queue row with
+ * its menu (remove from queue, delete file).
+ */
+public final class k_2 extends ka.i implements ja.e {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final int kind;
+
+    /** kind 3: (onBack, scrollBehavior, changed, billingState, context) */
+    public k_2(Object onBack, Object scrollBehavior, int flags, Object billingState, Object context, int kind) {
+        super(2);
+        this.first = onBack;
+        this.second = scrollBehavior;
+        this.third = billingState;
+        this.fourth = context;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /** kind 10: (song, menuExpanded, onRemoveFromQueue, flags, onDelete) */
+    public k_2(Object song, Object menuExpanded, Object onRemoveFromQueue, int flags, Object onDelete, int kind) {
+        super(2);
+        this.first = song;
+        this.second = menuExpanded;
+        this.third = onRemoveFromQueue;
+        this.fourth = onDelete;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object composer, Object changedArg) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (kind == 3) {
+            ScreenParts.topBar(k6.a_2.B0(R.string.whats_new, c), (ja.a_2) first, null, c);
+            return kotlin.Unit.INSTANCE;
+        }
+        androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) second;
+        ja.a_2 onRemoveFromQueue = (ja.a_2) third;
+        ja.a_2 onDelete = (ja.a_2) fourth;
+        ScreenParts.iconButton(g1.MaterialIcon.named("Filled.MoreVert"), k6.a_2.B0(R.string.open_menu, c), () -> {
+            menuExpanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        kotlin.jvm.functions.Function0 close = () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) menuExpanded.getValue(), close, x0.g_2.O,
+                (scope, cc, ch) -> {
+                    menuItem(k6.a_2.B0(R.string.remove_from_queue, (androidx.compose.runtime.Composer) cc), close,
+                            onRemoveFromQueue, cc);
+                    menuItem(k6.a_2.B0(R.string.delete_file, (androidx.compose.runtime.Composer) cc), close, onDelete,
+                            cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void menuItem(String label, kotlin.jvm.functions.Function0 close, ja.a_2 action, Object composer) {
+        ka.h_2.m(() -> {
+            close.invoke();
+            action.f();
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, (scope, c, ch) -> {
+            ScreenParts.text(label, c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 30);
+    }
+}
