@@ -316,4 +316,18 @@ public final class h_2 {
         c.r(false);
         return (app.ui4.UiConfig) state;
     }
+
+    // ---- project: an item row's menu (used by t0.b_2's menus): while expanded, a menu of the content's items; choosing one closes the menu and hands its action to callback ----
+
+    public static void H(boolean expanded, ja.a_2 onDismiss, ja.c_2 callback, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ja.c_2 onAction = action -> {
+            onDismiss.f();
+            return callback.v(action);
+        };
+        androidx.compose.material3.MenuAndDialogs.DropdownMenu(expanded, onDismiss, x0.g_2.O, (scope, c, ch) -> {
+            content.invoke(onAction, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -1,7 +1,6 @@
 package t0;
 
 import app.model.e0_2;
-import app.model.t0_2;
 import app.model.w0_2;
 
 import android.content.Context;
@@ -46,7 +45,6 @@ import q1.l0_2;
 
 import app.upload.j_2;
 
-import app.onemusic.ui.i0;
 
 import vb.a0_2;
 
@@ -208,7 +206,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    a8.b_2 item = (a8.b_2) T;
+                    app.model.Album item = (app.model.Album) T;
                     // Here R is shifted down before masking: R = 0x1C00 gives 0x380 | 0xC00 =
                     // 0xF80. Variants 10, 12 and 14 use R unshifted, so the same R would pass only
                     // 0xC00 there.
@@ -238,7 +236,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    a8.d_2 item = (a8.d_2) T;
+                    app.model.Artist item = (app.model.Artist) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819896173, true, new r.e(item, 10)), impl,
                             R >> 3 & 0x380 | 0xc00);
                     return;
@@ -435,8 +433,8 @@ public final class b_2 extends i implements e {
                     m0.u_2 impl = (m0.u_2) composer;
                     x0.i rowModifier = z0_2.f(k1.c_2.I0(companion, k1.c_2.z(((app.ui.actions.Dimens) impl.j(paddingKey)).spacingMedium, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 1);
                     x0.c_2 verticalAlignment = w3.b_2.X;
-                    a8.l0_2 status = (a8.l0_2) S;
-                    t0_2 meta = (t0_2) Q;
+                    app.model.PlayerStatus status = (app.model.PlayerStatus) S;
+                    app.model.SongMeta meta = (app.model.SongMeta) Q;
                     int flags = R;
                     Context context = (Context) T;
                     impl.a0(-1989997165);
@@ -520,7 +518,7 @@ public final class b_2 extends i implements e {
                     String title;
                     // A null meta and a null meta.P both produce an empty title, so the text call
                     // never receives null.
-                    if (meta == null || (title = meta.P) == null) {
+                    if (meta == null || (title = meta.title) == null) {
                         title = "";
                     }
                     r2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072,
@@ -546,7 +544,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     // Only Preparing takes this branch; every other status, including null, takes
                     // the else branch.
-                    if (status == a8.l0_2.Preparing) {
+                    if (status == app.model.PlayerStatus.Preparing) {
                         impl.a0(1438470336);
                         long touchTargetSize = ((v1_2) impl.j(viewConfigurationKey)).e();
                         x0.i boxModifier = z0_2.l(companion, f2.f_2.c(touchTargetSize), f2.f_2.b(touchTargetSize));
@@ -595,7 +593,7 @@ public final class b_2 extends i implements e {
                     } else {
                         impl.a0(1438470885);
                         k1.c_2.q(new z.f0_2(status, context, 28), null, false, null,
-                                ka.h_2.q0(composer, -819893373, true, new i0(status, 27)), composer, 24576, 14);
+                                ka.h_2.q0(composer, -819893373, true, new app.onemusic.ui.ComposeContentLambda(status, 27)), composer, 24576, 14);
                         impl.r(false);
                     }
                     // The close action is added after either branch, so it appears for every

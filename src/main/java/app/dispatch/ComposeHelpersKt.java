@@ -3724,4 +3724,114 @@ public abstract class ComposeHelpersKt {
         }
         return 576;
     }
+
+    // ---- members used by other files of the knot, spelled as they call them (k4a): thin delegations to the
+    // functions above (navigation host, tab screens, song rows, home content, subtitles, tasks, lists) ----
+
+    private static ja.a_2 asFunction0(Object function) {
+        return function == null || function instanceof ja.a_2 ? (ja.a_2) function
+                : () -> ((kotlin.jvm.functions.Function0) function).invoke();
+    }
+
+    private static ja.c_2 asFunction1(Object function) {
+        return function == null || function instanceof ja.c_2 ? (ja.c_2) function
+                : value -> ((kotlin.jvm.functions.Function1) function).invoke(value);
+    }
+
+    public static final void AppNavHost(Object navController, String startDestination, Object finishActivity,
+            Object composer, int changed, int defaults) {
+        AppNavigation((i3.g0) navController, startDestination, asFunction0(finishActivity), (m0.h_2) composer, changed,
+                defaults);
+    }
+
+    public static final void TrackRow(x0.i modifier, Song song, app.model.TrackSource source, boolean isCurrent,
+            boolean isPlaying, int index, boolean compact, boolean showDetails, float selectionProgress,
+            boolean selected, ja.a_2 onClick, ja.c_2 onSelectedChanged, ja.c_2 onMenuItemSelected,
+            Object composer, int changed, int changed1, int defaults) {
+        SongItem(modifier, song, source, isCurrent, isPlaying, index, compact, showDetails, selectionProgress, selected,
+                onClick, onSelectedChanged, onMenuItemSelected, (m0.h_2) composer, changed, changed1, defaults);
+    }
+
+    /** The favourites tab. */
+    public static final void LibraryScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryPlaylists(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The playlists tab. */
+    public static final void LibraryPlaylists(app.model.Library library, Object onOpenTracks, Object onCreatePlaylist,
+            Object composer, int changed) {
+        PlaylistsScreen(library, asFunction1(onOpenTracks), asFunction1(onCreatePlaylist), (m0.h_2) composer, changed);
+    }
+
+    /** The albums tab. */
+    public static final void LibraryDetailScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryScreenContent(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    public static final void BackScreenWithLibraryViewModel(app.model.Library library, Object onOpenTracks,
+            Object composer, int changed) {
+        LibraryScreenContent(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The genres tab. */
+    public static final void GenresScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryFolders(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    public static final void LibraryGenres(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryFolders(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The home screen. */
+    public static final void PlayingBodyContent(PlayingState playingState, app.ui3.StateViewModel billingState,
+            app.ui.scan.ScanState scanningState, Object onOpenTracks, Object onCreatePlaylist, Object onOpenSearch,
+            Object onViewDownloads, Object onShowSettings, Object onOpenAbout, Object onOpenLibraries,
+            Object onShowTimer, Object onAddToPlaylist, Object onOpenTrackInfo, Object onStartWizard,
+            app.model.Library library, Object composer, int changed, int changed1) {
+        Object addToPlaylist = onAddToPlaylist;
+        MainScreen(playingState, billingState, scanningState, asFunction1(onOpenTracks), asFunction1(onCreatePlaylist),
+                asFunction1(onOpenSearch), asFunction0(onViewDownloads), asFunction0(onShowSettings),
+                asFunction0(onOpenAbout), asFunction0(onOpenLibraries), asFunction0(onShowTimer),
+                addToPlaylist instanceof ja.e ? (ja.e) addToPlaylist
+                        : (first, second) -> ((kotlin.jvm.functions.Function2) addToPlaylist).invoke(first, second),
+                asFunction1(onOpenTrackInfo), asFunction0(onStartWizard), library, (m0.h_2) composer, changed,
+                changed1);
+    }
+
+    public static final String songSubtitle(SongMeta song, Object composer, int changed) {
+        return getQueueItemSubtitle(song, (m0.h_2) composer, changed);
+    }
+
+    public static final String getTrackSubtitle(SongMeta song, Object composer, int changed) {
+        return getQueueItemSubtitle(song, (m0.h_2) composer, changed);
+    }
+
+    public static final x0.i withNestedScrollDefault(x0.i modifier, l1.a_2 connection, l1.g_2 dispatcher,
+            int defaults) {
+        return nestedScrollWithDefaults(modifier, connection, dispatcher, defaults);
+    }
+
+    public static final x0.i onSizeChangedModifier(x0.i modifier, Object onSizeChanged) {
+        return onSizeChanged(modifier, asFunction1(onSizeChanged));
+    }
+
+    public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
+        return matchesState(filter, state);
+    }
+
+    public static final boolean equalNullSupportEquals(Object left, Object right) {
+        return equalsNullSafe(left, right);
+    }
+
+    public static final boolean updateMatching(List list, Object predicate, Object transform) {
+        return replaceFirstMatching(list, asFunction1(predicate), asFunction1(transform));
+    }
+
+    public static final boolean updateWhere(List list, Object predicate, Object transform) {
+        return replaceFirstMatching(list, asFunction1(predicate), asFunction1(transform));
+    }
 }

@@ -1,0 +1,53 @@
+package r;
+
+import app.events.FavoriteAction;
+
+/**
+ * The items of an item row's menu (kinds 9 album, 10 artist, 11 folder, 12 playlist): add to or
+ * remove from the favourites, as the item is or is not a favourite. The chosen action goes to the
+ * row's callback.
+ */
+public final class e extends ka.i implements ja.f_2 {
+    public final Object item;
+    public final int kind;
+
+    public e(Object item, int kind) {
+        super(3);
+        this.item = item;
+        this.kind = kind;
+    }
+
+    static boolean isFavorite(Object item) {
+        if (item instanceof app.model.Album) {
+            return ((app.model.Album) item).favorite;
+        } else if (item instanceof app.model.Artist) {
+            return ((app.model.Artist) item).favorite;
+        } else if (item instanceof app.model.Folder) {
+            return ((app.model.Folder) item).favorite;
+        } else if (item instanceof app.model.Playlist) {
+            return ((app.model.Playlist) item).favorite;
+        } else if (item instanceof app.model.Genre) {
+            return ((app.model.Genre) item).favorite;
+        }
+        return false;
+    }
+
+    /** The favourite item of the menu of item, which hands its action to onAction. */
+    public static void favoriteItem(Object item, ja.c_2 onAction, Object composer) {
+        boolean favorite = isFavorite(item);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String label = k6.a_2.B0(favorite ? erika.app.onemusic.R.string.remove_from_favorite
+                : erika.app.onemusic.R.string.add_to_favorite, c);
+        ka.h_2.m(() -> onAction.v(favorite ? FavoriteAction.RemoveFromFavorite : FavoriteAction.AddToFavorite), null,
+                false, null, null, (scope, cc, ch) -> {
+                    app.dispatch.ScreenParts.text(label, cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 30);
+    }
+
+    @Override
+    public Object q(Object onAction, Object composer, Object changed) {
+        favoriteItem(item, (ja.c_2) onAction, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
