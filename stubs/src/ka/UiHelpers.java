@@ -38,4 +38,18 @@ public final class UiHelpers {
     public static t0.c_2 composableLambda(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    // ---- project: the shared texts (as ka.h_2.R and ka.h_2.f) under the names app.timer.PlaylistTitleContent calls them ----
+
+    /** A title text (text, modifier) with its $default mask. */
+    public static void titleText(String text, x0.i modifier, Object composer, int changed, int defaults) {
+        ka.h_2.R(text, modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A secondary text (text, modifier, maxLines, textAlign, color) with its $default mask. */
+    public static void captionText(String text, x0.i modifier, int maxLines, Object textAlign, long color,
+            Object composer, int changed, int defaults) {
+        ka.h_2.f(text, modifier, maxLines, textAlign, color, (androidx.compose.runtime.Composer) composer, changed,
+                defaults);
+    }
 }

@@ -330,4 +330,14 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    // ---- project: the error snackbar (used by app.ui4.DelegatingLambda's screens): while error is set, its message shows in the host's snackbar, and onDismiss clears it after ----
+
+    public static void Q(app.ui2.b2_2 hostState, Exception error, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (error != null) {
+            android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+            r9.j_2.m(error, new app.ui4.ErrorSnackbarJob(hostState, error, onDismiss, context), composer);
+        }
+    }
 }

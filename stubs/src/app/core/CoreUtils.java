@@ -61,4 +61,10 @@ public final class CoreUtils {
     public static app.storage.sql.SelectStatement select(Query2 query, kotlin.jvm.functions.Function1 columns) {
         return new app.storage.sql.SelectStatement(query, columns);
     }
+
+    // ---- project: the app container (used by app.ui.scan.ScanState) ----
+
+    public static app.settings.AppSettings getApp() {
+        return app.core.ResultKt.getApp();
+    }
 }

@@ -21,5 +21,5 @@ public final class ActionComposables {
     public static Function2 itemText = UiHelpers.composableLambda(-985531671, false, ComposeLambda.LAMBDA_26);
     public static Function2 extraContent = UiHelpers.composableLambda(-985531340, false, ComposeLambda.LAMBDA_27);
     public static ContentFunction buttonContent = UiHelpers.composableLambda(-985538186, false,
-            ComposableLambdaSingletons.NEW_PLAYLIST_BUTTON);
+            ComposableLambdaSingletons.NewPlaylistButton);
 }

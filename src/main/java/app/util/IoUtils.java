@@ -21,4 +21,10 @@ public final class IoUtils {
         }
         return String.format(Locale.US, "%d:%02d", minutes, rest);
     }
+
+    // members used by app.timer.PlaylistTitleContent: a count as shown in the texts (grouped digits, the
+    // default locale's way)
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
 }
