@@ -10,4 +10,10 @@ public final class e {
     public static java.util.List w(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // ---- Kotlin stdlib: CollectionsKt.throwIndexOverflow (used by app.navigation.MainActions) ----
+
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,11 +1,11 @@
 package r;
 
-import app.events.FavoriteAction;
+import app.ui.compose.FavoriteAction;
 
 /**
  * The items of an item row's menu (kinds 9 album, 10 artist, 11 folder, 12 playlist): add to or
  * remove from the favourites, as the item is or is not a favourite. The chosen action goes to the
- * row's callback.
+ * row's callback: a folder's as an app.tree.TreeMenuAction, the others' as an app.ui.compose.FavoriteAction.
  */
 public final class e extends ka.i implements ja.f_2 {
     public final Object item;
@@ -38,7 +38,10 @@ public final class e extends ka.i implements ja.f_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         String label = k6.a_2.B0(favorite ? erika.app.onemusic.R.string.remove_from_favorite
                 : erika.app.onemusic.R.string.add_to_favorite, c);
-        ka.h_2.m(() -> onAction.v(favorite ? FavoriteAction.RemoveFromFavorite : FavoriteAction.AddToFavorite), null,
+        Object action = item instanceof app.model.Folder
+                ? (favorite ? app.tree.TreeMenuAction.RemoveFromFavorite : app.tree.TreeMenuAction.AddToFavorite)
+                : (favorite ? FavoriteAction.RemoveFromFavorite : FavoriteAction.AddToFavorite);
+        ka.h_2.m(() -> onAction.v(action), null,
                 false, null, null, (scope, cc, ch) -> {
                     app.dispatch.ScreenParts.text(label, cc);
                     return kotlin.Unit.INSTANCE;

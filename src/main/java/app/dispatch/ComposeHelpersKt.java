@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpersKt {
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
                 if (entryChanged || onMenu == lp.l0_3) {
-                    onMenu = new app.playlists.c_2(entry, 0);
+                    onMenu = new app.ui.library.ItemActionLambda(entry, 1);
                     composer.m0(onMenu);
                 }
                 composer.r(false);
@@ -1845,7 +1845,7 @@ public abstract class ComposeHelpersKt {
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
                 if (entryChanged || onMenu == lp.l0_3) {
-                    onMenu = new app.playlists.c_2(entry, 1);
+                    onMenu = new app.ui.library.ItemActionLambda(entry, 0);
                     composer.m0(onMenu);
                 }
                 composer.r(false);

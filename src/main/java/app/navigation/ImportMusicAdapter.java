@@ -1,6 +1,6 @@
 package app.navigation;
 
-import model.ImportMode;
+import app.model.ImportMode;
 
 /**
  * All three kinds do the same thing. Each forwards to MainActions.importMusic with the

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.animation.BrowseFolderLambda;
-import app.model.FileId;
+import app.model.NamedRef;
 import app.upload.Logger2;
 import functions.Function2;
 import internal.FunctionReferenceBase;
@@ -65,8 +65,8 @@ public final class PlaylistActionRef extends FunctionReferenceBase implements Fu
             case 3: {
                 // Variant 3 expects a Number and a FileId and navigates to browse-folder.
                 long playlistId = ((Number) obj).longValue();
-                FileId fileId = (FileId) obj2;
-                NavController navController = ((MainActions)this.receiver).navController;
+                NamedRef fileId = (NamedRef) obj2;
+                i3.r_2 navController = ((MainActions)this.receiver).navController;
                 Logger2.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateWithBuilder(navController, "browse-folder", new BrowseFolderLambda(playlistId, fileId, 5));
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class PlaylistActionRef extends FunctionReferenceBase implements Fu
                 boolean present;
                 // present is true only when the element is not optional and i() on its descriptor
                 // is true. The same value is stored on the reader and returned.
-                if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).i()) {
+                if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     present = true;
                 }
                 else {

@@ -134,19 +134,19 @@ public final class LibraryViewModel extends ScreenModel implements PlayingContro
         TypedPair[] groups = {
                 new TypedPair(SourceKind.Playlist,
                         SequenceMapping.mapTo(CollectionViews.asSequence(playlists),
-                                SetupAction.playlistSelector)),
+                                EntrySelectors.playlistSelector)),
                 new TypedPair(SourceKind.Folder,
                         SequenceMapping.mapTo(CollectionViews.asSequence(folders),
-                                SetupAction.folderSelector)),
+                                EntrySelectors.folderSelector)),
                 new TypedPair(SourceKind.Artist,
                         SequenceMapping.mapTo(CollectionViews.asSequence(artists),
-                                SetupAction.artistSelector)),
+                                EntrySelectors.artistSelector)),
                 new TypedPair(SourceKind.Album,
                         SequenceMapping.mapTo(CollectionViews.asSequence(albums),
-                                SetupAction.albumSelector)),
+                                EntrySelectors.albumSelector)),
                 new TypedPair(SourceKind.Genre,
                         SequenceMapping.mapTo(CollectionViews.asSequence(genres),
-                                SetupAction.genreSelector))
+                                EntrySelectors.genreSelector))
         };
         // Non-empty groups get a title entry followed by their items, in the library's order.
         for (SourceKind kind : list) {
