@@ -13,4 +13,29 @@ public final class FlowUtils {
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, String key, Object factory, Object composer, int changed) {
         return LocalViewModelStoreOwner.viewModel(modelClass, owner, key, factory, composer, changed);
     }
+
+    // ---- project: a navigation entry's arguments and the results screens leave on it (used by app.navigation.RouteRenderer) ----
+
+    /** The result a closed screen left on entry under key (null when there is none). */
+    public static Object getResult(navigation.BackStackEntry entry, String key) {
+        return entry.getSavedStateHandle().get(key);
+    }
+
+    /** entry's long argument key; the entry must have arguments. */
+    public static long getLong(navigation.BackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getLong(key);
+    }
+
+    /** entry's string argument key (null when absent); the entry must have arguments. */
+    public static String getString(navigation.BackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getString(key);
+    }
 }
