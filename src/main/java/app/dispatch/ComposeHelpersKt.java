@@ -1662,8 +1662,8 @@ public abstract class ComposeHelpersKt {
         String message;
         // v9.c_2 takes its text from ErrorResult, and socket and unknown-host failures map to one
         // network string.
-        if (exception instanceof v9.c_2) {
-            message = app.model.ErrorResult.d.B(context, (v9.c_2) exception).c;
+        if (exception instanceof net.http.HttpException) {
+            message = app.model.ErrorResult.Companion.fromException(context, (net.http.HttpException) exception).message;
         } else {
             int resId;
             if (exception instanceof SocketException || exception instanceof UnknownHostException) {
