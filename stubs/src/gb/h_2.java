@@ -101,4 +101,10 @@ public final class h_2 {
             int changed, int defaults) {
         q1.Emit.node(composer, "Surface", x0.g_2.O, null, q1.Emit.content(content));
     }
+
+    // ---- project: the result a closed screen left on a navigation entry (as support.FlowUtils.getResult; used by app.navigation.ImportMusicRouteContent) ----
+
+    public static Object v(i3.k_2 entry, String key) {
+        return entry.getSavedStateHandle().get(key);
+    }
 }

@@ -39,7 +39,7 @@ public final class ImportMusicRouteContent extends ka.i implements ja.g_2 {
         // casts, and renderItem switches on kind again.
         switch (kind) {
             case 0:
-                r.z_2 scope = (r.z_2) obj;
+                app.animation.AnimationHolder scope = (app.animation.AnimationHolder) obj;
                 i3.k_2 entry = (i3.k_2) obj2;
                 m0.h_2 composer = (m0.h_2) obj3;
                 ((Number) obj4).intValue();
@@ -241,7 +241,7 @@ public final class ImportMusicRouteContent extends ka.i implements ja.g_2 {
                         // An item is marked selected only when a selection exists and its id
                         // equals this song's id, so a null selection marks none. progress must
                         // hold a Number.
-                        SongMeta selected = (SongMeta) ((UpdateViewModel) navController).selectedSong.getValue();
+                        SongMeta selected = (SongMeta) ((UpdateViewModel) navController).updateInfo.getValue();
                         c7.a_2.k(null, songMeta, selected != null && selected.id == songMeta.id, ((Number) ((UpdateViewModel) navController).progress.getValue()).intValue(), new DownloadActionLambda(songMeta, 0), new DownloadActionLambda(songMeta, 1), composer, songChanged & 112, 1);
                         return;
                     }

@@ -370,7 +370,7 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
     public void navigate() {
         switch (this.variant) {
             case 0: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 // Only home and start build their own NavOptions; the other routes go through
                 // MainActions.navigateToRoute. A route string must equal a route registered in the
@@ -379,31 +379,31 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
                 return;
             }
             case 1: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 navController.navigate("start", NavOptionsFactory.buildNavOptions(SetupAction.actionNavigateHome), null);
                 return;
             }
             case 2: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "settings");
                 return;
             }
             case 3: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "downloads");
                 return;
             }
             case 4: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "about");
                 return;
             }
             case 5: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "libraries");
                 return;
@@ -420,31 +420,31 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
                 MainActions.addAccount(((MainActions) this.receiver).navController);
                 return;
             case 9: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "create-library");
                 return;
             }
             case 10: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "about");
                 return;
             }
             case 11: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "accounts");
                 return;
             }
             case 12: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "create-library");
                 return;
             }
             case 13: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "reorder-media-buttons");
                 return;
@@ -453,13 +453,13 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
                 MainActions.showTimer(((MainActions) this.receiver).navController);
                 return;
             case 15: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "sign-in-to-onedrive");
                 return;
             }
             case 16: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "sign-in-to-google");
                 return;
@@ -468,7 +468,7 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
                 MainActions.addAccount(((MainActions) this.receiver).navController);
                 return;
             case 18: {
-                NavController navController = ((MainActions) this.receiver).navController;
+                i3.r_2 navController = ((MainActions) this.receiver).navController;
                 Intrinsics.checkNotNullParameter(navController, "arg0");
                 MainActions.navigateToRoute(navController, "libraries");
                 return;
