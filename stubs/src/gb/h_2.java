@@ -107,4 +107,8 @@ public final class h_2 {
     public static Object v(i3.k_2 entry, String key) {
         return entry.getSavedStateHandle().get(key);
     }
+
+    // ---- material icons: the cached ImageVector of the edit icon, built on first use by app.ui.actions.ActionSlots ----
+
+    public static g1.e c_3;
 }

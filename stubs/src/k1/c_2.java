@@ -170,4 +170,8 @@ public final class c_2 {
         ka.h_2.O(rowModifier, null, null, null, null, trailing, null, text, c, 0, 94);
         c.r(false);
     }
+
+    // ---- material icons: the cached ImageVector of the save icon, built on first use by app.ui.actions.ActionSlots ----
+
+    public static g1.e m_3;
 }

@@ -64,4 +64,10 @@ public class s_2 {
                 return erika.app.onemusic.R.drawable.ic_upload;
         }
     }
+
+    // kotlin-stdlib: the iterator of an array (ArrayIteratorKt.iterator; used by app.ui.ControlAction)
+
+    public static java.util.Iterator x0(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -6,16 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.folders.FolderState;
-import app.login.EmptyLoginState;
-import app.login.LoginState;
-import app.login.LoginStateHolder;
-import app.login.SongLoginState;
-import app.login.TargetLoginState;
-import app.model.SongRef;
-import app.model.TargetRef;
 import screens.PlayingViewState;
-import app.sheet.SheetPosition;
-import app.ui.settings.CoverHolder;
 import app.ui.settings.MediaEditViewModel;
 import app.upload.UploadViewModel;
 
@@ -93,23 +84,23 @@ public final class ControlAction extends ka.i implements ja.a_2 {
                 runAction();
                 return z9.m_2.a;
             case 2:
-                return m6.g_2.Y0((SheetPosition) captured, null, 2, null);
+                return m6.g_2.Y0((app.playing.ui.SheetValue) captured, null, 2, null);
             case 3:
                 {
-                    LoginState state;
-                    // An empty song list wins over a set target; target is read only when at least
-                    // one song exists.
-                    if (((LoginStateHolder) captured).songs.isEmpty()) {
-                        state = EmptyLoginState.INSTANCE;
-                    } else if ((TargetRef) ((LoginStateHolder) captured).target.getValue() == null) {
-                        // With songs but no target, the state carries the first song alone.
-                        SongRef first = (SongRef) t_2.b0(((LoginStateHolder) captured).songs);
-                        state = new SongLoginState(first);
+                    app.login.LoginStep state;
+                    // An empty account list wins over a set library; the library is read only when
+                    // at least one account exists.
+                    if (((app.login.MainViewModel) captured).sessionInfo.isEmpty()) {
+                        state = app.login.StartStep.INSTANCE;
+                    } else if ((app.model.Library) ((app.login.MainViewModel) captured).languageState.getValue() == null) {
+                        // With accounts but no library, the state carries the first account alone.
+                        app.model.Account2 first = (app.model.Account2) t_2.b0(((app.login.MainViewModel) captured).sessionInfo);
+                        state = new app.login.SignedInStep(first);
                     } else {
-                        SongRef first = (SongRef) t_2.b0(((LoginStateHolder) captured).songs);
-                        TargetRef value = (TargetRef) ((LoginStateHolder) captured).target.getValue();
+                        app.model.Account2 first = (app.model.Account2) t_2.b0(((app.login.MainViewModel) captured).sessionInfo);
+                        app.model.Library value = (app.model.Library) ((app.login.MainViewModel) captured).languageState.getValue();
                         r9.j_2.M(value);
-                        state = new TargetLoginState(first, value);
+                        state = new app.login.ImportStep(first, value);
                     }
                     return state;
                 }
@@ -118,7 +109,7 @@ public final class ControlAction extends ka.i implements ja.a_2 {
                 return z9.m_2.a;
             case 5:
                 {
-                    byte[] value = (byte[]) ((CoverHolder) captured).coverBytes.getValue();
+                    byte[] value = (byte[]) ((app.ui.settings.EditTrackState) captured).image.getValue();
                     // No stored cover bytes yields null without decoding; decodeByteArray also
                     // returns null for bytes it cannot decode.
                     return value != null ? BitmapFactory.decodeByteArray(value, 0, value.length) : bitmap;

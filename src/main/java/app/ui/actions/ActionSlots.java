@@ -83,14 +83,14 @@ public final class ActionSlots extends i implements ja.f_2 {
             composerImpl.a0(604165588);
             // Dimens is read through PlatformLocalD.localValue on each call, so the padding
             // follows whatever composerImpl.j yields here.
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).endInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).smallEndPadding);
             composerImpl.r(false);
             return result;
          }
          case 1: {
             u_2 composerImpl = (u_2) composer;
             composerImpl.a0(1511274984);
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).topInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).smallTopPadding);
             composerImpl.r(false);
             return result;
          }
@@ -106,28 +106,28 @@ public final class ActionSlots extends i implements ja.f_2 {
          case 3: {
             u_2 composerImpl = (u_2) composer;
             composerImpl.a0(1425916983);
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).horizontalInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).screenHorizontalPadding);
             composerImpl.r(false);
             return result;
          }
          case 4: {
             u_2 composerImpl = (u_2) composer;
             composerImpl.a0(-1559040919);
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).largeInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).largeHorizontalPadding);
             composerImpl.r(false);
             return result;
          }
          case 5: {
             u_2 composerImpl = (u_2) composer;
             composerImpl.a0(472367062);
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).dividerInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).smallVerticalPadding);
             composerImpl.r(false);
             return result;
          }
          case 6: {
             u_2 composerImpl = (u_2) composer;
             composerImpl.a0(1752478768);
-            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).dividerHalfInsets);
+            x0.i result = k1.c_2.I0(composed, ((Dimens) composerImpl.j(PlatformLocalD.localValue)).halfSmallVerticalPadding);
             composerImpl.r(false);
             return result;
          }
