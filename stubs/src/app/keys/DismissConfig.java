@@ -4,9 +4,9 @@ package app.keys;
 
 public final class DismissConfig {
     public final app.compose2.AnimSpec animationSpec;
-    public final app.function.ActionCallback confirmStateChange;
+    public final ja.c_2 confirmStateChange;
 
-    public DismissConfig(app.compose2.AnimSpec animationSpec, app.function.ActionCallback confirmStateChange) {
+    public DismissConfig(app.compose2.AnimSpec animationSpec, ja.c_2 confirmStateChange) {
         this.animationSpec = animationSpec;
         this.confirmStateChange = confirmStateChange;
     }

@@ -3834,4 +3834,10 @@ public abstract class ComposeHelpersKt {
     public static final boolean updateWhere(List list, Object predicate, Object transform) {
         return replaceFirstMatching(list, asFunction1(predicate), asFunction1(transform));
     }
+
+    /** A favourites entry's row, as app.ui.library.PlaylistItemRenderer calls it. */
+    public static final void PlaylistItemRow(app.model.TrackSourceBase entry, Object onClick, Object onRemovePlaylist,
+            Object composer, int changed) {
+        LibraryEntryRow(entry, asFunction0(onClick), asFunction1(onRemovePlaylist), (m0.h_2) composer, changed);
+    }
 }

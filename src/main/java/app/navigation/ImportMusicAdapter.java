@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ImportMode;
+import app.model.LibraryAction;
 
 /**
  * All three kinds do the same thing. Each forwards to MainActions.importMusic with the
@@ -18,7 +18,7 @@ public final class ImportMusicAdapter extends ka.g_2 implements ja.f_2 {
      * importMode is checked as "p1" before the call. l is boxed and passes through unchecked, so
      * it may be null.
      */
-    public final void importMusic(long j, ImportMode importMode, Long l) {
+    public final void importMusic(long j, LibraryAction importMode, Long l) {
         switch (kind) {
             case 0:
                 r9.j_2.N(importMode, "p1");
@@ -41,13 +41,13 @@ public final class ImportMusicAdapter extends ka.g_2 implements ja.f_2 {
             case 0:
                 // The first argument is unboxed through Number, so a null value throws
                 // NullPointerException before importMusic runs.
-                importMusic(((Number) obj).longValue(), (ImportMode) obj2, (Long) obj3);
+                importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
                 return z9.m_2.a;
             case 1:
-                importMusic(((Number) obj).longValue(), (ImportMode) obj2, (Long) obj3);
+                importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
                 return z9.m_2.a;
             default:
-                importMusic(((Number) obj).longValue(), (ImportMode) obj2, (Long) obj3);
+                importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
                 return z9.m_2.a;
         }
     }

@@ -214,7 +214,7 @@ public final class PlaylistItemRenderer extends ComposeLambdaBase implements Inv
                 }
                 long colorLong = ColorUtils.toColorLong(ColorSeed.DEFAULT_SEED);
                 AnimSpec tweenSpec = AnimationFunctions.tweenSpec(0.0f, 400.0f, new ColorSeed(colorLong), 1);
-                ActionCallback actionCallback = h1_2.a;
+                ja.c_2 actionCallback = h1_2.a;
                 DismissConfig dismissConfig = new DismissConfig(tweenSpec, actionCallback);
                 // Uses equality, not identity, so an equal copy of the current song still counts
                 // as current.
