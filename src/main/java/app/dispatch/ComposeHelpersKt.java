@@ -2950,7 +2950,7 @@ public abstract class ComposeHelpersKt {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter tier) {
+    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.Tier tier) {
         r9.j_2.N(state, "<this>");
         return matchesState(tier, state);
     }
@@ -3201,7 +3201,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean matchesState(app.model.TrackFilter tier, app.model.SyncState state) {
+    public static final boolean matchesState(app.model.Tier tier, app.model.SyncState state) {
         app.model.SyncState uploading = app.model.SyncState.Uploading;
         app.model.SyncState ignore = app.model.SyncState.Ignore;
         app.model.SyncState keepOffline = app.model.SyncState.KeepOffline;
@@ -3540,7 +3540,7 @@ public abstract class ComposeHelpersKt {
         return 1;
     }
 
-    public static final app.core.Query applyStatusFilter(app.core.Query query, app.model.TrackFilter tier) {
+    public static final t9.h_2 applyStatusFilter(t9.h_2 query, app.model.Tier tier) {
         i3.z_2 status;
         // Same ordinal mapping as matchesState; both switches must change together with Tier.
         switch (tier.ordinal()) {
@@ -3565,7 +3565,7 @@ public abstract class ComposeHelpersKt {
             default:
                 throw new androidx.fragment.app.h_2((j5.f_2) null);
         }
-        return query.where(status);
+        return query.f(status);
     }
 
     public static final String getStringByName(String name, Resources resources, String packageName) {
@@ -3738,11 +3738,6 @@ public abstract class ComposeHelpersKt {
                 : value -> ((kotlin.jvm.functions.Function1) function).invoke(value);
     }
 
-    public static final void AppNavHost(Object navController, String startDestination, Object finishActivity,
-            Object composer, int changed, int defaults) {
-        AppNavigation((i3.g0) navController, startDestination, asFunction0(finishActivity), (m0.h_2) composer, changed,
-                defaults);
-    }
 
     public static final void TrackRow(x0.i modifier, Song song, app.model.TrackSource source, boolean isCurrent,
             boolean isPlaying, int index, boolean compact, boolean showDetails, float selectionProgress,
@@ -3819,21 +3814,12 @@ public abstract class ComposeHelpersKt {
         return onSizeChanged(modifier, asFunction1(onSizeChanged));
     }
 
-    public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
-        return matchesState(filter, state);
-    }
 
     public static final boolean equalNullSupportEquals(Object left, Object right) {
         return equalsNullSafe(left, right);
     }
 
-    public static final boolean updateMatching(List list, Object predicate, Object transform) {
-        return replaceFirstMatching(list, asFunction1(predicate), asFunction1(transform));
-    }
 
-    public static final boolean updateWhere(List list, Object predicate, Object transform) {
-        return replaceFirstMatching(list, asFunction1(predicate), asFunction1(transform));
-    }
 
     /** A favourites entry's row, as app.ui.library.PlaylistItemRenderer calls it. */
     public static final void PlaylistItemRow(app.model.TrackSourceBase entry, Object onClick, Object onRemovePlaylist,
