@@ -32,4 +32,8 @@ public class lp {
     // project: the tag reader of MediaMetadataRetriever, for remote files and the formats
     // jaudiotagger does not read (EmbeddedArtworkLoader)
     public static final app.artwork.ArtworkLoader2 c0 = new app.artwork.RetrieverArtworkLoader();
+
+    // ---- coil: Scale.FILL under the merged name (used by ComposeHelpersKt.LibraryDetailScreen2) ----
+
+    public static final lp n0 = new lp();
 }

@@ -98,4 +98,10 @@ public final class a_2 {
             cb.f_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    // ---- Compose UI: BlendMode.equals-impl0 / value-class int equality (used by app.dispatch.ComposeHelpersKt) ----
+
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
 }

@@ -26,4 +26,45 @@ public class z_2 implements ja.c_2 {
         }
         return new c1.n_2(c1.n_2.of(out));
     }
+
+    // ---- project: the availability conditions of the song queries, one per track filter (kinds 10 to 15; used by ComposeHelpersKt.applyStatusFilter, as matchesState checks one song) ----
+
+    /** All: every song but the ignored ones. */
+    public static final z_2 Y = new z_2(10);
+
+    /** Online: the streamed songs, kept offline or not. */
+    public static final z_2 Z = new z_2(12);
+
+    /** Offline: the downloaded songs, uploading ones included. */
+    public static final z_2 a0 = new z_2(11);
+
+    /** Ignored. */
+    public static final z_2 b0 = new z_2(13);
+
+    /** Kept offline. */
+    public static final z_2 c0 = new z_2(14);
+
+    /** In progress: waiting for download or uploading. */
+    public static final z_2 d0 = new z_2(15);
+
+    private Object condition() {
+        app.core.SqlExpression column = app.db.schema.SongsTable.availability;
+        switch (kind) {
+            case 10:
+                return app.core.ResultKt.neq(column, app.model.SyncState.Ignore);
+            case 11:
+                return app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Offline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading));
+            case 12:
+                return app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.Online),
+                        app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline));
+            case 13:
+                return app.core.ResultKt.eq(column, app.model.SyncState.Ignore);
+            case 14:
+                return app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline);
+            default:
+                return app.core.ResultKt.or(app.core.ResultKt.eq(column, app.model.SyncState.KeepOffline),
+                        app.core.ResultKt.eq(column, app.model.SyncState.Uploading));
+        }
+    }
 }

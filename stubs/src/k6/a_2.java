@@ -47,4 +47,28 @@ public final class a_2 {
             boolean startDragImmediately, ja.f_2 onDragStarted, ja.f_2 onDragStopped, boolean reverseDirection, int defaults) {
         return modifier;
     }
+
+    // ---- Compose UI layout-node helpers (used by app.dispatch.ComposeHelpersKt); nothing is laid out here ----
+
+    /** the node's scrollable (outer semantics) wrapper: its outer wrapper */
+    public static q1.x_2 c0(q1.u_2 node) {
+        return node.p0.T;
+    }
+
+    /** the node's semantics wrapper: none is modelled */
+    public static t1.t_2 d0(q1.u_2 node) {
+        return null;
+    }
+
+    /** localBoundingBoxOf: every wrapper stands at the origin with its measured size */
+    public static b1.d_2 n0(o1.o_2 parent, o1.o_2 child, boolean clipBounds, int defaults, Object marker) {
+        long size = ((q1.x_2) child).Q;
+        return new b1.d_2(0.0F, 0.0F, f2.i.c(size), f2.i.b(size));
+    }
+
+    // ---- Compose UI geometry: Size(width, height) packed (used by ComposeHelpersKt.rememberImagePainter) ----
+
+    public static long n(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xffffffffL);
+    }
 }

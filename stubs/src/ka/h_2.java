@@ -320,4 +320,59 @@ public final class h_2 {
         androidx.compose.material3.MenuAndDialogs.DropdownMenu(expanded, onDismissRequest, null,
                 (kotlin.jvm.functions.Function3) (columnScope, c, ch) -> content.invoke(scope, c, ch), composer, 0);
     }
+
+    // ---- project: the list dialog (title, optional extra content, one row per item) (used by ComposeHelpersKt's account and cloud provider dialogs) ----
+
+    public static void A(ja.a_2 onDismiss, String title, Object extraContent, java.util.List items,
+            kotlin.jvm.functions.Function4 itemContent, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
+            app.dispatch.ScreenParts.text(title, c);
+            for (Object item : items) {
+                itemContent.invoke(z.LazyItemScopeImpl.INSTANCE, item, c, 0);
+            }
+            if ((defaults & 4) == 0 && extraContent instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- project: the home screen's scroll behaviour (app.ui4.UiConfig), remembered (used by ComposeHelpersKt.MainScreen) ----
+
+    public static app.ui4.UiConfig Y0(androidx.compose.runtime.Composer composer) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1203214290);
+        Object state = c.C();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new app.ui4.UiConfig();
+            c.m0(state);
+        }
+        c.r(false);
+        return (app.ui4.UiConfig) state;
+    }
+
+    // ---- project: an item row's menu (used by t0.b_2's menus): while expanded, a menu of the content's items; choosing one closes the menu and hands its action to callback ----
+
+    public static void H(boolean expanded, ja.a_2 onDismiss, ja.c_2 callback, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ja.c_2 onAction = action -> {
+            onDismiss.f();
+            return callback.v(action);
+        };
+        androidx.compose.material3.MenuAndDialogs.DropdownMenu(expanded, onDismiss, x0.g_2.O, (scope, c, ch) -> {
+            content.invoke(onAction, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    // ---- project: the error snackbar (used by app.ui4.DelegatingLambda's screens): while error is set, its message shows in the host's snackbar, and onDismiss clears it after ----
+
+    public static void Q(app.ui2.b2_2 hostState, Exception error, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (error != null) {
+            android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+            r9.j_2.m(error, new app.ui4.ErrorSnackbarJob(hostState, error, onDismiss, context), composer);
+        }
+    }
 }

@@ -2,4 +2,19 @@
 package o1;
 
 public interface j_2 {
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
 }

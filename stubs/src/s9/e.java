@@ -33,4 +33,10 @@ public final class e {
     public static void i(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- Kotlin stdlib: CollectionsKt.throwIndexOverflow (used by app.navigation.MainActions) ----
+
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -105,4 +105,8 @@ public final class z_2 {
             context.sendBroadcast(new android.content.Intent("erika.app.onemusic.updateNotification"));
         }
     }
+
+    // ---- material icons: the cached ImageVector of the share icon, built on first use by app.ui.actions.ActionSlots ----
+
+    public static g1.e g;
 }

@@ -10,6 +10,10 @@ public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 W = new c_2(1);
     // members used by app/library/TrackListItem.java: Q, the size of a track row's text column
     public static final c_2 Q = new c_2(2);
+    /** the vertical padding of a section header (used by ComposeHelpersKt.SectionHeader) */
+    public static final c_2 R = new c_2(2);
+    /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
+    public static final c_2 U = new c_2(3);
 
     public final int kind;
 
@@ -24,6 +28,8 @@ public final class c_2 extends ka.i implements ja.f_2 {
             case 0:
             case 1:
             case 2:
+            case 2:
+            case 3:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

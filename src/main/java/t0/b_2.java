@@ -1,13 +1,7 @@
 package t0;
 
-import app.model.c0_2;
 import app.model.e0_2;
-import app.model.f0_2;
-import app.model.m0_2;
-import app.model.t0_2;
-import app.model.u_2;
 import app.model.w0_2;
-import app.model.z_2;
 
 import android.content.Context;
 
@@ -51,7 +45,6 @@ import q1.l0_2;
 
 import app.upload.j_2;
 
-import app.onemusic.ui.i0;
 
 import vb.a0_2;
 
@@ -118,19 +111,19 @@ public final class b_2 extends i implements e {
                 gb.h_2.a((ja.a_2) S, (ja.a_2) Q, (ja.a_2) T, composer, R | 1);
                 return;
             case 9:
-                c7.a_2.m((u_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.LibraryEntryRow((app.model.TrackSourceBase) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 11:
-                k1.c_2.p((z_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                k1.c_2.p((app.model.Genre) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 13:
-                c7.a_2.q((c0_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.FolderEntryRow((app.model.Folder) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 15:
-                c7.a_2.x((m0_2) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.PlaylistEntryRow((app.model.Playlist) S, (ja.a_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 16:
-                c7.a_2.y((f0_2) S, (ja.c_2) Q, (ja.c_2) T, composer, R | 1);
+                app.dispatch.ComposeHelpersKt.PlaylistsScreen((app.model.Library) S, (ja.c_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 18:
                 j_2.B((s_2) S, (a8.x0_2) Q, (ja.a_2) T, composer, R | 1);
@@ -213,7 +206,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    a8.b_2 item = (a8.b_2) T;
+                    app.model.Album item = (app.model.Album) T;
                     // Here R is shifted down before masking: R = 0x1C00 gives 0x380 | 0xC00 =
                     // 0xF80. Variants 10, 12 and 14 use R unshifted, so the same R would pass only
                     // 0xC00 there.
@@ -243,7 +236,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    a8.d_2 item = (a8.d_2) T;
+                    app.model.Artist item = (app.model.Artist) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819896173, true, new r.e(item, 10)), impl,
                             R >> 3 & 0x380 | 0xc00);
                     return;
@@ -270,7 +263,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    z_2 item = (z_2) T;
+                    app.model.Genre item = (app.model.Genre) T;
                     // Unlike variants 7 and 8, R is not shifted here: R = 0x100 gives 0x100 |
                     // 0xC00 = 0xD00.
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819896016, true, new z8.d_2(item, 0)), impl,
@@ -299,7 +292,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    c0_2 item = (c0_2) T;
+                    app.model.Folder item = (app.model.Folder) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819895347, true, new r.e(item, 11)), impl,
                             R & 0x380 | 0xc00);
                     return;
@@ -326,7 +319,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     ja.a_2 onDismiss = (ja.a_2) remembered;
                     ja.c_2 callback = (ja.c_2) Q;
-                    m0_2 item = (m0_2) T;
+                    app.model.Playlist item = (app.model.Playlist) T;
                     ka.h_2.H(expanded, onDismiss, callback, ka.h_2.q0(impl, -819895876, true, new r.e(item, 12)), impl,
                             R & 0x380 | 0xc00);
                     return;
@@ -436,12 +429,12 @@ public final class b_2 extends i implements e {
                     // Builds a row holding three parts in order: a column weighted 1.0 with title
                     // and subtitle, a part chosen by status, and the close action.
                     g_2 companion = g_2.O;
-                    h1_2 paddingKey = m9.d_2.a;
+                    h1_2 paddingKey = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
                     m0.u_2 impl = (m0.u_2) composer;
-                    x0.i rowModifier = z0_2.f(k1.c_2.I0(companion, k1.c_2.z(((m9.b_2) impl.j(paddingKey)).a, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 1);
+                    x0.i rowModifier = z0_2.f(k1.c_2.I0(companion, k1.c_2.z(((app.ui.actions.Dimens) impl.j(paddingKey)).spacingMedium, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 1);
                     x0.c_2 verticalAlignment = w3.b_2.X;
-                    a8.l0_2 status = (a8.l0_2) S;
-                    t0_2 meta = (t0_2) Q;
+                    app.model.PlayerStatus status = (app.model.PlayerStatus) S;
+                    app.model.SongMeta meta = (app.model.SongMeta) Q;
                     int flags = R;
                     Context context = (Context) T;
                     impl.a0(-1989997165);
@@ -525,7 +518,7 @@ public final class b_2 extends i implements e {
                     String title;
                     // A null meta and a null meta.P both produce an empty title, so the text call
                     // never receives null.
-                    if (meta == null || (title = meta.P) == null) {
+                    if (meta == null || (title = meta.title) == null) {
                         title = "";
                     }
                     r2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072,
@@ -551,7 +544,7 @@ public final class b_2 extends i implements e {
                     impl.r(false);
                     // Only Preparing takes this branch; every other status, including null, takes
                     // the else branch.
-                    if (status == a8.l0_2.Preparing) {
+                    if (status == app.model.PlayerStatus.Preparing) {
                         impl.a0(1438470336);
                         long touchTargetSize = ((v1_2) impl.j(viewConfigurationKey)).e();
                         x0.i boxModifier = z0_2.l(companion, f2.f_2.c(touchTargetSize), f2.f_2.b(touchTargetSize));
@@ -600,7 +593,7 @@ public final class b_2 extends i implements e {
                     } else {
                         impl.a0(1438470885);
                         k1.c_2.q(new z.f0_2(status, context, 28), null, false, null,
-                                ka.h_2.q0(composer, -819893373, true, new i0(status, 27)), composer, 24576, 14);
+                                ka.h_2.q0(composer, -819893373, true, new app.onemusic.ui.ComposeContentLambda(status, 27)), composer, 24576, 14);
                         impl.r(false);
                     }
                     // The close action is added after either branch, so it appears for every
@@ -682,7 +675,7 @@ public final class b_2 extends i implements e {
                     }
                     // Builds one provided value from S. The content from T then runs with the
                     // colors from Q and the flags R.
-                    i1_2[] provided = {m9.f_2.a.b((m9.e) S)};
+                    i1_2[] provided = {app.ui.actions.ThemeLocals.LocalThemeResources.b((app.ui.actions.ThemeResources) S)};
                     k0.g0 colors = (k0.g0) Q;
                     e content = (e) T;
                     int flags = R;

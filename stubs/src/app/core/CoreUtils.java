@@ -67,4 +67,10 @@ public final class CoreUtils {
     public static void createTable(android.database.sqlite.SQLiteDatabase db, app.storage.sql.QueryBuilder2 table) {
         SchemaUtils.createTable(db, table);
     }
+
+    // ---- project: the app container (used by app.ui.scan.ScanState) ----
+
+    public static app.settings.AppSettings getApp() {
+        return app.core.ResultKt.getApp();
+    }
 }

@@ -11,7 +11,7 @@ import app.unit.Placement;
  * maps a row of albums grouped by name to one Album of library value: the name, the artists of
  * the group joined, favorite when any album of the group is, and various artists.
  */
-public final class BrowseFolderLambda implements ActionCallback {
+public final class BrowseFolderLambda implements ActionCallback, ja.c_2 {
 
     public final Object owner;
     public final long value;
@@ -37,5 +37,45 @@ public final class BrowseFolderLambda implements ActionCallback {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
+    }
+
+    public final long id;
+
+    public BrowseFolderLambda(long id, long[] ids, int kind) {
+        super(1);
+        this.id = id;
+        this.value = ids;
+        this.kind = kind;
+    }
+
+    public BrowseFolderLambda(long id, app.model.NamedRef folder, int kind) {
+        super(1);
+        this.id = id;
+        this.value = folder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object v(Object builder) {
+        app.ui4.UrlBuilder url = (app.ui4.UrlBuilder) builder;
+        if (kind == 4) {
+            StringBuilder ids = new StringBuilder();
+            for (long each : (long[]) value) {
+                if (ids.length() > 0) {
+                    ids.append(',');
+                }
+                ids.append(each);
+            }
+            url.appendParam("ids", ids.toString());
+            url.appendParam("libraryId", String.valueOf(id));
+        } else {
+            url.appendParam("accountId", String.valueOf(id));
+            app.model.NamedRef folder = (app.model.NamedRef) value;
+            if (folder != null) {
+                url.appendParam("file-id-name", folder.name);
+                url.appendParam("file-id", folder.id);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

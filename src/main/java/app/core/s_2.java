@@ -76,4 +76,26 @@ public class s_2 {
             kotlin.jvm.functions.Function2 block, int mask, Object unused) {
         return t9.s_2.y0(scope, context, start, block, mask, unused);
     }
+
+    // project: the icon a song row shows for the song's availability (used by ComposeHelpersKt.SongItem)
+
+    public static int h0(app.model.SyncState state) {
+        switch (state) {
+            case Online:
+                return erika.app.onemusic.R.drawable.ic_availability_online;
+            case Offline:
+            case KeepOffline:
+                return erika.app.onemusic.R.drawable.ic_download;
+            case Ignore:
+                return erika.app.onemusic.R.drawable.ic_ban;
+            default:
+                return erika.app.onemusic.R.drawable.ic_upload;
+        }
+    }
+
+    // kotlin-stdlib: the iterator of an array (ArrayIteratorKt.iterator; used by app.ui.ControlAction)
+
+    public static java.util.Iterator x0(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -104,7 +104,6 @@ import app.misc.y0_2;
 import ads.hs0;
 import ads.i4_2;
 import ads.lp;
-import ads.ov;
 import ads.ud0;
 
 import o1.e0_2;
@@ -115,12 +114,10 @@ import q1.x_2;
 import app.animation.b1_2;
 
 import app.lazygrid.p1_2;
-import app.lazygrid.x0_2;
 import app.lazygrid.y1_2;
 
 import app.core.s_2;
 
-import app.onemusic.ui.i0;
 import app.onemusic.ui.v0_2;
 
 import v0.r_2;
@@ -323,7 +320,7 @@ public abstract class ComposeHelpersKt {
             a0_2 scaffoldState = k1.c_2.V0(null, composer, 1);
             r1_2.a(null, ka.h_2.q0(composer, -819894931, true, new app.settings2.b_2(onBack, flags, 14)), null, null,
                     null, 0, 0L, 0L,
-                    ka.h_2.q0(composer, -819895564, true, new x0_2(scaffoldState, libraryVm, 17)), composer,
+                    ka.h_2.q0(composer, -819895564, true, new app.lazygrid.ComposeLambda(scaffoldState, libraryVm, 17)), composer,
                     100663344, 253);
         }
         k1_2 scope = composer.v();
@@ -384,7 +381,7 @@ public abstract class ComposeHelpersKt {
             a0_2 scaffoldState = k1.c_2.V0(null, composer, 1);
             r1_2.a(null, ka.h_2.q0(composer, -819895672, true, new app.settings2.b_2(onBack, flags, 15)), null, null,
                     null, 0, 0L, 0L,
-                    ka.h_2.q0(composer, -819895786, true, new x0_2(scaffoldState, localViewModel, 18)), composer,
+                    ka.h_2.q0(composer, -819895786, true, new app.lazygrid.ComposeLambda(scaffoldState, localViewModel, 18)), composer,
                     100663344, 253);
         }
         k1_2 scope = composer.v();
@@ -468,7 +465,7 @@ public abstract class ComposeHelpersKt {
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.settings2.n_2(onDismissRequest, changed, 0);
+            scope.d = new app.settings2.LibraryActionLambda(onDismissRequest, changed, 0);
         }
     }
 
@@ -546,7 +543,7 @@ public abstract class ComposeHelpersKt {
             selectionMode = false;
         }
         t0.a_2 leadingContent = ka.h_2.q0(composer, -819896297, true, new e0.e(compact, song, isCurrent, 1));
-        int status = s_2.h0(song.m);
+        int status = s_2.h0(song.availability);
         int modifierFlags = changed & 0xe;
         composer.a0(-1113030915);
         w.j_2 arrangement = w.m_2.d;
@@ -682,7 +679,7 @@ public abstract class ComposeHelpersKt {
                         index = -1;
                         break;
                     }
-                    if (((SongMeta) iterator.next()).O == current.O) {
+                    if (((SongMeta) iterator.next()).id == current.id) {
                         break;
                     }
                     index++;
@@ -711,7 +708,7 @@ public abstract class ComposeHelpersKt {
         // changed << 3 & 0x70 moves the modifier group from bits 1-3 to 4-6, because pagerModifier
         // is the second argument of c1_2.f.
         c1_2.f(items.size(), pagerModifier, pagerState, false, 0, k1.c_2.x(40, 0.0F, 2), null, null, null,
-                ka.h_2.q0(composer, -819895809, true, new app.events.e(content, items, changed)), composer,
+                ka.h_2.q0(composer, -819895809, true, new app.events.LibraryItemList(content, items, changed)), composer,
                 changed << 3 & 0x70 | 0x30036000, 456);
         k1_2 scope = composer.v();
         if (scope != null) {
@@ -737,7 +734,7 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         app.login.MainViewModel viewModel = (app.login.MainViewModel) created;
         boolean darkTheme = r9.j_2.E0(composer);
-        m9.h_2 theme = (m9.h_2) composer.j(m9.g_2.a);
+        app.ui.actions.ThemeSettingsModel theme = (app.ui.actions.ThemeSettingsModel) composer.j(m9.g_2.a);
         s.v_2 decay = b1_2.a(composer);
         composer.a0(-3686930);
         boolean decayChanged = composer.f(decay);
@@ -762,7 +759,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.v(new app.main.b_2(library, viewModel, 0), composer);
         ka.h_2.P(snackbarHost, s_2.k0().a().g(), app.main.c_2.P, composer, 390);
         r1_2.a(nestedScrollWithDefaults(x0.g_2.O, ((k0.x0_2) scrollBehavior).f, null, 2),
-                ka.h_2.q0(composer, -819892229, true, new i0(scrollBehavior, 29)), null,
+                ka.h_2.q0(composer, -819892229, true, new app.onemusic.ui.ComposeContentLambda(scrollBehavior, 29)), null,
                 ka.h_2.q0(composer, -819893064, true, new app.settings2.c_2(snackbarHost, 5)), null, 0, 0L, 0L,
                 ka.h_2.q0(composer, -819893019, true,
                         new app.main.d_2(viewModel, onAddAccount, onCreateLibrary, onImportMusic, onAbout, changed,
@@ -977,10 +974,10 @@ public abstract class ComposeHelpersKt {
     public static final x0.i nestedScroll(x0.i modifier, l1.a_2 connection, l1.g_2 dispatcher) {
         r9.j_2.N(modifier, "<this>");
         r9.j_2.N(connection, "connection");
-        return ta.z_2.t(modifier, androidx.compose.ui.platform.h1_2.a, new x0_2(dispatcher, connection, 4));
+        return ta.z_2.t(modifier, androidx.compose.ui.platform.h1_2.a, new app.lazygrid.ComposeLambda(dispatcher, connection, 4));
     }
 
-    public static final void BillingScreen(t8.d_2 billingState, ja.a_2 onBack, m0.h_2 composerRef, int changed) {
+    public static final void BillingScreen(app.ui3.StateViewModel billingState, ja.a_2 onBack, m0.h_2 composerRef, int changed) {
         r9.j_2.N(billingState, "billingState");
         r9.j_2.N(onBack, "onBack");
         u_2 composer = (u_2) composerRef;
@@ -1001,14 +998,14 @@ public abstract class ComposeHelpersKt {
         composer.a0(-3687241);
         Object cachedNotes = composer.C();
         if (cachedNotes == lp.l0_3) {
-            s9.b_2 settings = s_2.k0().f();
-            ov delegate = settings.j;
-            qa.g_2 property = s9.b_2.x[8];
+            app.flow.SettingsStore settings = s_2.k0().getSettings();
+            common.PreferenceKey delegate = settings.whatsNewContent;
+            qa.g_2 property = app.flow.SettingsStore.propertyDelegates[8];
             Objects.requireNonNull(delegate);
             r9.j_2.N(property, "property");
             // The setting is read and parsed only when C() returns lp.l0_3, so later edits are not
             // seen here. A missing setting leaves notes null.
-            String stored = settings.a.getString(delegate.O, null);
+            String stored = settings.preferences.getString(delegate.key, null);
             if (stored == null) {
                 cachedNotes = null;
             } else {
@@ -1050,7 +1047,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(1652735004);
-        app.events.g_2 initializer = new app.events.g_2(library, 0);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 0);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -1063,14 +1060,14 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         composer.r(false);
         app.events.LibraryViewModel viewModel = (app.events.LibraryViewModel) created;
-        app.model.Library previous = viewModel.f;
+        app.model.Library previous = viewModel.library;
         // The library is always replaced, but c() runs only when O or T differ from the previous
         // one.
-        if (previous.O == library.O && previous.T == library.T) {
-            viewModel.f = library;
+        if (previous.id == library.id && previous.albumAllowsVariousArtists == library.albumAllowsVariousArtists) {
+            viewModel.library = library;
         } else {
-            viewModel.f = library;
-            viewModel.c();
+            viewModel.library = library;
+            viewModel.reload();
         }
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -1113,10 +1110,10 @@ public abstract class ComposeHelpersKt {
         composer.a0(276693625);
         // Elevation is 4 while isScrolled is true, and 0 otherwise.
         gb.h_2.e(((Boolean) isScrolled.getValue()).booleanValue() ? (float) 4 : 0,
-                ka.h_2.q0(composer, -819896019, true, new app.events.c_2(viewModel, 1)), composer, 48, 0);
+                ka.h_2.q0(composer, -819896019, true, new app.events.CommandBarContent(viewModel, 1)), composer, 48, 0);
         composer.a0(1283569439);
         // ka.h_2.n is shown only while e_2 is empty.
-        if (viewModel.e_2.isEmpty()) {
+        if (viewModel.state.isEmpty()) {
             ka.h_2.n(null, composer, 0, 1);
         }
         composer.r(false);
@@ -1127,15 +1124,15 @@ public abstract class ComposeHelpersKt {
         ja.c_2 inspectorInfo = androidx.compose.ui.platform.h1_2.a;
         x0.i gridModifier = z0_2.g(new j0_2(1.0F, true, inspectorInfo), 0.0F, 1);
         x.c_2 cells = new x.c_2(3);
-        m0.h1_2 dimensLocal = m9.d_2.a;
-        k1.c_2.r(cells, gridModifier, listState, ((m9.b_2) composer.j(dimensLocal)).j,
-                arrangements.g(((m9.b_2) composer.j(dimensLocal)).d), null,
+        app.misc.h1_2 dimensLocal = app.ui.actions.PlatformLocalD.LOCAL_DIMENS;
+        k1.c_2.r(cells, gridModifier, listState, ((app.ui.actions.Dimens) composer.j(dimensLocal)).screenPaddingNoTop,
+                arrangements.g(((app.ui.actions.Dimens) composer.j(dimensLocal)).spacingSmall), null,
                 new y1_2(viewModel, onOpenTracks, changed, 2), composer, 0, 32);
         a1.k_2.H(composer, false, false, true, false);
         composer.r(false);
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.events.f_2(library, onOpenTracks, changed, 0);
+            scope.d = new app.events.LibraryScreenContent(library, onOpenTracks, changed, 0);
         }
     }
 
@@ -1240,7 +1237,7 @@ public abstract class ComposeHelpersKt {
                 ka.h_2.O(ka.h_2.p0(base, false, null, null, null, (ja.a_2) openMenu, null, onClick, 47), null, null,
                         null, ka.h_2.q0(composer, -819892666, true, new t.j_2(item, view, dirty, 18)),
                         ka.h_2.q0(composer, -819892227, true, new o1.t0_2(menuContent, 2)), null,
-                        ka.h_2.q0(composer, -819892333, true, new i0(item, 21)), composer, 12804096, 78);
+                        ka.h_2.q0(composer, -819892333, true, new app.onemusic.ui.ComposeContentLambda(item, 21)), composer, 12804096, 78);
                 composer.r(false);
             } else {
                 composer.a0(-1671840769);
@@ -1257,7 +1254,7 @@ public abstract class ComposeHelpersKt {
                 // ArtistItem computes it itself, and 0x6000 puts 3 in the fifth group, the content
                 // lambda.
                 ArtistItem(item, view, onClick, (ja.a_2) openMenu,
-                        ka.h_2.q0(composer, -819893011, true, new app.events.a_2(menuContent, 1)), composer,
+                        ka.h_2.q0(composer, -819893011, true, new app.events.ListItemVerticalContent(menuContent, 1)), composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380, 0);
                 composer.r(false);
             }
@@ -1362,7 +1359,7 @@ public abstract class ComposeHelpersKt {
             // LibraryDetailScreen2, and defaults 1 lets it supply its own modifier.
             LibraryDetailScreen2(null, item, view, composer, shifted & 0x70 | shifted & 0x380, 1);
             x0.i titleModifier = ta.z_2.u(base, null, m9.c_2.W, 1);
-            r2_2.b(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.c_2(3), 0L, 0, false, 2, null,
+            r2_2.b(item.name, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.c_2(3), 0L, 0, false, 2, null,
                     null, composer, 0, 3072, 56828);
             if (trailing != null) {
                 // dirty >> 9 & 0x70 moves the content group from bits 13-15 down to bits 4-6, and
@@ -1540,14 +1537,14 @@ public abstract class ComposeHelpersKt {
             a1.p_2 focusRequester = (a1.p_2) cachedRequester;
             e9.d_2 requestFocus = new e9.d_2(focusRequester, null);
             r9.j_2.m(focusRequester, requestFocus, composer);
-            r1_2.a(null, ka.h_2.q0(composer, -819896107, true, new app.settings2.n_2(onBack, dirty, 3)), null, null,
+            r1_2.a(null, ka.h_2.q0(composer, -819896107, true, new app.settings2.LibraryActionLambda(onBack, dirty, 3)), null, null,
                     null, 0, 0L, 0L,
                     ka.h_2.q0(composer, -819895899, true, new e9.e(savedState, onBack, dirty, focusRequester)),
                     composer, 100663344, 253);
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.settings2.n_2(onBack, changed, 4);
+            scope.d = new app.settings2.LibraryActionLambda(onBack, changed, 4);
         }
     }
 
@@ -1665,8 +1662,8 @@ public abstract class ComposeHelpersKt {
         String message;
         // v9.c_2 takes its text from ErrorResult, and socket and unknown-host failures map to one
         // network string.
-        if (exception instanceof v9.c_2) {
-            message = app.model.ErrorResult.d.B(context, (v9.c_2) exception).c;
+        if (exception instanceof net.http.HttpException) {
+            message = app.model.ErrorResult.Companion.fromException(context, (net.http.HttpException) exception).message;
         } else {
             int resId;
             if (exception instanceof SocketException || exception instanceof UnknownHostException) {
@@ -1772,12 +1769,12 @@ public abstract class ComposeHelpersKt {
         x0.i artworkModifier = ka.h_2.n0(c1_2.x(z0_2.g(ta.z_2.u(ta.z_2.u(base, null, horizontalPadding, 1), null,
                 verticalPadding, 1), 0.0F, 1), 1.3333334F, false, 2), false, null, null,
                 new app.library.m_2(pickImage, 2), 7);
-        m0.h1_2 drawablesLocal = m9.f_2.a;
-        int placeholder = ((m9.e) composer.j(drawablesLocal)).f;
+        m0.h1_2 drawablesLocal = app.ui.actions.ThemeLocals.LocalThemeResources;
+        int placeholder = ((app.ui.actions.ThemeResources) composer.j(drawablesLocal)).largeCoverPlaceholder;
         Bitmap artwork = (Bitmap) state.j.getValue();
         composer.a0(2010246256);
         // A null bitmap shows the placeholder resource id instead.
-        Object imageSource = artwork == null ? Integer.valueOf(((m9.e) composer.j(drawablesLocal)).f) : artwork;
+        Object imageSource = artwork == null ? Integer.valueOf(((app.ui.actions.ThemeResources) composer.j(drawablesLocal)).largeCoverPlaceholder) : artwork;
         composer.r(false);
         ka.h_2.E(imageSource, null, artworkModifier, null, placeholder, 0, composer, 56, 40);
         k1_2 restartScope = composer.v();
@@ -1786,7 +1783,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LibraryEntryRow(app.model.LibraryEntry entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
+    public static final void LibraryEntryRow(app.model.TrackSourceBase entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
             m0.h_2 composerRef, int changed) {
         x8.e small = x8.e.Small;
         r9.j_2.N(entry, "item");
@@ -1810,52 +1807,52 @@ public abstract class ComposeHelpersKt {
             composer.T();
         } else {
             // The checks run in this order; an entry of any other type renders an empty group.
-            if (entry instanceof app.model.HeaderEntry) {
+            if (entry instanceof app.model.LibrarySource2) {
                 composer.a0(988663658);
-                SectionHeader(k6.a_2.B0(((app.model.HeaderEntry) entry).a, composer), composer, 0);
-            } else if (entry instanceof app.model.CountEntry) {
+                SectionHeader(k6.a_2.B0(((app.model.LibrarySource2) entry).libraryId, composer), composer, 0);
+            } else if (entry instanceof app.model.GenreSource2) {
                 composer.a0(988663761);
                 // dirty & 0x70 passes the onClick group through unchanged, since onClick is the
                 // second parameter there too.
-                PlaylistItemRow(((app.model.CountEntry) entry).a, onClick, composer, dirty & 0x70);
-            } else if (entry instanceof app.model.ArtistEntry) {
+                PlaylistItemRow(((app.model.GenreSource2) entry).genreId, onClick, composer, dirty & 0x70);
+            } else if (entry instanceof app.model.FolderSource2) {
                 composer.a0(988663924);
                 // dirty << 3 & 0x380 moves the onClick group from bits 4-6 to 7-9, because onClick
                 // is the third parameter of SongItemRow. 0x30 gives the constant Small view the
                 // value 3, and defaults 8 lets SongItemRow build its own menu callback.
-                SongItemRow(((app.model.ArtistEntry) entry).a, small, onClick, null, composer,
+                SongItemRow(((app.model.FolderSource2) entry).folder, small, onClick, null, composer,
                         dirty << 3 & 0x380 | 0x30, 8);
-            } else if (entry instanceof app.model.AlbumEntry) {
+            } else if (entry instanceof app.model.LoadFailed) {
                 composer.a0(988664124);
-                gb.h_2.b(((app.model.AlbumEntry) entry).a, small, onClick, null, composer,
+                gb.h_2.b(((app.model.LoadFailed) entry).error, small, onClick, null, composer,
                         dirty << 3 & 0x380 | 0x30, 8);
-            } else if (entry instanceof app.model.FolderEntry) {
+            } else if (entry instanceof app.model.ArtistSource2) {
                 composer.a0(988664322);
-                app.model.Folder folder = ((app.model.FolderEntry) entry).a;
+                app.model.Folder folder = ((app.model.ArtistSource2) entry).artist;
                 composer.a0(-3686930);
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
                 if (entryChanged || onMenu == lp.l0_3) {
-                    onMenu = new app.playlists.c_2(entry, 0);
+                    onMenu = new app.ui.library.ItemActionLambda(entry, 1);
                     composer.m0(onMenu);
                 }
                 composer.r(false);
                 FolderEntryRow(folder, onClick, (ja.c_2) onMenu, composer, dirty & 0x70);
-            } else if (entry instanceof app.model.GenreEntry) {
+            } else if (entry instanceof app.model.AlbumSource2) {
                 composer.a0(988664910);
-                app.model.Genre genre = ((app.model.GenreEntry) entry).a;
+                app.model.Genre genre = ((app.model.AlbumSource2) entry).album;
                 composer.a0(-3686930);
                 boolean entryChanged = composer.f(entry);
                 Object onMenu = composer.C();
                 if (entryChanged || onMenu == lp.l0_3) {
-                    onMenu = new app.playlists.c_2(entry, 1);
+                    onMenu = new app.ui.library.ItemActionLambda(entry, 0);
                     composer.m0(onMenu);
                 }
                 composer.r(false);
                 k1.c_2.p(genre, onClick, (ja.c_2) onMenu, composer, dirty & 0x70 | 8);
-            } else if (entry instanceof app.model.PlaylistEntry) {
+            } else if (entry instanceof app.model.PlaylistSource) {
                 composer.a0(988665506);
-                Playlist playlist = ((app.model.PlaylistEntry) entry).a;
+                Playlist playlist = ((app.model.PlaylistSource) entry).playlist;
                 composer.a0(-3686552);
                 // The playlist menu callback is rebuilt when f reports a change in entry or in
                 // onRemovePlaylist.
@@ -1919,7 +1916,7 @@ public abstract class ComposeHelpersKt {
             composer.T();
         } else {
             x0.i rowModifier = ka.h_2.n0(x0.g_2.O, false, null, null, onClick, 7);
-            float elevation = ((m9.b_2) composer.j(m9.d_2.a)).x;
+            float elevation = ((app.ui.actions.Dimens) composer.j(app.ui.actions.PlatformLocalD.LOCAL_DIMENS)).rowHeight;
             f2.d_2 elevationDp = new f2.d_2(elevation);
             t0.a_2 content = ka.h_2.q0(composer, -819891105, true, new app.playlists.d_2(count, dirty));
             ka.h_2.O(rowModifier, elevationDp, null, content, app.playlists.a_2.b, null, null, app.playlists.a_2.c,
@@ -1937,18 +1934,18 @@ public abstract class ComposeHelpersKt {
         composer.a0(4724926);
         StringBuilder builder = new StringBuilder();
         composer.a0(-632075682);
-        String artist = song.f;
+        String artist = song.artist;
         // An empty f falls back to aa.t_2.d0(song.g), and only a null result shows unknown_artist.
         // Example: artist "A" with an empty album gives "A · " followed by the unknown_album
         // string.
         if (artist.length() == 0) {
-            artist = (String) aa.t_2.d0(song.g);
+            artist = (String) aa.t_2.d0(song.contributingArtists);
         }
         String artistText = artist == null ? k6.a_2.B0(R.string.unknown_artist, composer) : artist;
         composer.r(false);
         StringBuilder withArtist = builder.append(artistText).append(" \u00b7 ");
         composer.a0(1038175302);
-        String album = song.h;
+        String album = song.album;
         String albumText = album.length() == 0 ? k6.a_2.B0(R.string.unknown_album, composer) : album;
         composer.r(false);
         String result = withArtist.append(albumText).toString();
@@ -1962,7 +1959,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(78679119);
-        app.events.g_2 initializer = new app.events.g_2(library, 2);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 2);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -1971,21 +1968,21 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(app.playlists.PlaylistsViewModel.class, storeOwner, null, creationExtras, composer,
+        f0_2 created = gb.h_2.e0(app.ui.library.LibraryViewModel.class, storeOwner, null, creationExtras, composer,
                 0);
         composer.r(false);
         composer.r(false);
-        app.playlists.PlaylistsViewModel viewModel = (app.playlists.PlaylistsViewModel) created;
+        app.ui.library.LibraryViewModel viewModel = (app.ui.library.LibraryViewModel) created;
         k1.c_2.i1(viewModel, library);
         c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), null, null, false, null, null, null,
                 new c.g_2(viewModel, library, onOpenTracks, 22), composer, 6, 126);
-        Playlist pending = (Playlist) viewModel.m.getValue();
+        Playlist pending = (Playlist) viewModel.selectionState.getValue();
         if (pending != null) {
             gb.h_2.f(pending, new t.c0_2(viewModel, 28), composer, 0);
         }
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.e(new app.events.f_2(library, onOpenTracks, changed, 2));
+            scope.e(new app.events.LibraryScreenContent(library, onOpenTracks, changed, 2));
         }
     }
 
@@ -1995,13 +1992,13 @@ public abstract class ComposeHelpersKt {
         composer.a0(4725404);
         StringBuilder builder = new StringBuilder();
         composer.a0(-632075200);
-        String artist = item.Q;
+        String artist = item.artist;
         // There is no fallback list here; an empty Q shows unknown_artist directly.
         String artistText = artist.length() == 0 ? k6.a_2.B0(R.string.unknown_artist, composer) : artist;
         composer.r(false);
         StringBuilder withArtist = builder.append(artistText).append(" \u00b7 ");
         composer.a0(1038175804);
-        String album = item.R;
+        String album = item.album;
         String albumText = album.length() == 0 ? k6.a_2.B0(R.string.unknown_album, composer) : album;
         composer.r(false);
         String result = withArtist.append(albumText).toString();
@@ -2046,7 +2043,7 @@ public abstract class ComposeHelpersKt {
         return result;
     }
 
-    public static final void PlayingScreen(x0.i modifier, PlayingState state, app.model.PlayingOptions options,
+    public static final void PlayingScreen(x0.i modifier, PlayingState state, app.model.Tier options,
             ja.c_2 onPinnedLayoutSizeChanged, float progress, ja.a_2 onShowTimer, m0.h_2 composerRef, int changed,
             int defaults) {
         r9.j_2.N(state, "state");
@@ -2229,7 +2226,7 @@ public abstract class ComposeHelpersKt {
             ja.e leading = a9.a_2.b;
             t0.a_2 trailing = ka.h_2.q0(composer, -819895801, true,
                     new t0.b_2(menuExpanded, onMenuItemSelected, dirty, folder, 12));
-            t0.a_2 text = ka.h_2.q0(composer, -819895631, true, new i0(folder, 22));
+            t0.a_2 text = ka.h_2.q0(composer, -819895631, true, new app.onemusic.ui.ComposeContentLambda(folder, 22));
             ka.h_2.O(rowModifier, null, null, null, leading, trailing, null, text, composer, 12804096, 78);
         }
         k1_2 scope = composer.v();
@@ -2256,7 +2253,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onOpenTracks, "onOpenTracks");
         u_2 composer = (u_2) composerRef;
         composer.b0(1435860128);
-        app.events.g_2 initializer = new app.events.g_2(library, 4);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 4);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -2265,10 +2262,10 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(a9.e.class, storeOwner, null, creationExtras, composer, 0);
+        f0_2 created = gb.h_2.e0(app.ui.compose.LibraryViewModel.class, storeOwner, null, creationExtras, composer, 0);
         composer.r(false);
         composer.r(false);
-        a9.e viewModel = (a9.e) created;
+        app.ui.compose.LibraryViewModel viewModel = (app.ui.compose.LibraryViewModel) created;
         k1.c_2.i1(viewModel, library);
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -2283,11 +2280,11 @@ public abstract class ComposeHelpersKt {
                 new d0.m0_2(viewModel, isScrolled, onOpenTracks, changed, 2), composer, 6, 124);
         k1_2 scope = composer.v();
         if (scope != null) {
-            scope.e(new app.events.f_2(library, onOpenTracks, changed, 4));
+            scope.e(new app.events.LibraryScreenContent(library, onOpenTracks, changed, 4));
         }
     }
 
-    public static final void MainScreen(PlayingState playingState, t8.d_2 billingState, h9.b_2 scanningState,
+    public static final void MainScreen(PlayingState playingState, app.ui3.StateViewModel billingState, app.ui.scan.ScanState scanningState,
             ja.c_2 onOpenTracks, ja.c_2 onCreatePlaylist, ja.c_2 onOpenSearch, ja.a_2 onViewDownloads,
             ja.a_2 onShowSettings, ja.a_2 onOpenAbout, ja.a_2 onOpenLibraries, ja.a_2 onShowTimer,
             ja.e onAddToPlaylist, ja.c_2 onOpenTrackInfo, ja.a_2 onStartWizard, app.model.Library library,
@@ -2314,19 +2311,19 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(v8.p_2.class, storeOwner, null, null, composer, 0);
+        f0_2 created = gb.h_2.e0(app.playing.ui2.PlayingViewModel.class, storeOwner, null, null, composer, 0);
         composer.r(false);
-        v8.p_2 viewModel = (v8.p_2) created;
+        app.playing.ui2.PlayingViewModel viewModel = (app.playing.ui2.PlayingViewModel) created;
         // A non-null library is pushed into e on every pass; null leaves the current value.
         if (library != null) {
-            viewModel.e.setValue(library);
+            viewModel.configState.setValue(library);
         }
         kotlin.Unit unitKey = z9.m_2.a;
         composer.a0(-3687241);
         Object derived = composer.C();
         Object empty = lp.l0_3;
         if (derived == empty) {
-            derived = m6.g_2.a0(new v8.e(viewModel, 4));
+            derived = m6.g_2.a0(new app.playing.ui2.SelectionLambda(viewModel, 4));
             composer.m0(derived);
         }
         composer.r(false);
@@ -2344,19 +2341,19 @@ public abstract class ComposeHelpersKt {
         ta.y_2 scope = ((m0.b0_2) cachedScope).O;
         composer.r(false);
         y0_2 savedState = (y0_2) m6.g_2.i1(new Object[0], null, null, v8.o_2.P, composer, 6);
-        u8.r_2 sheetState = ka.h_2.Y0(composer);
+        app.ui4.UiConfig sheetState = ka.h_2.Y0(composer);
         Context context = (Context) composer.j(g0.b);
         composer.a0(-3686552);
         boolean wizardKeysChanged = composer.f(viewModel) | composer.f(onStartWizard);
         Object wizardEffect = composer.C();
         if (wizardKeysChanged || wizardEffect == empty) {
-            wizardEffect = new v8.c_2(viewModel, onStartWizard, null);
+            wizardEffect = new app.playing.ui2.RefreshSuspendLambda(viewModel, onStartWizard, null);
             composer.m0(wizardEffect);
         }
         composer.r(false);
         r9.j_2.m(unitKey, (ja.e) wizardEffect, composer);
         // The library effect is keyed on O, and the pager effect below on f.
-        Long libraryKey = viewModel.b().O;
+        Long libraryKey = viewModel.getLibrary().id;
         composer.a0(-3686930);
         boolean vmChanged = composer.f(viewModel);
         Object libraryEffect = composer.C();
@@ -2366,7 +2363,7 @@ public abstract class ComposeHelpersKt {
         }
         composer.r(false);
         r9.j_2.m(libraryKey, (ja.e) libraryEffect, composer);
-        e5.s_2 pagerState = viewModel.f;
+        e5.s_2 pagerState = viewModel.queue;
         composer.a0(-3686930);
         boolean vmChanged2 = composer.f(viewModel);
         Object pagerEffect = composer.C();
@@ -2377,40 +2374,40 @@ public abstract class ComposeHelpersKt {
         composer.r(false);
         r9.j_2.m(pagerState, (ja.e) pagerEffect, composer);
         // Back handling is enabled only while i() is non-null.
-        boolean backEnabled = viewModel.i() != null;
+        boolean backEnabled = viewModel.messageState.getValue() != null;
         composer.a0(-3686930);
         boolean vmChanged3 = composer.f(viewModel);
         Object onBack = composer.C();
         if (vmChanged3 || onBack == empty) {
-            onBack = new v8.e(viewModel, 1);
+            onBack = new app.playing.ui2.SelectionLambda(viewModel, 1);
             composer.m0(onBack);
         }
         composer.r(false);
         c1_2.a(backEnabled, (ja.a_2) onBack, composer, 0, 0);
         p2_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
                 ka.h_2.q0(composer, -819890562, true,
-                        new v8.m_2(sheetState, playingState, billingState, onShowTimer, onAddToPlaylist, viewModel,
+                        new app.playing.ui2.PlayingHost(sheetState, playingState, billingState, onShowTimer, onAddToPlaylist, viewModel,
                                 changed1, changed, onOpenLibraries, onOpenSearch, savedState, onViewDownloads,
                                 onShowSettings, onOpenAbout, scanningState, derivedState, scope, onOpenTracks,
                                 onCreatePlaylist, onOpenTrackInfo, context)), composer, 12582912, 127);
-        Exception error = viewModel.f();
+        Exception error = (Exception) viewModel.selection.getValue();
         composer.a0(-3686930);
         boolean vmChanged4 = composer.f(viewModel);
         Object onErrorDismiss = composer.C();
         if (vmChanged4 || onErrorDismiss == empty) {
-            onErrorDismiss = new v8.e(viewModel, 2);
+            onErrorDismiss = new app.playing.ui2.SelectionLambda(viewModel, 2);
             composer.m0(onErrorDismiss);
         }
         composer.r(false);
         ka.h_2.p(error, null, (ja.a_2) onErrorDismiss, composer, 8, 2);
-        ContentBlock block = (ContentBlock) viewModel.i_2.getValue();
+        ContentBlock block = (ContentBlock) viewModel.pendingMessage.getValue();
         // The block dialog appears only while i_2 holds a value.
         if (block != null) {
             composer.a0(-3686930);
             boolean vmChanged5 = composer.f(viewModel);
             Object onBlockDismiss = composer.C();
             if (vmChanged5 || onBlockDismiss == empty) {
-                onBlockDismiss = new v8.e(viewModel, 3);
+                onBlockDismiss = new app.playing.ui2.SelectionLambda(viewModel, 3);
                 composer.m0(onBlockDismiss);
             }
             composer.r(false);
@@ -2418,7 +2415,7 @@ public abstract class ComposeHelpersKt {
         }
         k1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new v8.n_2(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist,
+            restartScope.d = new app.playing.ui2.PlayingBody(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist,
                     onOpenSearch, onViewDownloads, onShowSettings, onOpenAbout, onOpenLibraries, onShowTimer,
                     onAddToPlaylist, onOpenTrackInfo, onStartWizard, library, changed, changed1);
         }
@@ -2522,12 +2519,12 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ScanningEffect(h9.b_2 state, m0.h_2 composerRef, int changed) {
+    public static final void ScanningEffect(app.ui.scan.ScanState state, m0.h_2 composerRef, int changed) {
         r9.j_2.N(state, "state");
         u_2 composer = (u_2) composerRef;
         composer.b0(1132498620);
         Context context = (Context) composer.j(g0.b);
-        r9.j_2.m(z9.m_2.a, new v8.q_2(state, context, null), composer);
+        r9.j_2.m(z9.m_2.a, new app.playing.ui2.LookForChangesJob(state, context, null), composer);
         k1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new s.j0_2(state, changed, 8);
@@ -2602,7 +2599,7 @@ public abstract class ComposeHelpersKt {
                 controller = navController;
             }
             composer.s();
-            ThemeMode themeMode = (ThemeMode) ((m9.h_2) composer.j(m9.g_2.a)).a.getValue();
+            ThemeMode themeMode = (ThemeMode) ((app.ui.actions.ThemeSettingsModel) composer.j(m9.g_2.a)).themeMode.getValue();
             composer.a0(-539556885);
             composer.a0(564614654);
             k0_2 storeOwner = c3.a_2.a(composer);
@@ -2610,10 +2607,10 @@ public abstract class ComposeHelpersKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            f0_2 created = gb.h_2.e0(h9.b_2.class, storeOwner, null, null, composer, 0);
+            f0_2 created = gb.h_2.e0(app.ui.scan.ScanState.class, storeOwner, null, null, composer, 0);
             composer.r(false);
             composer.r(false);
-            ScanningEffect((h9.b_2) created, composer, 8);
+            ScanningEffect((app.ui.scan.ScanState) created, composer, 8);
             c5.u_2.a(false, false, ka.h_2.q0(composer, -819895348, true,
                     new o8.z0_2(themeMode, controller, startDestination, finishActivity, dirty, 1)), composer, 384, 3);
         }
@@ -2664,7 +2661,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.r(false);
             x0.i rowModifier = ka.h_2.p0(base, false, null, null, null, (ja.a_2) openMenu, null, onClick, 47);
-            float elevation = ((m9.b_2) composer.j(m9.d_2.a)).x;
+            float elevation = ((app.ui.actions.Dimens) composer.j(app.ui.actions.PlatformLocalD.LOCAL_DIMENS)).rowHeight;
             f2.d_2 elevationDp = new f2.d_2(elevation);
             t0.a_2 secondaryText = ka.h_2.q0(composer, -819895309, true, new b9.e(playlist, 1));
             ja.e leading = b9.m_2.b;
@@ -2703,7 +2700,7 @@ public abstract class ComposeHelpersKt {
         r9.j_2.N(onCreatePlaylist, "onCreatePlaylist");
         u_2 composer = (u_2) composerRef;
         composer.b0(662448393);
-        app.events.g_2 initializer = new app.events.g_2(library, 5);
+        app.events.LibraryViewModelFactory initializer = new app.events.LibraryViewModelFactory(library, 5);
         composer.a0(-539556885);
         p1.d_2 creationExtras = new p1.d_2(initializer);
         composer.a0(564614654);
@@ -2712,10 +2709,10 @@ public abstract class ComposeHelpersKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        f0_2 created = gb.h_2.e0(b9.v_2.class, storeOwner, null, creationExtras, composer, 0);
+        f0_2 created = gb.h_2.e0(app.timer.ListEventHandler.class, storeOwner, null, creationExtras, composer, 0);
         composer.r(false);
         composer.r(false);
-        b9.v_2 viewModel = (b9.v_2) created;
+        app.timer.ListEventHandler viewModel = (app.timer.ListEventHandler) created;
         k1.c_2.i1(viewModel, library);
         x.v_2 listState = c1_2.K0(0, 0, composer, 3);
         composer.a0(-3687241);
@@ -2728,7 +2725,7 @@ public abstract class ComposeHelpersKt {
         k2_2 isScrolled = (k2_2) scrolledState;
         c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), listState, null, false, null, null, null,
                 new c.d_2(viewModel, isScrolled, onCreatePlaylist, library, onOpenTracks), composer, 6, 124);
-        Playlist pending = (Playlist) viewModel.g.getValue();
+        Playlist pending = (Playlist) viewModel.selectedPlaylist.getValue();
         if (pending != null) {
             gb.h_2.f(pending, new t.c0_2(viewModel, 29), composer, 0);
         }
@@ -2781,7 +2778,7 @@ public abstract class ComposeHelpersKt {
             }
             Context context = (Context) composer.j(g0.b);
             p2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, ka.h_2.q0(composer, -819894893, true,
-                    new app.library.y_2(listModifier, contentPadding, dirty, state, context, onAddToPlaylist)),
+                    new app.library.PlayingSlotLambda((modifier.Modifier) listModifier, (foundation.ValueSupplier) contentPadding, dirty, state, context, (functions.ActionCallback) onAddToPlaylist)),
                     composer, 12582912, 127);
         }
         k1_2 scope = composer.v();
@@ -3454,7 +3451,7 @@ public abstract class ComposeHelpersKt {
         ListIterator iterator = list.listIterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((Boolean) ((j8.o_2) predicate).v(item)) {
+            if ((Boolean) predicate.v(item)) {
                 iterator.set(transform.v(item));
                 return true;
             }
@@ -3784,5 +3781,107 @@ public abstract class ComposeHelpersKt {
                 iterator.set(transform.invoke(item));
             }
         }
+    }
+
+    // ---- members used by other files of the knot, spelled as they call them (k4a): thin delegations to the
+    // functions above (navigation host, tab screens, song rows, home content, subtitles, tasks, lists) ----
+
+    private static ja.a_2 asFunction0(Object function) {
+        return function == null || function instanceof ja.a_2 ? (ja.a_2) function
+                : () -> ((kotlin.jvm.functions.Function0) function).invoke();
+    }
+
+    private static ja.c_2 asFunction1(Object function) {
+        return function == null || function instanceof ja.c_2 ? (ja.c_2) function
+                : value -> ((kotlin.jvm.functions.Function1) function).invoke(value);
+    }
+
+
+    public static final void TrackRow(x0.i modifier, Song song, app.model.TrackSource source, boolean isCurrent,
+            boolean isPlaying, int index, boolean compact, boolean showDetails, float selectionProgress,
+            boolean selected, ja.a_2 onClick, ja.c_2 onSelectedChanged, ja.c_2 onMenuItemSelected,
+            Object composer, int changed, int changed1, int defaults) {
+        SongItem(modifier, song, source, isCurrent, isPlaying, index, compact, showDetails, selectionProgress, selected,
+                onClick, onSelectedChanged, onMenuItemSelected, (m0.h_2) composer, changed, changed1, defaults);
+    }
+
+    /** The favourites tab. */
+    public static final void LibraryScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryPlaylists(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The playlists tab. */
+    public static final void LibraryPlaylists(app.model.Library library, Object onOpenTracks, Object onCreatePlaylist,
+            Object composer, int changed) {
+        PlaylistsScreen(library, asFunction1(onOpenTracks), asFunction1(onCreatePlaylist), (m0.h_2) composer, changed);
+    }
+
+    /** The albums tab. */
+    public static final void LibraryDetailScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryScreenContent(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    public static final void BackScreenWithLibraryViewModel(app.model.Library library, Object onOpenTracks,
+            Object composer, int changed) {
+        LibraryScreenContent(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The genres tab. */
+    public static final void GenresScreen(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryFolders(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    public static final void LibraryGenres(app.model.Library library, Object onOpenTracks, Object composer,
+            int changed) {
+        LibraryFolders(library, asFunction1(onOpenTracks), (m0.h_2) composer, changed);
+    }
+
+    /** The home screen. */
+    public static final void PlayingBodyContent(PlayingState playingState, app.ui3.StateViewModel billingState,
+            app.ui.scan.ScanState scanningState, Object onOpenTracks, Object onCreatePlaylist, Object onOpenSearch,
+            Object onViewDownloads, Object onShowSettings, Object onOpenAbout, Object onOpenLibraries,
+            Object onShowTimer, Object onAddToPlaylist, Object onOpenTrackInfo, Object onStartWizard,
+            app.model.Library library, Object composer, int changed, int changed1) {
+        Object addToPlaylist = onAddToPlaylist;
+        MainScreen(playingState, billingState, scanningState, asFunction1(onOpenTracks), asFunction1(onCreatePlaylist),
+                asFunction1(onOpenSearch), asFunction0(onViewDownloads), asFunction0(onShowSettings),
+                asFunction0(onOpenAbout), asFunction0(onOpenLibraries), asFunction0(onShowTimer),
+                addToPlaylist instanceof ja.e ? (ja.e) addToPlaylist
+                        : (first, second) -> ((kotlin.jvm.functions.Function2) addToPlaylist).invoke(first, second),
+                asFunction1(onOpenTrackInfo), asFunction0(onStartWizard), library, (m0.h_2) composer, changed,
+                changed1);
+    }
+
+    public static final String songSubtitle(SongMeta song, Object composer, int changed) {
+        return getQueueItemSubtitle(song, (m0.h_2) composer, changed);
+    }
+
+    public static final String getTrackSubtitle(SongMeta song, Object composer, int changed) {
+        return getQueueItemSubtitle(song, (m0.h_2) composer, changed);
+    }
+
+    public static final x0.i withNestedScrollDefault(x0.i modifier, l1.a_2 connection, l1.g_2 dispatcher,
+            int defaults) {
+        return nestedScrollWithDefaults(modifier, connection, dispatcher, defaults);
+    }
+
+    public static final x0.i onSizeChangedModifier(x0.i modifier, Object onSizeChanged) {
+        return onSizeChanged(modifier, asFunction1(onSizeChanged));
+    }
+
+
+    public static final boolean equalNullSupportEquals(Object left, Object right) {
+        return equalsNullSafe(left, right);
+    }
+
+
+
+    /** A favourites entry's row, as app.ui.library.PlaylistItemRenderer calls it. */
+    public static final void PlaylistItemRow(app.model.TrackSourceBase entry, Object onClick, Object onRemovePlaylist,
+            Object composer, int changed) {
+        LibraryEntryRow(entry, asFunction0(onClick), asFunction1(onRemovePlaylist), (m0.h_2) composer, changed);
     }
 }
