@@ -114,4 +114,11 @@ public final class c1_2 {
         callback.onBack = onBack;
         callback.setEnabled(isEnabled);
     }
+
+    // ---- AndroidX core (origin: WindowCompat; callers MainActivity, TimerActivity) ----
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void T0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the Compose runtime's State under the name runtime.StateValue (without type arguments, as Kotlin callers name it).
+// Stand-in for the Compose runtime's MutableState under the name runtime.StateValue (its callers name it without
+// type arguments); androidx.compose.runtime.MutableState carries it.
 package runtime;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -184,4 +184,11 @@ public final class Logger2 {
     public static String logError(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // ---- Compose runtime (origin: State.getValue of a text state; caller app/timer/SleepTimerTask) ----
+
+    /** The text a String state holds. */
+    public static String textOf(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
 }

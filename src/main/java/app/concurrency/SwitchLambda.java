@@ -63,7 +63,7 @@ import app.navigation.ReorderMediaButtonsRoute;
 import app.navigation.UploadRoute;
 import app.navigation.RouteRenderer;
 import app.navigation.DialogRouteContent;
-import app.navigation.OwnerRouteContent;
+import app.navigation.ComposableRoute;
 import app.navigation.SelectFolderRoute;
 import app.navigation.ReorderPlaylistRoute;
 import app.platform.ValueSupplier;
@@ -972,57 +972,57 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // strings are shown as dialogs.
                 NavGraphBuilder builder = (NavGraphBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-                ComposeLambdaKt.composable(builder, StartRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985537635, true, new RouteRenderer((NavController) first, 5)), 2);
-                ComposeLambdaKt.composable(builder, CreateLibraryGraph.instance, null, ComposeLambdaKt.composableLambda(-985537150, true, new RouteRenderer((NavController) first, 13)), 2);
-                ComposeLambdaKt.composable(builder, SignInOneDriveRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985537360, true, new RouteRenderer((NavController) first, 16)), 2);
+                ComposeLambdaKt.composable(builder, StartRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985537635, true, new ComposableRoute((NavController) first, 5)), 2);
+                ComposeLambdaKt.composable(builder, CreateLibraryGraph.instance, null, ComposeLambdaKt.composableLambda(-985537150, true, new ComposableRoute((NavController) first, 13)), 2);
+                ComposeLambdaKt.composable(builder, SignInOneDriveRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985537360, true, new ComposableRoute((NavController) first, 16)), 2);
                 FlowUtils.dialog(builder, "sign-in-to-google", null, null, null,
                         ComposeLambdaKt.composableLambda(-985536571, true, new DialogRouteContent((NavController) first, 2)), 14);
                 ComposeLambdaKt.composable(builder, ImportMusicRoute.INSTANCE, null,
-                        ComposeLambdaKt.composableLambda(-985536130, true, new OwnerRouteContent((androidx.lifecycle.k0_2) second, (NavController) first, 6)), 2);
-                ComposeLambdaKt.composable(builder, BrowseFolderDestination.INSTANCE, null, ComposeLambdaKt.composableLambda(-985535208, true, new RouteRenderer((NavController) first, 0)), 2);
+                        ComposeLambdaKt.composableLambda(-985536130, true, new RouteRenderer((androidx.lifecycle.k0_2) second, (NavController) first, 6)), 2);
+                ComposeLambdaKt.composable(builder, BrowseFolderDestination.INSTANCE, null, ComposeLambdaKt.composableLambda(-985535208, true, new ComposableRoute((NavController) first, 0)), 2);
                 ComposeLambdaKt.composable(builder, MusicScannerGraph.instance, null,
-                        ComposeLambdaKt.composableLambda(-985534741, true, new OwnerRouteContent((androidx.lifecycle.k0_2) second, (NavController) first, 0)), 2);
+                        ComposeLambdaKt.composableLambda(-985534741, true, new RouteRenderer((androidx.lifecycle.k0_2) second, (NavController) first, 0)), 2);
                 ComposeLambdaKt.composable(builder, HomeRoute.instance, null,
-                        ComposeLambdaKt.composableLambda(-985542548, true, new OwnerRouteContent((androidx.lifecycle.k0_2) second, (NavController) first, 1)), 2);
+                        ComposeLambdaKt.composableLambda(-985542548, true, new RouteRenderer((androidx.lifecycle.k0_2) second, (NavController) first, 1)), 2);
                 AddPlaylistRoute addPlaylistRoute = AddPlaylistRoute.instance;
                 Palette palette = Palette.DARK_PALETTE;
                 ComposeLambdaKt.composableWithPalette(
                         builder,
                         addPlaylistRoute,
                         palette,
-                        ComposeLambdaKt.composableLambda(-985540743, true, new RouteRenderer((NavController) first, 1))
+                        ComposeLambdaKt.composableLambda(-985540743, true, new ComposableRoute((NavController) first, 1))
                 );
                 ComposeLambdaKt.composable(builder, TrackRoute.INSTANCE, null,
-                        ComposeLambdaKt.composableLambda(-985540269, true, new OwnerRouteContent((NavController) first, (androidx.lifecycle.k0_2) second, 2)), 2);
-                ComposeLambdaKt.composable(builder, DownloadsRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985540093, true, new RouteRenderer((NavController) first, 2)), 2);
-                ComposeLambdaKt.composable(builder, LibrariesRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985539241, true, new RouteRenderer((NavController) first, 3)), 2);
+                        ComposeLambdaKt.composableLambda(-985540269, true, new RouteRenderer((NavController) first, (androidx.lifecycle.k0_2) second, 2)), 2);
+                ComposeLambdaKt.composable(builder, DownloadsRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985540093, true, new ComposableRoute((NavController) first, 2)), 2);
+                ComposeLambdaKt.composable(builder, LibrariesRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985539241, true, new ComposableRoute((NavController) first, 3)), 2);
                 ComposeLambdaKt.composable(builder, LibrarySettingsRoute.INSTANCE, null,
-                        ComposeLambdaKt.composableLambda(-985538630, true, new OwnerRouteContent((androidx.lifecycle.k0_2) second, (NavController) first, 3)), 2);
-                ComposeLambdaKt.composable(builder, AddToRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985546599, true, new RouteRenderer((NavController) first, 4)), 2);
+                        ComposeLambdaKt.composableLambda(-985538630, true, new RouteRenderer((androidx.lifecycle.k0_2) second, (NavController) first, 3)), 2);
+                ComposeLambdaKt.composable(builder, AddToRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985546599, true, new ComposableRoute((NavController) first, 4)), 2);
                 ComposeLambdaKt.composable(builder, AboutRoute.INSTANCE, null,
-                        ComposeLambdaKt.composableLambda(-985546084, true, new OwnerRouteContent((NavController) first, (androidx.lifecycle.k0_2) second, 4)), 2);
-                ComposeLambdaKt.composable(builder, SettingsRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985545311, true, new RouteRenderer((NavController) first, 6)), 2);
+                        ComposeLambdaKt.composableLambda(-985546084, true, new RouteRenderer((NavController) first, (androidx.lifecycle.k0_2) second, 4)), 2);
+                ComposeLambdaKt.composable(builder, SettingsRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985545311, true, new ComposableRoute((NavController) first, 6)), 2);
                 FlowUtils.dialog(builder, "timer", null, null, null,
                         ComposeLambdaKt.composableLambda(-985545500, true, new DialogRouteContent((NavController) first, 0)), 14);
                 ComposeLambdaKt.composableWithPalette(
                         builder,
                         SearchDestination.INSTANCE,
                         palette,
-                        ComposeLambdaKt.composableLambda(-985544780, true, new OwnerRouteContent((androidx.lifecycle.k0_2) second, (NavController) first, 5))
+                        ComposeLambdaKt.composableLambda(-985544780, true, new RouteRenderer((androidx.lifecycle.k0_2) second, (NavController) first, 5))
                 );
-                ComposeLambdaKt.composable(builder, TrackInfoGraph.instance, null, ComposeLambdaKt.composableLambda(-985543827, true, new RouteRenderer((NavController) first, 7)), 2);
-                ComposeLambdaKt.composable(builder, EditTrackGraph.instance, null, ComposeLambdaKt.composableLambda(-985544036, true, new RouteRenderer((NavController) first, 8)), 2);
+                ComposeLambdaKt.composable(builder, TrackInfoGraph.instance, null, ComposeLambdaKt.composableLambda(-985543827, true, new ComposableRoute((NavController) first, 7)), 2);
+                ComposeLambdaKt.composable(builder, EditTrackGraph.instance, null, ComposeLambdaKt.composableLambda(-985544036, true, new ComposableRoute((NavController) first, 8)), 2);
                 FlowUtils.dialog(builder, "add-account", null, null, null,
                         ComposeLambdaKt.composableLambda(-985543283, true, new DialogRouteContent((NavController) first, 1)), 14);
-                ComposeLambdaKt.composable(builder, AccountsScreenRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985542813, true, new RouteRenderer((NavController) first, 9)), 2);
-                ComposeLambdaKt.composable(builder, ReorderFavoritesRoute.instance, null, ComposeLambdaKt.composableLambda(-985542954, true, new RouteRenderer((NavController) first, 10)), 2);
-                ComposeLambdaKt.composable(builder, ReorderTabsRoute.instance, null, ComposeLambdaKt.composableLambda(-985550748, true, new RouteRenderer((NavController) first, 11)), 2);
-                ComposeLambdaKt.composable(builder, ReorderMediaButtonsRoute.instance, null, ComposeLambdaKt.composableLambda(-985550053, true, new RouteRenderer((NavController) first, 12)), 2);
+                ComposeLambdaKt.composable(builder, AccountsScreenRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985542813, true, new ComposableRoute((NavController) first, 9)), 2);
+                ComposeLambdaKt.composable(builder, ReorderFavoritesRoute.instance, null, ComposeLambdaKt.composableLambda(-985542954, true, new ComposableRoute((NavController) first, 10)), 2);
+                ComposeLambdaKt.composable(builder, ReorderTabsRoute.instance, null, ComposeLambdaKt.composableLambda(-985550748, true, new ComposableRoute((NavController) first, 11)), 2);
+                ComposeLambdaKt.composable(builder, ReorderMediaButtonsRoute.instance, null, ComposeLambdaKt.composableLambda(-985550053, true, new ComposableRoute((NavController) first, 12)), 2);
                 // Only the upload route receives the third value, as a Function0.
                 ComposeLambdaKt.composable(builder, UploadRoute.instance, null,
                         ComposeLambdaKt.composableLambda(-985550218, true, new NavigateAction((NavController) first, (Function0) third, 0)), 2);
-                ComposeLambdaKt.composable(builder, SelectFolderRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548809, true, new RouteRenderer((NavController) first, 14)), 2);
-                ComposeLambdaKt.composable(builder, ReorderPlaylistRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548306, true, new RouteRenderer((NavController) first, 15)), 2);
+                ComposeLambdaKt.composable(builder, SelectFolderRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548809, true, new ComposableRoute((NavController) first, 14)), 2);
+                ComposeLambdaKt.composable(builder, ReorderPlaylistRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548306, true, new ComposableRoute((NavController) first, 15)), 2);
                 return Unit.INSTANCE;
             }
             // first always runs before the account type is checked. Types other than "ONE_DRIVE"

@@ -155,6 +155,11 @@ public final class SettingsStore extends PreferenceStore {
         return actions;
     }
 
+    // members used by app/timer/SleepTimerTask: the stop time written through its key
+    public final void setStopAt(long value) {
+        this.stopAt.setValue(this, propertyDelegates[3], value);
+    }
+
     /**
      * Returns 0 when no stop time has been saved.
      */

@@ -48,4 +48,28 @@ public final class AppSettings {
     public final EventBus events() {
         return getEventBus();
     }
+
+    // members used by MainActivity, app/ui/screen/DispatchLambda and the screen models of k4b:
+    // the SQLite database "data", made on first use
+    private app.db.schema.DatabaseHelper dataDatabase;
+
+    public final synchronized app.db.schema.DatabaseHelper getDatabase() {
+        if (this.dataDatabase == null) {
+            this.dataDatabase = new app.db.schema.DatabaseHelper(this.context);
+        }
+        return this.dataDatabase;
+    }
+
+    public final app.db.schema.DatabaseHelper getDatabaseHelper() {
+        return getDatabase();
+    }
+
+    public final app.db.schema.DatabaseHelper database() {
+        return getDatabase();
+    }
+
+    /** The database's stores, as app/folders/ReloadListJob reaches them. */
+    public final app.db.schema.DatabaseHelper services() {
+        return getDatabase();
+    }
 }

@@ -4,7 +4,7 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends app.misc.b2_2<T>, app.misc.StateHolder<T>, app.misc.UiState<T>,
-        app.runtime.StateHolder<T> {
+        app.runtime.StateHolder<T>, runtime.StateValue<T> {
     @Override
     void setValue(T value);
 }

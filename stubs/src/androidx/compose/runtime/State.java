@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface State<T> extends app.misc.k2_2, m0.k2_2, app.misc.State, app.misc.StateValue, app.misc.ValueState,
-        app.misc.ReadOnlyState, runtime.State, runtime.StateValue, app.compose2.ValueState {
+        app.misc.ReadOnlyState, runtime.State, app.compose2.ValueState {
     @Override
     T getValue();
 }

@@ -80,21 +80,38 @@ public final class NavHostKt {
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) ((BackStackObserver) kept).backStack.getValue();
         int screen = entries.size() - 1;
         while (screen > 0 && entries.get(screen).destination instanceof DialogNavigator.Destination) screen--;
-        for (int i = Math.max(screen, 0); i < entries.size(); i++) composeEntry(entries.get(i), c);
+        for (int i = Math.max(screen, 0); i < entries.size(); i++) composeEntry(navController, entries.get(i), c);
         c.r(false);
     }
 
-    private static void composeEntry(NavBackStackEntry entry, m0.u_2 c) {
+    private static void composeEntry(NavController navController, NavBackStackEntry entry, m0.u_2 c) {
         NavDestination destination = entry.destination;
         if (!(destination instanceof ComposeNavigator.Destination)) return;
         Object content = ((ComposeNavigator.Destination) destination).content;
         c.startMovableGroup(-1142370524, entry.id);
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalViewModelStoreOwner.provides(entry)},
                 (inner, ch) -> {
-                    invokeContent(content, entry, (Composer) inner);
+                    if (destination instanceof DialogNavigator.Destination) {
+                        // A dialog destination shows its content (entry) -> Unit in a dialog window that
+                        // dismissing pops off the back stack.
+                        androidx.compose.ui.window.Dialogs.Dialog(() -> {
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        }, ((DialogNavigator.Destination) destination).dialogProperties, (dialog, dc) -> {
+                            invokeDialogContent(content, entry, (Composer) dialog);
+                            return Unit.INSTANCE;
+                        }, (Composer) inner, 0);
+                    } else {
+                        invokeContent(content, entry, (Composer) inner);
+                    }
                     return Unit.INSTANCE;
                 }, c, 0);
         c.endMovableGroup();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void invokeDialogContent(Object content, NavBackStackEntry entry, Composer composer) {
+        if (content instanceof Function3) ((Function3) content).invoke(entry, composer, 8);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -25,6 +25,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SettingsDao albumStore = new SettingsDao(this);
     public final DatabaseWrapper genreStore = new DatabaseWrapper(this);
 
+    // members used by MainActivity, app/ui/screen/DispatchLambda and app/folders/ReloadListJob: the stores under the names
+    // those callers read
+    public final ItemRepository repository = songStore;
+    public final ItemRepository items = songStore;
+    public final ItemRepository itemRepository = songStore;
+    public final SongRepository songs = accountStore;
+
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.
         super(context, "data", null, 6);

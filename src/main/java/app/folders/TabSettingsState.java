@@ -1,0 +1,13 @@
+package app.folders;
+
+import app.model.Library;
+
+/**
+ * The tabs settings model under the name MultiCaseLambda casts it to; FolderController holds the
+ * logic.
+ */
+public final class TabSettingsState extends FolderController {
+    public TabSettingsState(Library library) {
+        super(library);
+    }
+}
