@@ -18,4 +18,8 @@ public class ListenerSet {
     // ---- material icons (origin: compose material-icons): the Icons.Filled object ----
 
     public static final Object filled = new Object();
+
+    // ---- the app's tag exporter (origin: project; caller app/ui/settings/FileExportAction) ----
+
+    public static final app.ui.settings.TagExporter EXPORTER = app.ui.settings.TagExporter.INSTANCE;
 }

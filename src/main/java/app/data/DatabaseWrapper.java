@@ -14,7 +14,7 @@ import app.storage.sql.SqliteEntityStore;
  * Every DatabaseAccess call is forwarded to a SqliteEntityStore built over the same helper.
  * updateRowFlag is the only operation this class adds.
  */
-public final class DatabaseWrapper implements DatabaseAccess {
+public class DatabaseWrapper implements DatabaseAccess {
 
     public final DatabaseHelper database;
     public final DatabaseAccess delegate;

@@ -30,6 +30,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final DatabaseHelper database;
     public List cachedItems;
     public final DatabaseAccess delegate;
+    // members used by app/ui/screen/DispatchLambda: the repository itself runs the deletes and
+    // updates they send through executor
+    public final DatabaseAccess executor = this;
 
     public ItemRepository(DatabaseHelper database) {
         this.database = database;
@@ -139,5 +142,10 @@ public final class ItemRepository implements DatabaseAccess {
     @Override
     public final int delete(Query query) {
         return delegate.delete(query);
+    }
+
+    // members used by app/ui/screen/DispatchLambda: the cached library list that loadAll keeps
+    public final List getLibraries() {
+        return loadAll();
     }
 }

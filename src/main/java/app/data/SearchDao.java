@@ -30,7 +30,7 @@ import java.util.List;
  * Uses the same delegation as SettingsDao: every DatabaseAccess call goes to a SqliteEntityStore
  * over the given helper.
  */
-public final class SearchDao implements DatabaseAccess {
+public class SearchDao implements DatabaseAccess {
     public final DatabaseAccess delegate;
 
     public final DatabaseHelper database;

@@ -36,7 +36,7 @@ import java.util.List;
  * Every DatabaseAccess call is passed to a SqliteEntityStore built over the same helper, so both
  * objects work on one database.
  */
-public final class SettingsDao implements DatabaseAccess {
+public class SettingsDao implements DatabaseAccess {
     public final DatabaseAccess delegate;
     public long pendingId;
 

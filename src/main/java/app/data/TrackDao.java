@@ -21,7 +21,7 @@ import functions.Function2;
 /**
  * Every DatabaseAccess call is passed on to one SqliteEntityStore built over the given helper.
  */
-public final class TrackDao implements DatabaseAccess
+public class TrackDao implements DatabaseAccess
 {
   public final DatabaseAccess delegate;
 

@@ -49,8 +49,8 @@ public final class AppSettings {
         return getEventBus();
     }
 
-    // members used by MainActivity, app/ui/screen/DispatchLambda and the screen models of k4b:
-    // the SQLite database "data", made on first use
+    // ---- provisional (k4b): k1 provides getDatabase(), database() and getDatabaseHelper() (k2);
+    // keep theirs and drop these three with dataDatabase. services() is k4b's (ReloadListJob). ----
     private app.db.schema.DatabaseHelper dataDatabase;
 
     public final synchronized app.db.schema.DatabaseHelper getDatabase() {

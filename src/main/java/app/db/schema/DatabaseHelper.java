@@ -19,11 +19,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SongRepository accountStore = new SongRepository(this);
     public final ItemRepository songStore = new ItemRepository(this);
     public final DelegatingDatabase artistStore = new DelegatingDatabase(this);
-    public final TrackDao trackStore = new TrackDao(this);
+    public final TrackDao trackStore = new app.data.PlaylistRepositoryHolder(this);
     public final EntityRepository libraryStore = new EntityRepository(this);
-    public final SearchDao playlistStore = new SearchDao(this);
-    public final SettingsDao albumStore = new SettingsDao(this);
-    public final DatabaseWrapper genreStore = new DatabaseWrapper(this);
+    public final SearchDao playlistStore = new app.data.ArtistDao(this);
+    public final SettingsDao albumStore = new app.data.AlbumDao(this);
+    public final DatabaseWrapper genreStore = new app.data.GenreDao(this);
 
     // members used by MainActivity, app/ui/screen/DispatchLambda and app/folders/ReloadListJob: the stores under the names
     // those callers read
@@ -31,6 +31,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final ItemRepository items = songStore;
     public final ItemRepository itemRepository = songStore;
     public final SongRepository songs = accountStore;
+    public final app.data.PlaylistRepositoryHolder playlists = (app.data.PlaylistRepositoryHolder) trackStore;
+    public final app.data.ArtistDao artists = (app.data.ArtistDao) playlistStore;
+    public final app.data.AlbumDao albums = (app.data.AlbumDao) albumStore;
+    public final app.data.GenreDao genres = (app.data.GenreDao) genreStore;
+    public final app.data.GenreDao genreDao = genres;
 
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.
