@@ -121,4 +121,11 @@ public final class c1_2 {
     public static void T0(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    // ---- Compose UI geometry (origin: Size.isSpecified; caller app/lazygrid/MagnifierWrapperApi28) ----
+
+    /** Size.isSpecified: the packed size is not Size.Unspecified. */
+    public static boolean u0(long packedSize) {
+        return packedSize != 0x7fc000007fc00000L;
+    }
 }

@@ -17,4 +17,10 @@ public final class StateUtils {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- navigation-compose (origin: DialogHost(dialogNavigator); caller app/compose2/ComposableLambda) ----
+
+    /** DialogHost(navigator): NavHost composes the dialog destinations itself here, so this composes nothing. */
+    public static void navigatorHost(navcompose.ComposableHolder navigator, Object composer, int changed) {
+    }
 }

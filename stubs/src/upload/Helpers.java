@@ -11,4 +11,15 @@ public final class Helpers {
     public static void launchedEffect(Object key1, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // ---- kotlin-stdlib (origin: Intrinsics) ----
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

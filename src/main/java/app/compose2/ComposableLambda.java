@@ -63,10 +63,10 @@ public final class ComposableLambda extends ComposeLambdaBase implements Functio
     public final int op;
 
     public ComposableLambda(Object other, int op, int on) {
+        super(2);
         this.on = on;
         this.other = other;
         this.op = op;
-        super(2);
     }
 
     // Re-invokes the composable whose restart scope this lambda was attached to.

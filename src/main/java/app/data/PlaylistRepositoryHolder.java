@@ -11,8 +11,16 @@ import app.storage.sql.DatabaseAccess;
 public final class PlaylistRepositoryHolder extends TrackDao {
     public final DatabaseAccess executor = this;
 
+    private final DatabaseHelper database;
+
     public PlaylistRepositoryHolder(DatabaseHelper database) {
         super(database);
+        this.database = database;
+    }
+
+    /** The songs of a playlist in the given order (its SongInPlaylist rows' songs). */
+    public final java.util.List listItems(long playlistId, app.model.SortOrder2 sortBy) {
+        return this.database.accountStore.listSongsForIds(playlistId, sortBy);
     }
 
     public final void setMarked(long playlistId, boolean marked) {

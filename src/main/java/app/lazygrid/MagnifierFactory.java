@@ -6,5 +6,5 @@ public interface MagnifierFactory
 {
     boolean isAvailable();
     
-    MagnifierImpl createMagnifier(MagnifierParams params, View view, f2.b_2 density, float zoom);
+    MagnifierImpl createMagnifier(e1_2 params, View view, units.DrawScope density, float zoom);
 }

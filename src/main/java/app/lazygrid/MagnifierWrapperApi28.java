@@ -20,7 +20,7 @@ public final class MagnifierWrapperApi28 extends MagnifierWrapper
     }
     
     public MagnifierWrapperApi28(Magnifier magnifier) {
-        r9.j_2.N(magnifier, "magnifier");
         super(magnifier);
+        r9.j_2.N(magnifier, "magnifier");
     }
 }

@@ -49,8 +49,8 @@ public final class AppSettings {
         return getEventBus();
     }
 
-    // ---- provisional (k4b): k1 provides getDatabase(), database() and getDatabaseHelper() (k2);
-    // keep theirs and drop these three with dataDatabase. services() is k4b's (ReloadListJob). ----
+    // ---- provisional (k4b): k1 provides getDatabase(), database(), dataSource() and
+    // getDatabaseHelper() (k2); keep theirs and drop these four with dataDatabase. services() is k4b's (ReloadListJob). ----
     private app.db.schema.DatabaseHelper dataDatabase;
 
     public final synchronized app.db.schema.DatabaseHelper getDatabase() {
@@ -65,6 +65,10 @@ public final class AppSettings {
     }
 
     public final app.db.schema.DatabaseHelper database() {
+        return getDatabase();
+    }
+
+    public final app.db.schema.DatabaseHelper dataSource() {
         return getDatabase();
     }
 

@@ -5,4 +5,8 @@ public class h_2 extends kotlin.NoWhenBranchMatchedException {
     public h_2(j5.f_2 marker) {
         super();
     }
+
+    public h_2(errors.ErrorCause marker) {
+        super();
+    }
 }
