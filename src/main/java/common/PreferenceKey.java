@@ -73,4 +73,9 @@ public final class PreferenceKey {
         }
         setValue(thisRef, property, joined.toString());
     }
+
+    // members used by app/settings/SettingsViewModel: a boolean setting's value under the name it reads
+    public final Boolean getValue(PreferenceStore thisRef, Object property) {
+        return getBoolean(thisRef, property);
+    }
 }

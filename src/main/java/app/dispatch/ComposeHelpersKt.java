@@ -1786,6 +1786,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    // members used by app/compose2/ComposableLambda (k4b): TagEditorForm and ScanningEffect under the names
+    // its restart scopes call them by
+    public static final void EditTrackScreen(app.ui.settings.EditTrackState state, app.misc.Composer composer, int changed) {
+        TagEditorForm(state, (m0.h_2) composer, changed);
+    }
+
+    public static final void ScanScreen(app.ui.scan.ScanState state, app.misc.Composer composer, int changed) {
+        ScanningEffect((h9.b_2) (Object) state, (m0.h_2) composer, changed);
+    }
+
     public static final void LibraryEntryRow(app.model.LibraryEntry entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
             m0.h_2 composerRef, int changed) {
         x8.e small = x8.e.Small;

@@ -103,6 +103,11 @@ public final class SettingsStore extends PreferenceStore {
         this.folderView = new EnumPreference("folderView", ViewMode.List, ViewMode.values());
         // Unlike the other enum settings, this one is built without a default value.
         this.cacheAppType = new EnumSpec("cacheAppType", Tier.values());
+        // members used by app/settings/SettingsViewModel (see below)
+        this.crossfadeSecondsPreference = this.crossfade;
+        this.autoDownloadPreference = this.alwaysDownloadArtworks;
+        this.keepAlivePreference = this.keepServiceAlive;
+        this.customArtworkPreference = this.dynamicColor;
     }
 
     /**
@@ -154,6 +159,15 @@ public final class SettingsStore extends PreferenceStore {
         }
         return actions;
     }
+
+    // members used by app/settings/SettingsViewModel: the settings it reads, under its names
+    // (crossfade; alwaysDownloadArtworks, keepServiceAlive and dynamicColor, as the property
+    // indexes it passes say) and the property metadata as kotlin.reflect properties
+    // (set at the end of the constructor; delegatedProperties follows propertyDelegates' static block)
+    public final IntPreference crossfadeSecondsPreference;
+    public final PreferenceKey autoDownloadPreference;
+    public final PreferenceKey keepAlivePreference;
+    public final PreferenceKey customArtworkPreference;
 
     // members used by app/timer/SleepTimerTask: the stop time written through its key
     public final void setStopAt(long value) {
@@ -330,6 +344,9 @@ public final class SettingsStore extends PreferenceStore {
         Objects.requireNonNull(ref);
         propertyDelegates[21] = impl22;
     }
+
+    // members used by app/settings/SettingsViewModel: the property metadata as kotlin.reflect properties
+    public static final kotlin.reflect.KProperty[] delegatedProperties = propertyDelegates;
 
     // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().
     public final long selectedLibraryId() {

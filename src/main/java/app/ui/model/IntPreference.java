@@ -52,4 +52,9 @@ public class IntPreference {
       // apply() updates the in-memory preferences at once and writes to disk in the background.
       thisRef.preferences.edit().putInt(this.key, value).apply();
    }
+
+   // members used by app/settings/SettingsViewModel: the read with the property under its kotlin.reflect name
+   public int getValue(PreferenceStore thisRef, kotlin.reflect.KProperty property) {
+      return getValue(thisRef, (Property) property);
+   }
 }
