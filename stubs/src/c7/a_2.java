@@ -20,4 +20,16 @@ public final class a_2 {
     public static g1.e b;
     public static g1.e d;
     public static g1.e g;
+
+    // ---- Compose UI graphics and material icons (origin: Color(long), Icons.Filled; caller app/ui/screen/ComposeLambda) ----
+
+    /** Color(argb): the packed colour (colours only draw). */
+    public static long g(long argb) {
+        return argb;
+    }
+
+    /** An Icons.Filled icon. */
+    public static g1.e F0(Object icons) {
+        return g1.MaterialIcon.named("Filled.F0");
+    }
 }

@@ -128,4 +128,8 @@ public final class c1_2 {
     public static boolean u0(long packedSize) {
         return packedSize != 0x7fc000007fc00000L;
     }
+
+    // ---- material icons (origin: the cached Icons.Filled.RateReview vector; caller app/ui/screen/ComposeLambda) ----
+
+    public static g1.e e_2;
 }

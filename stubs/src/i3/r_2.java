@@ -17,14 +17,22 @@ public class r_2 extends NavController {
     public d0_2 c;
     public boolean f;
     /** Saved back stacks: destination id -> back stack id, back stack id -> saved entry states (none are saved here). */
-    public final java.util.Map<Integer, String> k = new java.util.LinkedHashMap<>();
-    public final java.util.Map<String, Object> l = new java.util.LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final java.util.Map k = new java.util.LinkedHashMap<Integer, String>();
+    @SuppressWarnings("rawtypes")
+    public final java.util.Map l = new java.util.LinkedHashMap<String, Object>();
+    /** The back stack (the entries in order), kept in step with the controller's on every destination change. */
+    public final aa.k_2<NavBackStackEntry> g = new aa.k_2<>();
     public final androidx.navigation.NavigatorProvider u;
 
     public r_2(Context context) {
         super(context);
         this.b = activity;
         this.u = getNavigatorProvider();
+        addOnDestinationChangedListener((controller, destination, arguments) -> {
+            g.clear();
+            g.addAll(getBackQueue());
+        });
     }
 
     @Override

@@ -81,4 +81,8 @@ public final class z_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e c_3;
+
+    // ---- material icons (origin: the cached Icons.Filled.PlaylistPlay vector; caller app/ui/screen/ComposeLambda) ----
+
+    public static g1.e f;
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * entity store writes. A value that is itself an expression (another column, say) is assigned as
  * SQL; any other value is a literal bound as an argument.
  */
-public final class RowWriter {
+public final class RowWriter implements u9.d_2 {
 
     public final List<ColumnSetter> setters;
 
