@@ -2,7 +2,7 @@
 // androidx.compose.ui.text.input.TextFieldValue).
 package a2;
 
-public class t_2 extends androidx.compose.ui.text.input.TextFieldValue {
+public class t_2 extends input.TextValue {
     protected t_2(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
         super(text, selection, composition);
     }

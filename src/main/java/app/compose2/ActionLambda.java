@@ -75,12 +75,12 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
     public final Object transition;
 
     public ActionLambda(Object p1, Object p2, Object p3, Object p4, int p5) {
+        super(0);
         this.classId = p5;
         this.nestedScope = p1;
         this.value = p2;
         this.typeConverter = p3;
         this.transition = p4;
-        super(0);
     }
 
     /**
@@ -136,20 +136,20 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
                             break;
                         }
                         found = iterator.next();
-                        ItemBase candidate = (ItemBase) found;
+                        kotlin.Pair candidate = (kotlin.Pair) found;
                         boolean matches = false;
-                        if (candidate.first == current) {
+                        if (candidate.getFirst() == current) {
                             matches = true;
                         }
                         if (matches) {
                             break;
                         }
                     }
-                    ItemBase pair = (ItemBase) found;
+                    kotlin.Pair pair = (kotlin.Pair) found;
                     // Picking the order that is already current switches to its paired order;
                     // otherwise the chosen order is kept. Both comparisons are by identity.
-                    if (pair != null && pair.first == newValue) {
-                        newValue = (SortOrder2) pair.second;
+                    if (pair != null && pair.getFirst() == newValue) {
+                        newValue = (SortOrder2) pair.getSecond();
                     }
                     TrackFilter filter = (TrackFilter) transition;
                     onChange.invoke(new FilterState(newValue, filter));
@@ -270,11 +270,11 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
      * positions differ from the five-argument constructor.
      */
     public ActionLambda(Object p1, InfiniteAnimation animation, Object p2, AnimationSpecType animationSpec) {
+        super(0);
         this.classId = 0;
         this.nestedScope = p1;
         this.typeConverter = animation;
         this.value = p2;
         this.transition = animationSpec;
-        super(0);
     }
 }

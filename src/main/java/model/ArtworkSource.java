@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What an Artwork composable shows the picture of.
+ */
+public interface ArtworkSource {
+}
