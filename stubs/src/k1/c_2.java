@@ -110,4 +110,12 @@ public final class c_2 {
     public static Integer X(int primitive) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(primitive);
     }
+
+    // ---- Compose foundation (origin: ScrollableState.scroll$default; caller app/pager/PagerState) ----
+
+    /** scroll(priority, block) with its $default mask (bit 1: MutatePriority.Default). */
+    public static Object X0(app.onemusic.ui.l2_2 state, app.lazygrid.f1_2 priority, ja.e block, ca.d_2 continuation,
+            int mask, Object marker) {
+        return state.c((mask & 1) != 0 || priority == null ? app.lazygrid.f1_2.Default : priority, block, continuation);
+    }
 }

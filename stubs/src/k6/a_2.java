@@ -35,4 +35,33 @@ public final class a_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e g;
+
+    // ---- Compose foundation (origin: ScrollableState(consumeScrollDelta); caller app/pager/PagerState) ----
+
+    /** ScrollableState(consumeScrollDelta): deltas go to consume; scroll runs the block with itself as the scope. */
+    public static app.onemusic.ui.l2_2 l(kotlin.jvm.functions.Function1 consumeScrollDelta) {
+        return new app.onemusic.ui.l2_2() {
+            private boolean scrolling;
+
+            @Override
+            public float a(float delta) {
+                return ((Number) consumeScrollDelta.invoke(delta)).floatValue();
+            }
+
+            @Override
+            public boolean b() {
+                return scrolling;
+            }
+
+            @Override
+            public Object c(app.lazygrid.f1_2 priority, ja.e block, ca.d_2 continuation) {
+                scrolling = true;
+                try {
+                    return block.invoke(this, continuation);
+                } finally {
+                    scrolling = false;
+                }
+            }
+        };
+    }
 }

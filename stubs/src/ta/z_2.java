@@ -85,4 +85,10 @@ public final class z_2 {
     // ---- material icons (origin: the cached Icons.Filled.PlaylistPlay vector; caller app/ui/screen/ComposeLambda) ----
 
     public static g1.e f;
+
+    // ---- Compose runtime-saveable (origin: listSaver(save, restore); caller app/pager/PagerState) ----
+
+    public static u0.q_2 I(ja.e save, kotlin.jvm.functions.Function1 restore) {
+        return new u0.q_2(save, restore);
+    }
 }
