@@ -90,7 +90,7 @@ public class NavController {
         navigateTo(node, args, navOptions);
     }
 
-    private void navigateTo(NavDestination node, Bundle args, NavOptions navOptions) {
+    protected void navigateTo(NavDestination node, Bundle args, NavOptions navOptions) {
         if (navOptions != null && navOptions.popUpToId != -1)
             popBackStackInternal(navOptions.popUpToId, navOptions.popUpToInclusive);
         NavBackStackEntry top = getCurrentBackStackEntry();

@@ -18,4 +18,9 @@ public class NavigatorState {
 
     /** Transitions end at once here, so there is nothing left to complete. */
     public void markTransitionComplete(NavBackStackEntry entry) {}
+
+    /** A new back stack entry for the destination with the arguments (not yet on the back stack). */
+    public NavBackStackEntry createBackStackEntry(NavDestination destination, android.os.Bundle arguments) {
+        return controller.createEntry(destination, arguments);
+    }
 }

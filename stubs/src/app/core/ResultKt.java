@@ -218,4 +218,10 @@ public class ResultKt {
     public static org.json.JSONObject toJson(http.JsonSerializable value) {
         return CoreUtils.serializeValue(value);
     }
+
+    // ---- Compose UI text (origin: TextPainter.paint(canvas, textLayoutResult); caller app/concurrency/SwitchLambda) ----
+
+    /** Paints the laid out text; text only draws here, so nothing is painted. */
+    public static void paintTextLayout(ui.graphics.Canvas canvas, app.text.layout.WordBoundaryFinder textLayoutResult) {
+    }
 }

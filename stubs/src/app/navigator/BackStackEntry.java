@@ -5,5 +5,11 @@ import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
 public class BackStackEntry extends app.nav.BackStackEntry {
-    public BackStackEntry(NavDestination destination, Bundle arguments) { super(destination, arguments); }
+    /** The destination under the name app.navigator.NavDestination (null when it is not one). */
+    public final app.navigator.NavDestination destination;
+
+    public BackStackEntry(NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+        this.destination = destination instanceof app.navigator.NavDestination ? (app.navigator.NavDestination) destination : null;
+    }
 }

@@ -67,4 +67,18 @@ public final class AnimationState {
         this.runningState.setValue(var1);
     }
 
+
+    // members used by app/concurrency/SwitchLambda: the animation scope's value, velocity and
+    // cancel under the names it calls
+    public final Object getValueState() {
+        return getValue();
+    }
+
+    public final Object getValueFromVector() {
+        return getVelocity();
+    }
+
+    public final void reset() {
+        cancel();
+    }
 }

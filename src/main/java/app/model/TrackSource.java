@@ -21,6 +21,11 @@ public abstract class TrackSource {
 
     public abstract long getLibraryId();
 
+    // members used by app/concurrency/SwitchLambda: the library id under the name it reads
+    public final long getSource() {
+        return getLibraryId();
+    }
+
     public static final Lazy SERIALIZER = ResultKt.createSealedSerializer(2, TrackSourceSerializer.INSTANCE);
     // The same lazy serializer under the name MainActions reads.
     public static final Lazy cachedSerializer = SERIALIZER;

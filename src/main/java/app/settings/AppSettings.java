@@ -72,6 +72,11 @@ public final class AppSettings {
         return getDatabase();
     }
 
+    /** The app's short messages, as app/concurrency/SwitchLambda shows them. */
+    public final Messenger getMessenger() {
+        return new Messenger(this.context);
+    }
+
     /** The database's stores, as app/folders/ReloadListJob reaches them. */
     public final app.db.schema.DatabaseHelper services() {
         return getDatabase();

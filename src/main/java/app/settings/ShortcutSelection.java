@@ -21,7 +21,7 @@ import v0.r_2;
  * Notification shortcut picker. state holds every action in stored order, and selectedItems holds
  * the checked ones.
  */
-public final class ShortcutSelection extends ScreenModel {
+public final class ShortcutSelection extends ToggleListViewModel {
 
     public final r_2 selectedItems;
 

@@ -1,0 +1,18 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.model.PlaybackAction;
+import app.ui4.ScreenModel;
+
+/**
+ * A list of actions that can each be switched on or off (the notification buttons). setEnabled is
+ * toggleItem under the name its callers use; ShortcutSelection is the class made at run time.
+ */
+public abstract class ToggleListViewModel extends ScreenModel {
+    public abstract void toggleItem(Context context, PlaybackAction action, boolean checked);
+
+    public final void setEnabled(Context context, PlaybackAction action, boolean enabled) {
+        toggleItem(context, action, enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's AnimationSpec under the name app.animation.AnimationSpec.
+package app.animation;
+
+public interface AnimationSpec {
+}

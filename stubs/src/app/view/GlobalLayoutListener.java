@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI view observer under the name app.view.GlobalLayoutListener.
+package app.view;
+
+public class GlobalLayoutListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core's ViewCompat under the name app.viewcompat.ViewCompatHelper.
+package app.viewcompat;
+
+public final class ViewCompatHelper {
+    /** The reflected accessibility delegate field ViewCompat keeps (unused here). */
+    public static java.lang.reflect.Field field;
+
+    private ViewCompatHelper() {
+    }
+
+    public static void setAccessibilityDelegate(android.view.View view, android.view.View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+}
