@@ -2,10 +2,43 @@
 // and child transitions. Animations only draw here, so a transition is always at its target.
 package app.compose2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnimationTransition {
-    public final List<AnimationHolder> animations = new ArrayList<>();
-    public final List<AnimationTransition> transitions = new ArrayList<>();
+    /** Its animations and child transitions (app/compose2/DisposableAction removes them). */
+    public final java.util.List<AnimationHolder> animations = new java.util.ArrayList<>();
+    public final java.util.List<AnimationTransition> transitions = new java.util.ArrayList<>();
+    /** The state the transition shows. */
+    public Object currentState;
+    /** The state the transition goes to. */
+    public Object targetState;
+    /** Whether a transition is under way; it ends at once here. */
+    public boolean isRunning;
+
+    /** Whether the transition is being seeked: never here. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** onFrame(frameTimeNanos): the frame ends the transition at its target. */
+    public void onFrame(long frameTimeNanos) {
+        currentState = targetState;
+        isRunning = false;
+    }
+
+    /** updateTarget(targetState): the new target is reached at once. */
+    public void updateTarget(Object targetState, app.misc.Composer composer, int changed) {
+        this.targetState = targetState;
+        this.currentState = targetState;
+    }
+
+    /** animateTo(targetState): goes to the target unless seeking. */
+    public void animateTo(Object targetState, app.misc.Composer composer, int changed) {
+        if (!isSeeking()) {
+            updateTarget(targetState, composer, changed);
+        }
+    }
+
+    /** onTransitionEnd */
+    public void onTransitionEnd() {
+        isRunning = false;
+    }
 }
