@@ -16,4 +16,14 @@ public class ActionLambda2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
     }
+
+    /** The value at playTime: the target (animations only draw here). */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation is over at playTime: at once here. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

@@ -1,14 +1,11 @@
 package app.messages;
 
 /**
- * A playlist was deleted (its row and its song links).
+ * A playlist was deleted (its row and its song links). The lists hear it as
+ * app.events.message.ItemMoveMessage, which holds its fields.
  */
-public final class PlaylistDeletedMessage {
-    public final long playlistId;
-    public final long libraryId;
-
+public final class PlaylistDeletedMessage extends app.events.message.ItemMoveMessage {
     public PlaylistDeletedMessage(long playlistId, long libraryId) {
-        this.playlistId = playlistId;
-        this.libraryId = libraryId;
+        super(playlistId, libraryId);
     }
 }

@@ -357,6 +357,16 @@ public final class MainActions {
     navigateWithBuilder(navController, "track", new StringParamFunction(encoded, 20));
   }
 
+  // members used by app/compose2/FunctionAdapter (k4b): showTrackInfo and trackEvent under the
+  // names it calls
+  public static final void openTrackInfo(i3.r_2 navController, long trackId) {
+    showTrackInfo(navController, trackId);
+  }
+
+  public static final void openTracks(i3.r_2 navController, TrackSource trackSource) {
+    trackEvent(navController, trackSource);
+  }
+
   public static final void addAccount(i3.r_2 navController) {
     r9.j_2.N(navController, "arg0");
     navigateToRoute(navController, "add-account");

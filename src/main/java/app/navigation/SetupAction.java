@@ -74,6 +74,19 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
     public static final SetupAction deselectFolder;
     public static final SetupAction isLibraryItem;
 
+    // members used by app/compose2/FunctionAdapter: the favourite marks of the tabs' items under
+    // the names its event handlers read (set after the static block below)
+    public static final SetupAction LOAD_FAILED_ENTER;
+    public static final SetupAction LOAD_FAILED_EXIT;
+    public static final SetupAction FOLDER_ENTER;
+    public static final SetupAction FOLDER_EXIT;
+    public static final SetupAction ARTIST_ENTER;
+    public static final SetupAction ARTIST_EXIT;
+    public static final SetupAction PLAYLIST_ENTER;
+    public static final SetupAction PLAYLIST_EXIT;
+    public static final SetupAction ALBUM_ENTER;
+    public static final SetupAction ALBUM_EXIT;
+
     static {
         actionNavigateHome = new SetupAction(0);
         authParams = new SetupAction(1);
@@ -105,6 +118,17 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
         selectFolder = new SetupAction(27);
         deselectFolder = new SetupAction(28);
         isLibraryItem = new SetupAction(29);
+        // members used by app/compose2/FunctionAdapter: albums, artists, folders, playlists and genres
+        LOAD_FAILED_ENTER = selectAlbum;
+        LOAD_FAILED_EXIT = deselectAlbum;
+        FOLDER_ENTER = selectArtist;
+        FOLDER_EXIT = deselectArtist;
+        ARTIST_ENTER = selectFolder;
+        ARTIST_EXIT = deselectFolder;
+        PLAYLIST_ENTER = selectPlaylist;
+        PLAYLIST_EXIT = deselectPlaylist;
+        ALBUM_ENTER = new SetupAction(30);
+        ALBUM_EXIT = new SetupAction(31);
     }
     // The route transitions Palette takes, in its order primary, secondary, tertiary, surface
     // (enter, exit, pop enter, pop exit): LIGHT slides and fades, DARK scales and fades.
@@ -356,6 +380,13 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
                 return updateFolder((Folder) obj);
             case 28:
                 return updateFolder((Folder) obj);
+            // Variants 30 and 31 mark a genre favourite and unmark it (FunctionAdapter's genres tab).
+            case 30:
+            case 31: {
+                app.model.Genre genre = (app.model.Genre) obj;
+                Logger2.checkParameter(genre, "it");
+                return new app.model.Genre(genre.id, genre.libraryId, genre.name, this.variant == 30);
+            }
             default:
                 // Returns false for null or any non-LibraryItem, and never throws.
                 return obj instanceof LibraryItem;

@@ -77,6 +77,11 @@ public final class AppSettings {
         return new Messenger(this.context);
     }
 
+    /** The database's stores, as app/compose2/FunctionAdapter reaches them. */
+    public final app.db.schema.DatabaseHelper getRepositories() {
+        return getDatabase();
+    }
+
     /** The database's stores, as app/folders/ReloadListJob reaches them. */
     public final app.db.schema.DatabaseHelper services() {
         return getDatabase();

@@ -31,6 +31,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final ItemRepository items = songStore;
     public final ItemRepository itemRepository = songStore;
     public final SongRepository songs = accountStore;
+    public final SongRepository songRepository = accountStore;
     public final app.data.PlaylistRepositoryHolder playlists = (app.data.PlaylistRepositoryHolder) trackStore;
     public final app.data.ArtistDao artists = (app.data.ArtistDao) playlistStore;
     public final app.data.AlbumDao albums = (app.data.AlbumDao) albumStore;
