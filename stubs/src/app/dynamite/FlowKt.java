@@ -40,4 +40,11 @@ public class FlowKt {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- Compose UI (origin: KeyEventType; caller app/compose2/FunctionAdapter) ----
+
+    /** Whether the key event type (KeyUp 1, KeyDown 2) is the given one. */
+    public static boolean isKeyEventType(long keyEvent, int type) {
+        return (int) (keyEvent >>> 32) == type;
+    }
 }

@@ -40,4 +40,17 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // ---- the lists' item transitions (origin: project; caller app/compose2/FunctionAdapter) ----
+
+    /** Replaces, in place, every item the test accepts with what transform makes of it. */
+    public static void applyTransition(java.util.List items, kotlin.jvm.functions.Function1 test,
+            kotlin.jvm.functions.Function1 transform) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if ((Boolean) test.invoke(item)) {
+                items.set(i, transform.invoke(item));
+            }
+        }
+    }
 }

@@ -3,7 +3,19 @@
 package app.textfield;
 
 public class TextInput extends app.ui.text.edit.TextInput {
+    /** The selection and the text under the names FunctionAdapter reads. */
+    public final long offset;
+    public final androidx.compose.ui.text.AnnotatedString range;
+
     public TextInput(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
         super(text, selection, composition);
+        this.offset = this.selection;
+        this.range = this.text;
+    }
+
+    /** copy$default(value, text, selection, composition, mask) under the name FunctionAdapter calls. */
+    public static TextInput of(TextInput value, androidx.compose.ui.text.AnnotatedString text, long selection,
+            Object composition, int mask) {
+        return (TextInput) copy$default(value, text, selection, composition, mask);
     }
 }

@@ -28,11 +28,20 @@ public class KeyState {
 
     private void moveTo(int offset) {
         int clamped = Math.max(0, Math.min(offset, text.value.length()));
-        selection = androidx.compose.ui.text.input.TextFieldValue.range(selecting ? start() : clamped, clamped);
+        select(androidx.compose.ui.text.input.TextFieldValue.range(selecting ? start() : clamped, clamped));
+    }
+
+    private void select(long range) {
+        selection = range;
+        selectionChanged();
+    }
+
+    /** Called after a move changed the selection. */
+    protected void selectionChanged() {
     }
 
     public void setCursor(int offset) {
-        selection = androidx.compose.ui.text.input.TextFieldValue.range(offset, offset);
+        select(androidx.compose.ui.text.input.TextFieldValue.range(offset, offset));
     }
 
     public boolean isSelecting() {
@@ -53,7 +62,7 @@ public class KeyState {
     }
 
     public void selectAll() {
-        selection = androidx.compose.ui.text.input.TextFieldValue.range(0, text.value.length());
+        select(androidx.compose.ui.text.input.TextFieldValue.range(0, text.value.length()));
     }
 
     public void moveLeft() {
@@ -131,14 +140,14 @@ public class KeyState {
     /** Selects what deleting the previous character would remove (the caller deletes it). */
     public void deleteBackward() {
         if (start() == end()) {
-            selection = androidx.compose.ui.text.input.TextFieldValue.range(Math.max(0, end() - 1), end());
+            select(androidx.compose.ui.text.input.TextFieldValue.range(Math.max(0, end() - 1), end()));
         }
     }
 
     /** Selects what deleting the next character would remove (the caller deletes it). */
     public void deleteForward() {
         if (start() == end()) {
-            selection = androidx.compose.ui.text.input.TextFieldValue.range(end(), Math.min(text.value.length(), end() + 1));
+            select(androidx.compose.ui.text.input.TextFieldValue.range(end(), Math.min(text.value.length(), end() + 1)));
         }
     }
 }
