@@ -5,7 +5,7 @@ package u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 {
+public class q_2 implements saveable.Saver {
     public final Function2 save;
     public final Function1 restore;
 

@@ -42,4 +42,11 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
         }
         return arrowBack;
     }
+
+    // ---- Compose UI geometry (origin: Size(width, height); caller ui/text/input/TextFieldController) ----
+
+    /** Size(width, height), packed (width's float bits high, height's low). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -27,7 +27,16 @@ public final class PersistentHashSet extends ReadOnlySet implements PersistentSe
       this.root = root;
       this.tail = tail;
       this.hashMap = hashMap;
+      // members used by ui/text/input/TextFieldController (k4b): the ends and the map under the
+      // names it reads
+      this.first = root;
+      this.last = tail;
+      this.map = hashmap.PersistentHashMap.of(hashMap);
    }
+
+   public final Object first;
+   public final Object last;
+   public final hashmap.PersistentHashMap map;
 
    @Override
    public boolean contains(Object element) {

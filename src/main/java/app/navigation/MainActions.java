@@ -367,6 +367,11 @@ public final class MainActions {
     trackEvent(navController, trackSource);
   }
 
+  /** navigateWithBuilder for the callers that hold the controller under its androidx name. */
+  public static final void navigateWithBuilder(androidx.navigation.NavController navController, String str, ja.c_2 builder) {
+    navigateWithBuilder((i3.r_2) navController, str, builder);
+  }
+
   public static final void addAccount(i3.r_2 navController) {
     r9.j_2.N(navController, "arg0");
     navigateToRoute(navController, "add-account");
