@@ -33,4 +33,18 @@ public final class a_2 {
     public static String G(long ms) {
         return app.util.IoUtils.formatDuration(ms);
     }
+
+    // ---- the songs table's list column (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** A list as the contributing artists column stores it: ";a;b;" (empty for none), as queries match ";name;". */
+    public static String D(java.util.List list) {
+        if (list == null || list.isEmpty()) {
+            return "";
+        }
+        StringBuilder joined = new StringBuilder(";");
+        for (Object item : list) {
+            joined.append(item).append(';');
+        }
+        return joined.toString();
+    }
 }

@@ -63,4 +63,17 @@ public final class s_2 {
     public static app.core.Expression X(app.core.Expression expression, String function) {
         return app.core.ResultKt.aggregate(expression, function);
     }
+
+    // ---- the favourites' kinds (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** The label of a favourites kind (the tab's name). */
+    public static int c0(app.model.SourceKind kind) {
+        switch (kind) {
+            case Playlist: return erika.app.onemusic.R.string.playlists;
+            case Folder: return erika.app.onemusic.R.string.folders;
+            case Artist: return erika.app.onemusic.R.string.artists;
+            case Album: return erika.app.onemusic.R.string.albums;
+            default: return erika.app.onemusic.R.string.genres;
+        }
+    }
 }

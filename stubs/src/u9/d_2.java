@@ -5,7 +5,7 @@ package u9;
 public interface d_2 {
     void set(app.storage.sql.Column column, Object value);
 
-    default void a(app.storage.sql.Column column, Object value) {
-        set(column, value);
+    default void a(u9.c_2 column, Object value) {
+        set((app.storage.sql.Column) column, value);
     }
 }

@@ -53,4 +53,23 @@ public final class FlowUtils {
             }
         }
     }
+
+    // ---- the songs' search keyword (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** The names searched besides the title: the artist, the contributing artists and the album (the non-empty ones). */
+    public static java.util.List c(app.model.MediaInfo info) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (!info.artist.isEmpty()) {
+            names.add(info.artist);
+        }
+        for (Object name : (java.util.List) info.contributingArtists) {
+            if (name != null && !name.toString().isEmpty()) {
+                names.add(name.toString());
+            }
+        }
+        if (!info.album.isEmpty()) {
+            names.add(info.album);
+        }
+        return names;
+    }
 }

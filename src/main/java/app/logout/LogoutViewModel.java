@@ -25,6 +25,9 @@ public final class LogoutViewModel extends StatusViewModel {
     public boolean firstRun;
     public final WorkScope scope;
     public final WebViewHolder events;
+    // members used by app/onemusic/ui/ComposeContentLambda: the progress message's string id under
+    // the name it reads (set with progress below)
+    public final StateValue i;
     
     {
         // This block runs before any constructor body. The screen therefore starts in Loading with
@@ -34,6 +37,7 @@ public final class LogoutViewModel extends StatusViewModel {
         this.scope = CoreUtils.coroutineScope();
         this.message = StateFactory.mutableStateOf("", null, 2, null);
         this.progress = StateFactory.mutableStateOf(0, null, 2, null);
+        this.i = this.progress;
         this.events = new WebViewHolder();
         setStatus(LoadState.Loading);
     }

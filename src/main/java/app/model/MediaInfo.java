@@ -10,6 +10,15 @@ import java.util.Objects;
  * non-null.
  */
 public final class MediaInfo {
+  // members used by app/onemusic/ui/ComposeContentLambda (set in the constructor)
+  public final String a;
+  public final String b;
+  public final String c;
+  public final List d;
+  public final String e;
+  public final Integer f;
+  public final String g;
+  public final long h;
 
   public final String album;
 
@@ -53,6 +62,15 @@ public final class MediaInfo {
     this.genre = genre;
     this.duration = duration;
     this.artwork = artwork;
+    // members used by app/onemusic/ui/ComposeContentLambda: the fields under the names it reads
+    this.a = fileName;
+    this.b = title;
+    this.c = artist;
+    this.d = contributingArtists;
+    this.e = album;
+    this.f = track;
+    this.g = genre;
+    this.h = duration;
   }
 
   // Each set bit in mask takes that field from source; unset fields other than

@@ -88,4 +88,17 @@ public final class SongsTable extends QueryBuilder2 {
     public SongsTable() {
         super("Songs");
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the columns under the names it reads
+    // (set after the static block above)
+    public static final Column h = title;
+    public static final Column i = artist;
+    public static final Column j = contributingArtists;
+    public static final Column k = album;
+    public static final Column l = track;
+    public static final Column m = genre;
+    public static final Column n = duration;
+    public static final Column p = availability;
+    public static final Column q = keyword;
+    public static final Column v = fileName;
 }

@@ -234,7 +234,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                 }
                 // Unlike cases 23 and 24, this passes 1, 3072 and mask 57342 instead of 0, 0 and
                 // 65534. Cases 21 and 22 match this one.
-                k0.r2_2.b(((Album) captured).c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                k0.r2_2.b(((Album) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                         composer, 0, 3072, 57342);
                 return;
             case 21:
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         return;
                     }
                 }
-                k0.r2_2.b(((Artist) captured).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                k0.r2_2.b(((Artist) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                         composer, 0, 3072, 57342);
                 return;
             case 22:
@@ -256,7 +256,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         return;
                     }
                 }
-                k0.r2_2.b(((Genre) captured).c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                k0.r2_2.b(((Genre) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                         composer, 0, 3072, 57342);
                 return;
             case 23:
@@ -267,7 +267,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         return;
                     }
                 }
-                k0.r2_2.b(((LibraryItem) captured).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                k0.r2_2.b(((LibraryItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
                 return;
             case 24:
@@ -278,7 +278,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         return;
                     }
                 }
-                k0.r2_2.b(((NamedRef) captured).P, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                k0.r2_2.b(((NamedRef) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         composer, 0, 0, 65534);
                 return;
             case 25:
@@ -290,7 +290,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                             return;
                         }
                     }
-                    String name = ((Library) captured).P;
+                    String name = ((Library) captured).name;
                     m0.h1_2 a2 = k0.x2_2.a;
                     // This is the only text call here that passes a style, read through k0.x2_2.a.
                     // Its mask is 32766 rather than 65534.

@@ -76,4 +76,12 @@ public final class AccentFolder {
       }
       return output.toString();
    }
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the folder and fold under the names it
+    // calls
+    public static final AccentFolder a = INSTANCE;
+
+    public final String a(String text) {
+        return fold(text);
+    }
 }
