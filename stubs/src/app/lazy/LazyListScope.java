@@ -2,6 +2,10 @@
 package app.lazy;
 
 public interface LazyListScope extends app.keys.w_2 {
+    default void item(Object key, kotlin.jvm.functions.Function3 content) {
+        a(key, content);
+    }
+
     default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
         b(count, key, itemContent);
     }

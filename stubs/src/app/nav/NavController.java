@@ -5,4 +5,10 @@ import android.content.Context;
 
 public class NavController extends app.navigation.runtime.NavController {
     public NavController(Context context) { super(context); }
+
+    /** The current destination under its app.nav name (every destination the graph holds is one). */
+    @Override
+    public NavDestination getCurrentDestination() {
+        return (NavDestination) super.getCurrentDestination();
+    }
 }

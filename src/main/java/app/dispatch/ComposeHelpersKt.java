@@ -1796,6 +1796,12 @@ public abstract class ComposeHelpersKt {
         ScanningEffect((h9.b_2) (Object) state, (m0.h_2) composer, changed);
     }
 
+    // members used by app/ui/screen/DispatchLambda (k4b): replaces the matching items of a list in place
+    public static final void updateWhere(java.util.List items, kotlin.jvm.functions.Function1 test,
+            kotlin.jvm.functions.Function1 transform) {
+        app.flow.FlowUtils.applyTransition(items, test, transform);
+    }
+
     public static final void LibraryEntryRow(app.model.LibraryEntry entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
             m0.h_2 composerRef, int changed) {
         x8.e small = x8.e.Small;
