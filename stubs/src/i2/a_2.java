@@ -47,4 +47,14 @@ public final class a_2 {
         }
         return joined.toString();
     }
+
+    // ---- the reorderable list (origin: move(list, from, to); caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** Moves the item at from to to, in place. */
+    public static void X(java.util.List list, int from, int to) {
+        if (from == to) {
+            return;
+        }
+        list.add(to, list.remove(from));
+    }
 }

@@ -76,4 +76,11 @@ public final class s_2 {
             default: return erika.app.onemusic.R.string.genres;
         }
     }
+
+    // ---- the accounts' credentials (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** A credential as the accounts table stores it: its JSON. */
+    public static org.json.JSONObject j1(app.model.Credential credential) {
+        return app.core.CoreUtils.serializeValue(credential);
+    }
 }

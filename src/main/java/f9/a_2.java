@@ -11,6 +11,9 @@ public final class a_2 extends ka.i implements ja.f_2 {
     // the library screens: r0 is the padding of a list action's icon
     public static final a_2 r0 = new a_2(10);
 
+    // the sign-in progress screens (app/onemusic/ui/ComposeContentLambda): t0 is their padding
+    public static final a_2 t0 = new a_2(11);
+
     public final int kind;
 
     public a_2(int kind) {
@@ -24,6 +27,8 @@ public final class a_2 extends ka.i implements ja.f_2 {
             case 0:
                 return modifier;
             case 10:
+                return modifier;
+            case 11:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

@@ -72,4 +72,11 @@ public final class FlowUtils {
         }
         return names;
     }
+
+    // ---- the songs' track entities (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** The song as the player and the transfers know it (FlowUtils.kt's toTrackEntity). */
+    public static app.model.SongMeta K(app.model.Song song) {
+        return app.flow.FlowUtilsKt.toTrackEntity(song);
+    }
 }

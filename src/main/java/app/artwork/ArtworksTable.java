@@ -23,4 +23,8 @@ public final class ArtworksTable extends QueryBuilder2 {
         externalIdColumn = addColumn;
         thumbColumn = instance.addColumn("thumb", 4);
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the thumb column under the name it
+    // writes (set after the static block above)
+    public static final Column e = thumbColumn;
 }

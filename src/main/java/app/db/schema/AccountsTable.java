@@ -36,4 +36,8 @@ public final class AccountsTable extends QueryBuilder2 {
     public AccountsTable() {
         super("Accounts");
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the credentials column under the name it
+    // writes (set after the static block above)
+    public static final Column h = credentials;
 }

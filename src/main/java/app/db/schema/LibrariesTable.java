@@ -43,4 +43,8 @@ public final class LibrariesTable extends QueryBuilder2 {
     public LibrariesTable() {
         super("Libraries");
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the tabs column under the name it writes
+    // (set after the static block above)
+    public static final Column f = tabs;
 }

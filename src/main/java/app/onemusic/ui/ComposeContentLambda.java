@@ -623,7 +623,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         }
                         if (meta == null) {
                             if (song != null) {
-                                meta = ((PlayService) captured).d(song.a, false);
+                                meta = ((PlayService) captured).d(song.id, false);
                                 songResult = meta;
                                 resultObj = songResult;
                             }
@@ -648,7 +648,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         if (newSong != null) {
                             // Returns d for newSong when newSong is present, otherwise the
                             // metadata chosen above, or null.
-                            resultObj = ((PlayService) captured).d(newSong.a, false);
+                            resultObj = ((PlayService) captured).d(newSong.id, false);
                         }
                     }
                     return resultObj;
