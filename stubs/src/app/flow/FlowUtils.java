@@ -75,8 +75,16 @@ public final class FlowUtils {
 
     // ---- the songs' track entities (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
 
-    /** The song as the player and the transfers know it (FlowUtils.kt's toTrackEntity). */
+    /**
+     * The song as the player and the transfers know it, as FlowUtils.kt's toTrackEntity makes it: an
+     * empty artist falls back to the first contributing artist, then to "".
+     */
     public static app.model.SongMeta K(app.model.Song song) {
-        return app.flow.FlowUtilsKt.toTrackEntity(song);
+        String artist = song.artist;
+        if (artist.isEmpty()) {
+            Object first = song.contributingArtists.isEmpty() ? null : song.contributingArtists.get(0);
+            artist = first == null ? "" : first.toString();
+        }
+        return new app.model.SongMeta(song.id, song.title, artist, song.album, song.availability, song.duration);
     }
 }
