@@ -64,4 +64,11 @@ public final class a_2 {
             }
         };
     }
+
+    // ---- Compose UI (origin: TransformOrigin(pivotFractionX, pivotFractionY); caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** TransformOrigin(x, y), packed. */
+    public static long r(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

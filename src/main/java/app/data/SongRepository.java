@@ -75,6 +75,8 @@ import java.util.NoSuchElementException;
 public final class SongRepository implements DatabaseAccess {
 
     public final DatabaseAccess delegate;
+    // members used by app/onemusic/ui/ComposeContentLambda: the repository's companion under the name it reads
+    public static final m6.i c = new m6.i();
 
     public final DatabaseHelper database;
 

@@ -555,7 +555,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     r9.j_2.N(e1, "it");
                     o1.u0_2 u0 = (o1.u0_2) captured;
                     String m2 = u0.m;
-                    app.onemusic.ui.H(new o1.r0_2(u0, e1, m2));
+                    u.H(new o1.r0_2(u0, e1, m2));
                     return z9.m_2.a;
                 }
             case 10:
