@@ -227,4 +227,7 @@ public final class ColumnMapper extends ka.i implements ja.c_2 {
             return this.extraOf((LibrariesTable)input);
       }
    }
+
+   // members used by app/ui/compose/LibraryViewModel: the genre row reader (kind 17) under the name it reads
+   public static final ColumnMapper GENRE_ROW = ratingColumn;
 }

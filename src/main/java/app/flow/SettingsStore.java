@@ -50,7 +50,7 @@ import app.ui.model.PreferenceStore;
  * Typed access to settings stored in shared preferences. Lookups go by key string, so the key
  * strings, not the field names, decide which saved value is found.
  */
-public final class SettingsStore extends PreferenceStore {
+public final class SettingsStore extends app.settings.Settings {
 
     public final FloatSpec volume;
     public final PreferenceKey dynamicColor;
@@ -108,6 +108,8 @@ public final class SettingsStore extends PreferenceStore {
         this.autoDownloadPreference = this.alwaysDownloadArtworks;
         this.keepAlivePreference = this.keepServiceAlive;
         this.customArtworkPreference = this.dynamicColor;
+        // members used by app/ui/compose/LibraryViewModel (app.settings.Settings): the genres' order
+        this.sortByPreference = this.genreSortBy;
     }
 
     /**
@@ -347,6 +349,11 @@ public final class SettingsStore extends PreferenceStore {
 
     // members used by app/settings/SettingsViewModel: the property metadata as kotlin.reflect properties
     public static final kotlin.reflect.KProperty[] delegatedProperties = propertyDelegates;
+
+    static {
+        // members used by app/ui/compose/LibraryViewModel: the same metadata as Settings.PROPERTIES
+        app.settings.Settings.PROPERTIES = propertyDelegates;
+    }
 
     // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().
     public final long selectedLibraryId() {

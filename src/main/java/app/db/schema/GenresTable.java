@@ -39,4 +39,7 @@ public final class GenresTable extends QueryBuilder2 {
     public GenresTable() {
         super("Genres");
     }
+
+    // members used by app/ui/compose/LibraryViewModel: the table under the name it reads
+    public static final GenresTable TABLE = INSTANCE;
 }
