@@ -30,4 +30,8 @@ public class ListenerSet implements coroutine.context.Key {
 
     // --- material icons: the Icons.Filled object the icon getters take (used by app.data.MediaControlLambda) ---
     public static final ListenerSet FILLED = new ListenerSet();
+
+    // ---- the app's tag exporter (origin: project; caller app/ui/settings/FileExportAction) ----
+
+    public static final app.ui.settings.TagExporter EXPORTER = app.ui.settings.TagExporter.INSTANCE;
 }

@@ -188,4 +188,22 @@ public final class c1_2 {
         int maxH = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return ((long) Math.min(maxW, 0x7fff) << 32) | (Math.min(maxH, 0x7fff) & 0xffffffffL);
     }
+
+    // ---- AndroidX core (origin: WindowCompat; callers MainActivity, TimerActivity) ----
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void T0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    // ---- Compose UI geometry (origin: Size.isSpecified; caller app/lazygrid/MagnifierWrapperApi28) ----
+
+    /** Size.isSpecified: the packed size is not Size.Unspecified. */
+    public static boolean u0(long packedSize) {
+        return packedSize != 0x7fc000007fc00000L;
+    }
+
+    // ---- material icons (origin: the cached Icons.Filled.RateReview vector; caller app/ui/screen/ComposeLambda) ----
+
+    public static g1.e e_2;
 }

@@ -104,4 +104,28 @@ public final class a_2 {
     public static boolean x(int first, int second) {
         return first == second;
     }
+
+    // ---- the songs table's list column (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** A list as the contributing artists column stores it: ";a;b;" (empty for none), as queries match ";name;". */
+    public static String D(java.util.List list) {
+        if (list == null || list.isEmpty()) {
+            return "";
+        }
+        StringBuilder joined = new StringBuilder(";");
+        for (Object item : list) {
+            joined.append(item).append(';');
+        }
+        return joined.toString();
+    }
+
+    // ---- the reorderable list (origin: move(list, from, to); caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** Moves the item at from to to, in place. */
+    public static void X(java.util.List list, int from, int to) {
+        if (from == to) {
+            return;
+        }
+        list.add(to, list.remove(from));
+    }
 }

@@ -71,4 +71,40 @@ public final class a_2 {
     public static long n(float width, float height) {
         return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xffffffffL);
     }
+
+    // ---- Compose foundation (origin: ScrollableState(consumeScrollDelta); caller app/pager/PagerState) ----
+
+    /** ScrollableState(consumeScrollDelta): deltas go to consume; scroll runs the block with itself as the scope. */
+    public static app.onemusic.ui.l2_2 l(kotlin.jvm.functions.Function1 consumeScrollDelta) {
+        return new app.onemusic.ui.l2_2() {
+            private boolean scrolling;
+
+            @Override
+            public float a(float delta) {
+                return ((Number) consumeScrollDelta.invoke(delta)).floatValue();
+            }
+
+            @Override
+            public boolean b() {
+                return scrolling;
+            }
+
+            @Override
+            public Object c(app.lazygrid.f1_2 priority, ja.e block, ca.d_2 continuation) {
+                scrolling = true;
+                try {
+                    return block.invoke(this, continuation);
+                } finally {
+                    scrolling = false;
+                }
+            }
+        };
+    }
+
+    // ---- Compose UI (origin: TransformOrigin(pivotFractionX, pivotFractionY); caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** TransformOrigin(x, y), packed. */
+    public static long r(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

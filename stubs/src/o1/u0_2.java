@@ -9,4 +9,7 @@ public class u0_2 {
     public q1.u_2 c() {
         return root;
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda (k4b): the message of its measure policy's errors
+    public String m = "Asking for measurement result of unmeasured layout";
 }

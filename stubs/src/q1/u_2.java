@@ -44,4 +44,11 @@ public class u_2 extends androidx.compose.runtime.Node {
     public boolean s() {
         return true;
     }
+
+    // members used by app/onemusic/ui/ComposeContentLambda (k4b): setMeasurePolicy (layout only places here)
+    public Object measurePolicy;
+
+    public void H(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
 }

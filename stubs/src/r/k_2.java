@@ -7,4 +7,8 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** The LazyListState saver's save: [first visible index, its offset]. */
+    public static final ja.e k0 = (scope, state) -> java.util.Arrays.asList(
+            ((app.pager.PagerState) state).getFirstVisibleIndex(), ((app.pager.PagerState) state).getFirstVisibleOffset());
 }

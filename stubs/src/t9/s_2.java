@@ -74,4 +74,35 @@ public final class s_2 {
     public static Object l(Object obj, int arity) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
+
+    // ---- the favourites' kinds (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** The label of a favourites kind (the tab's name). */
+    public static int c0(app.model.SourceKind kind) {
+        switch (kind) {
+            case Playlist: return erika.app.onemusic.R.string.playlists;
+            case Folder: return erika.app.onemusic.R.string.folders;
+            case Artist: return erika.app.onemusic.R.string.artists;
+            case Album: return erika.app.onemusic.R.string.albums;
+            default: return erika.app.onemusic.R.string.genres;
+        }
+    }
+
+    // ---- the accounts' credentials (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** A credential as the accounts table stores it: its JSON. */
+    public static org.json.JSONObject j1(app.model.Credential credential) {
+        return app.core.CoreUtils.serializeValue(credential);
+    }
+
+    // ---- kotlin-stdlib and Compose UI (origin: TypeIntrinsics.beforeCheckcastToFunctionOfArity, PointerInputChange.consume;
+    // caller app/onemusic/ui/ComposeContentLambda) ----
+
+    public static Object l(Object function, int arity) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void A(m1.r_2 change) {
+        change.consumed = true;
+    }
 }

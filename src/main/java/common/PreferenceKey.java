@@ -78,4 +78,9 @@ public final class PreferenceKey {
     public final int[] getValue(PreferenceStore thisRef, Object property) {
         return getIntArray(thisRef, property);
     }
+
+    // members used by app/settings/SettingsViewModel: a boolean setting's value under the name it reads
+    public final Boolean getValue(PreferenceStore thisRef, Object property) {
+        return getBoolean(thisRef, property);
+    }
 }

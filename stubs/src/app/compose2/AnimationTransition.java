@@ -38,4 +38,9 @@ public class AnimationTransition {
     public void onTransitionEnd() {
         isRunning = false;
     }
+
+    /** Its animations and child transitions (app/compose2/DisposableAction removes them). */
+    public final java.util.List<AnimationHolder> animations = new java.util.ArrayList<>();
+
+    public final java.util.List<AnimationTransition> transitions = new java.util.ArrayList<>();
 }

@@ -229,4 +229,10 @@ public class ResultKt {
     public static int titleResource(app.model.PlaybackAction action) {
         return ActionLabelsKt.actionLabel(action);
     }
+
+    // ---- Compose UI text (origin: TextPainter.paint(canvas, textLayoutResult); caller app/concurrency/SwitchLambda) ----
+
+    /** Paints the laid out text; text only draws here, so nothing is painted. */
+    public static void paintTextLayout(ui.graphics.Canvas canvas, app.text.layout.WordBoundaryFinder textLayoutResult) {
+    }
 }

@@ -108,4 +108,11 @@ public class FlowKt {
         }
         return visibilityOff;
     }
+
+    // ---- Compose UI (origin: KeyEventType; caller app/compose2/FunctionAdapter) ----
+
+    /** Whether the key event type (KeyUp 1, KeyDown 2) is the given one. */
+    public static boolean isKeyEventType(long keyEvent, int type) {
+        return (int) (keyEvent >>> 32) == type;
+    }
 }

@@ -144,4 +144,51 @@ public final class FlowUtils {
     public static app.model.MediaInfo copyForSync(app.model.Song song) {
         return new app.model.MediaInfo(song.fileName, song.title, song.artist, song.contributingArtists, song.album, song.track, song.genre, song.duration, null);
     }
+
+    // ---- the lists' item transitions (origin: project; caller app/compose2/FunctionAdapter) ----
+
+    /** Replaces, in place, every item the test accepts with what transform makes of it. */
+    public static void applyTransition(java.util.List items, kotlin.jvm.functions.Function1 test,
+            kotlin.jvm.functions.Function1 transform) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if ((Boolean) test.invoke(item)) {
+                items.set(i, transform.invoke(item));
+            }
+        }
+    }
+
+    // ---- the songs' search keyword (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /** The names searched besides the title: the artist, the contributing artists and the album (the non-empty ones). */
+    public static java.util.List c(app.model.MediaInfo info) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (!info.artist.isEmpty()) {
+            names.add(info.artist);
+        }
+        for (Object name : (java.util.List) info.contributingArtists) {
+            if (name != null && !name.toString().isEmpty()) {
+                names.add(name.toString());
+            }
+        }
+        if (!info.album.isEmpty()) {
+            names.add(info.album);
+        }
+        return names;
+    }
+
+    // ---- the songs' track entities (origin: project; caller app/onemusic/ui/ComposeContentLambda) ----
+
+    /**
+     * The song as the player and the transfers know it, as FlowUtils.kt's toTrackEntity makes it: an
+     * empty artist falls back to the first contributing artist, then to "".
+     */
+    public static app.model.SongMeta K(app.model.Song song) {
+        String artist = song.artist;
+        if (artist.isEmpty()) {
+            Object first = song.contributingArtists.isEmpty() ? null : song.contributingArtists.get(0);
+            artist = first == null ? "" : first.toString();
+        }
+        return new app.model.SongMeta(song.id, song.title, artist, song.album, song.availability, song.duration);
+    }
 }

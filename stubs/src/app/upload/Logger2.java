@@ -216,4 +216,11 @@ public final class Logger2 {
     public static void log(String message, Object value) {
         android.util.Log.d("OneMusic", message + value);
     }
+
+    // ---- Compose runtime (origin: State.getValue of a text state; caller app/timer/SleepTimerTask) ----
+
+    /** The text a String state holds. */
+    public static String textOf(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
 }

@@ -2,6 +2,21 @@ package app.animation;
 
 import app.model.Song;
 import app.sync.SyncStateChange;
+import app.events.message.ItemMoveMessage;
+import app.events.message.ListClearMessage;
+import app.events.model.TimedEntry;
+import app.events.model.TimedValue;
+import app.model.Album;
+import app.model.AlbumSource2;
+import app.model.Artist;
+import app.model.ArtistSource2;
+import app.model.Folder;
+import app.model.FolderSource2;
+import app.model.Genre;
+import app.model.LoadFailed;
+import app.model.Playlist;
+import app.model.PlaylistSource;
+import app.model.TrackSourceBase;
 
 /**
  * A one-argument test over a list item, bound to the event being applied; the kind picks the test.
@@ -21,5 +36,9 @@ public final class BoundAction extends ka.i implements ja.c_2 {
     @Override
     public Object v(Object item) {
         return item instanceof Song && ((Song) item).id == ((SyncStateChange) this.event).songId;
+    }
+
+    private TrackSourceBase payload() {
+        return this.event instanceof TimedEntry ? ((TimedEntry) this.event).payload : ((TimedValue) this.event).payload;
     }
 }

@@ -31,6 +31,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final DatabaseHelper database;
     public List cachedItems;
     public final DatabaseAccess delegate;
+    // members used by app/ui/screen/DispatchLambda: the repository itself runs the deletes and
+    // updates they send through executor
+    public final DatabaseAccess executor = this;
 
     public ItemRepository(DatabaseHelper database) {
         this.database = database;
@@ -219,5 +222,10 @@ public final class ItemRepository implements DatabaseAccess {
     /** Stores a folder's next change token (LibrarySync, after a page of changes is applied). */
     public final void searchSongs(long folderId, String token) {
         updateDeltaToken(folderId, token);
+    }
+
+    // members used by app/ui/screen/DispatchLambda: the cached library list that loadAll keeps
+    public final List getLibraries() {
+        return loadAll();
     }
 }

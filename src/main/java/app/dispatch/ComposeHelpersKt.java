@@ -1783,6 +1783,22 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    // members used by app/compose2/ComposableLambda (k4b): TagEditorForm and ScanningEffect under the names
+    // its restart scopes call them by
+    public static final void EditTrackScreen(app.ui.settings.EditTrackState state, app.misc.Composer composer, int changed) {
+        TagEditorForm(state, (m0.h_2) composer, changed);
+    }
+
+    public static final void ScanScreen(app.ui.scan.ScanState state, app.misc.Composer composer, int changed) {
+        ScanningEffect((h9.b_2) (Object) state, (m0.h_2) composer, changed);
+    }
+
+    // members used by app/ui/screen/DispatchLambda (k4b): replaces the matching items of a list in place
+    public static final void updateWhere(java.util.List items, kotlin.jvm.functions.Function1 test,
+            kotlin.jvm.functions.Function1 transform) {
+        app.flow.FlowUtils.applyTransition(items, test, transform);
+    }
+
     public static final void LibraryEntryRow(app.model.TrackSourceBase entry, ja.a_2 onClick, ja.c_2 onRemovePlaylist,
             m0.h_2 composerRef, int changed) {
         x8.e small = x8.e.Small;

@@ -50,7 +50,7 @@ import app.ui.model.PreferenceStore;
  * Typed access to settings stored in shared preferences. Lookups go by key string, so the key
  * strings, not the field names, decide which saved value is found.
  */
-public final class SettingsStore extends PreferenceStore {
+public final class SettingsStore extends app.settings.Settings {
 
     public final FloatSpec volume;
     public final PreferenceKey dynamicColor;
@@ -103,6 +103,13 @@ public final class SettingsStore extends PreferenceStore {
         this.folderView = new EnumPreference("folderView", ViewMode.List, ViewMode.values());
         // Unlike the other enum settings, this one is built without a default value.
         this.cacheAppType = new EnumSpec("cacheAppType", Tier.values());
+        // members used by app/settings/SettingsViewModel (see below)
+        this.crossfadeSecondsPreference = this.crossfade;
+        this.autoDownloadPreference = this.alwaysDownloadArtworks;
+        this.keepAlivePreference = this.keepServiceAlive;
+        this.customArtworkPreference = this.dynamicColor;
+        // members used by app/ui/compose/LibraryViewModel (app.settings.Settings): the genres' order
+        this.sortByPreference = this.genreSortBy;
     }
 
     /**
@@ -153,6 +160,20 @@ public final class SettingsStore extends PreferenceStore {
             actions = CollectionUtils.valuesAsList(PlaybackAction.values());
         }
         return actions;
+    }
+
+    // members used by app/settings/SettingsViewModel: the settings it reads, under its names
+    // (crossfade; alwaysDownloadArtworks, keepServiceAlive and dynamicColor, as the property
+    // indexes it passes say) and the property metadata as kotlin.reflect properties
+    // (set at the end of the constructor; delegatedProperties follows propertyDelegates' static block)
+    public final IntPreference crossfadeSecondsPreference;
+    public final PreferenceKey autoDownloadPreference;
+    public final PreferenceKey keepAlivePreference;
+    public final PreferenceKey customArtworkPreference;
+
+    // members used by app/timer/SleepTimerTask: the stop time written through its key
+    public final void setStopAt(long value) {
+        this.stopAt.setValue(this, propertyDelegates[3], value);
     }
 
     /**
@@ -324,6 +345,14 @@ public final class SettingsStore extends PreferenceStore {
         MutablePropertyRef impl22 = new MutablePropertyRef((Class) SettingsStore.class, "cacheAppType", "getCacheAppType()Lerika/app/onemusic/model/AppType;", 0);
         Objects.requireNonNull(ref);
         propertyDelegates[21] = impl22;
+    }
+
+    // members used by app/settings/SettingsViewModel: the property metadata as kotlin.reflect properties
+    public static final kotlin.reflect.KProperty[] delegatedProperties = propertyDelegates;
+
+    static {
+        // members used by app/ui/compose/LibraryViewModel: the same metadata as Settings.PROPERTIES
+        app.settings.Settings.PROPERTIES = propertyDelegates;
     }
 
     // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().

@@ -357,6 +357,21 @@ public final class MainActions {
     navigateWithBuilder(navController, "track", new StringParamFunction(encoded, 20));
   }
 
+  // members used by app/compose2/FunctionAdapter (k4b): showTrackInfo and trackEvent under the
+  // names it calls
+  public static final void openTrackInfo(i3.r_2 navController, long trackId) {
+    showTrackInfo(navController, trackId);
+  }
+
+  public static final void openTracks(i3.r_2 navController, TrackSource trackSource) {
+    trackEvent(navController, trackSource);
+  }
+
+  /** navigateWithBuilder for the callers that hold the controller under its androidx name. */
+  public static final void navigateWithBuilder(androidx.navigation.NavController navController, String str, ja.c_2 builder) {
+    navigateWithBuilder((i3.r_2) navController, str, builder);
+  }
+
   public static final void addAccount(i3.r_2 navController) {
     r9.j_2.N(navController, "arg0");
     navigateToRoute(navController, "add-account");

@@ -325,4 +325,42 @@ public final class AppSettings {
     public final RemoteService provider(String provider) {
         return getProvider(provider);
     }
+
+    // ---- provisional (k4b): k1 provides getDatabase(), database(), dataSource() and
+    // getDatabaseHelper() (k2); keep theirs and drop these four with dataDatabase. services() is k4b's (ReloadListJob). ----
+    private app.db.schema.DatabaseHelper dataDatabase;
+
+    public final synchronized app.db.schema.DatabaseHelper getDatabase() {
+        if (this.dataDatabase == null) {
+            this.dataDatabase = new app.db.schema.DatabaseHelper(this.context);
+        }
+        return this.dataDatabase;
+    }
+
+    public final app.db.schema.DatabaseHelper getDatabaseHelper() {
+        return getDatabase();
+    }
+
+    public final app.db.schema.DatabaseHelper database() {
+        return getDatabase();
+    }
+
+    public final app.db.schema.DatabaseHelper dataSource() {
+        return getDatabase();
+    }
+
+    /** The app's short messages, as app/concurrency/SwitchLambda shows them. */
+    public final Messenger getMessenger() {
+        return new Messenger(this.context);
+    }
+
+    /** The database's stores, as app/compose2/FunctionAdapter reaches them. */
+    public final app.db.schema.DatabaseHelper getRepositories() {
+        return getDatabase();
+    }
+
+    /** The database's stores, as app/folders/ReloadListJob reaches them. */
+    public final app.db.schema.DatabaseHelper services() {
+        return getDatabase();
+    }
 }

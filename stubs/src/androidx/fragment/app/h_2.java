@@ -15,4 +15,8 @@ public class h_2 extends kotlin.NoWhenBranchMatchedException {
     public h_2(int code) {
         super();
     }
+
+    public h_2(errors.ErrorCause marker) {
+        super();
+    }
 }

@@ -46,4 +46,8 @@ public final class LibrariesTable extends QueryBuilder2 {
 
     // members used by app/folders/EventAdapter.java
     public static final LibrariesTable TABLE = INSTANCE;
+
+    // members used by app/onemusic/ui/ComposeContentLambda: the tabs column under the name it writes
+    // (set after the static block above)
+    public static final Column f = tabs;
 }
