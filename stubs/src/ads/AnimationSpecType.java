@@ -7,9 +7,6 @@ public class AnimationSpecType implements coroutine.context.Key {
 
     // --- compose-runtime (persistent ordered set's end-of-chain marker), used by app.collections2.Pair2 and PersistentHashSet ---
     public static final AnimationSpecType EMPTY = new AnimationSpecType();
-
-    // --- compose-runtime (persistent ordered set's end-of-chain marker), used by app.collections2.Pair2 and PersistentHashSet ---
-    public static final AnimationSpecType EMPTY = new AnimationSpecType();
     /** The same marker under the name ui/text/input/TextFieldController reads (k4b). */
     public static final AnimationSpecType UNSET = EMPTY;
 }

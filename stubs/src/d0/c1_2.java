@@ -150,32 +150,6 @@ public final class c1_2 {
     // ---- material icons (origin: compose material-icons): the built Icons.Filled.LightMode, kept after its first build ----
     public static g1.e d;
 
-    // ---- compose-ui: MeasureScope.layout(width, height, alignmentLines, placementBlock) with its $default mask; placing is plain ----
-    public static o1.v_2 w0(o1.x_2 scope, int width, int height, java.util.Map alignmentLines,
-            kotlin.jvm.functions.Function1 placementBlock, int defaults, Object marker) {
-        java.util.Map lines = alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
-        return new o1.v_2() {
-            @Override
-            public void a() {
-            }
-
-            @Override
-            public java.util.Map d() {
-                return lines;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
-
-            @Override
-            public int getWidth() {
-                return width;
-            }
-        };
-    }
-
     // ---- compose-ui text (ActionDispatcher): Spanned.hasSpan(type) ----
     public static boolean n0(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();

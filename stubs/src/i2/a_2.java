@@ -68,13 +68,6 @@ public final class a_2 {
         q1.Emit.node(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, null, x.LazyListContent.of(content));
     }
 
-    // ---- compose-foundation: IntervalList lookups (the interval holding an index, and its position) ----
-
-    /** IntervalList.get(index) */
-    public static z.b_2 O(ads.vk1 list, int index) {
-        return list.b.get(P(list, index));
-    }
-
     /** The position of the interval holding index (binary search over the start indexes). */
     public static int P(ads.vk1 list, int index) {
         if (index < 0 || index >= list.c) {

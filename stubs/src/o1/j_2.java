@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntrinsicMeasurable (obfuscated name o1.j_2).
+// Stand-in for Compose UI's IntrinsicMeasurable (obfuscated name o1.j_2): nothing is measured here, so every
+// intrinsic size is 0.
 package o1;
 
 public interface j_2 {

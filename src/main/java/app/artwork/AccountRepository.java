@@ -165,11 +165,6 @@ public final class AccountRepository implements ChangeListener {
         setRetryCount(i);
     }
 
-    // members used by app/flow/FlowUtils.kt: getAccount under the name it calls
-    public final Account2 findById(long id) {
-        return getAccount(id);
-    }
-
     // members used by OneDriveLoginTask (k2): the sign-in message shown next, under its other name
     public final void setSyncCount(int message) {
         setRetryCount(message);

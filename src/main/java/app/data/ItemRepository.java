@@ -171,11 +171,6 @@ public final class ItemRepository implements DatabaseAccess {
         updateDeltaToken(folderId, deltaToken);
     }
 
-    // members used by app/library/SongListViewModel2.kt
-    public final Library findLibrary(long id) {
-        return requireItem(id);
-    }
-
     // members used by k4c's files (MainViewModel, MultiCaseLambda, EventAdapter): the cached libraries,
     // and the rows of a table to update
 
@@ -222,10 +217,5 @@ public final class ItemRepository implements DatabaseAccess {
     /** Stores a folder's next change token (LibrarySync, after a page of changes is applied). */
     public final void searchSongs(long folderId, String token) {
         updateDeltaToken(folderId, token);
-    }
-
-    // members used by app/ui/screen/DispatchLambda: the cached library list that loadAll keeps
-    public final List getLibraries() {
-        return loadAll();
     }
 }

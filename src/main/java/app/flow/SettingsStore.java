@@ -350,11 +350,6 @@ public final class SettingsStore extends app.settings.Settings {
     // members used by app/settings/SettingsViewModel: the property metadata as kotlin.reflect properties
     public static final kotlin.reflect.KProperty[] delegatedProperties = propertyDelegates;
 
-    static {
-        // members used by app/ui/compose/LibraryViewModel: the same metadata as Settings.PROPERTIES
-        app.settings.Settings.PROPERTIES = propertyDelegates;
-    }
-
     // Mend: PlaybackUtils.findCurrentTrack reads the saved library id as selectedLibraryId().
     public final long selectedLibraryId() {
         return getDefaultLibraryId2();

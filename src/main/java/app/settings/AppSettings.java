@@ -163,11 +163,6 @@ public final class AppSettings {
         return database();
     }
 
-    /** ActionHandler, TrackVolumeViewModel: the event bus. */
-    public final EventBus d() {
-        return getEventBus();
-    }
-
     /** EventAdapter: the stores of the "data" database. */
     public final app.db.schema.DatabaseHelper services() {
         return database();
@@ -203,88 +198,6 @@ public final class AppSettings {
     }
 
     private final Lazy lazyRegistryK4c = LazyKt.lazy(() -> new app.ui.model.ProviderRegistry(this.context));
-
-    public final EventBus d() {
-        return getEventBus();
-    }
-
-    // the "data" database (DatabaseHelper) and the DAOs the callers reach through the container
-
-    public final DatabaseHelper getDatabase() {
-        return this.registry.getGoogleClient();
-    }
-
-    public final DatabaseHelper database() {
-        return getDatabase();
-    }
-
-    public final DatabaseHelper dataSource() {
-        return getDatabase();
-    }
-
-    /** The database under the names the callers reach its DAOs through. */
-    public final DatabaseHelper getRepositories() {
-        return getDatabase();
-    }
-
-    public final DatabaseHelper getRegistry() {
-        return getDatabase();
-    }
-
-    public final DatabaseHelper getRepository() {
-        return getDatabase();
-    }
-
-    public final DatabaseHelper getLibraryStore() {
-        return getDatabase();
-    }
-
-    public final DatabaseHelper services() {
-        return getDatabase();
-    }
-
-    /** The songs DAO, whose rows carry the download state of each song. */
-    public final SongRepository downloads() {
-        return getDatabase().accountStore;
-    }
-
-    // the "artwork" database
-
-    public final ArtworkDatabase getCache() {
-        return this.registry.getCloudClient();
-    }
-
-    public final ArtworkDatabase cache() {
-        return getCache();
-    }
-
-    // the accounts
-
-    public final AccountRepository getAccountRepository() {
-        return this.registry.getAccountManager();
-    }
-
-    public final AccountRepository accountRepository() {
-        return getAccountRepository();
-    }
-
-    public final AccountRepository getAccountStore() {
-        return getAccountRepository();
-    }
-
-    // the remote service of a provider ("ONE_DRIVE" or "GOOGLE")
-
-    public final RemoteService getProvider(String provider) {
-        return this.registry.getProvider(provider);
-    }
-
-    public final RemoteService remoteService(String provider) {
-        return getProvider(provider);
-    }
-
-    public final RemoteService getService(String provider) {
-        return getProvider(provider);
-    }
 
     // members used by k2's files (the scanners, the artwork loader, the upload screen), under
     // their other names
@@ -341,10 +254,6 @@ public final class AppSettings {
         return getDatabase();
     }
 
-    public final app.db.schema.DatabaseHelper database() {
-        return getDatabase();
-    }
-
     public final app.db.schema.DatabaseHelper dataSource() {
         return getDatabase();
     }
@@ -356,11 +265,6 @@ public final class AppSettings {
 
     /** The database's stores, as app/compose2/FunctionAdapter reaches them. */
     public final app.db.schema.DatabaseHelper getRepositories() {
-        return getDatabase();
-    }
-
-    /** The database's stores, as app/folders/ReloadListJob reaches them. */
-    public final app.db.schema.DatabaseHelper services() {
         return getDatabase();
     }
 }

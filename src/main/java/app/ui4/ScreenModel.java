@@ -17,10 +17,6 @@ public class ScreenModel extends EventParcel {
     // under its obfuscated name
     public final r_2 e_2 = this.state;
 
-    // members used by app/ui/screen/DispatchLambda, app/concurrency/SwitchLambda and others: the
-    // same list under the name those callers read
-    public final r_2 items = this.state;
-
     public ScreenModel() {
         new v_2(0, 0);
     }

@@ -63,23 +63,6 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 		return operation.invoke(this.left.fold(reduce, operation), this.element);
 	}
 
-	@Override public CoroutineContext minusKey(Key key) {
-		Logger2.checkNotNullParameter(key, "key");
-		// The key sits in this node's element, so dropping the node leaves just left.
-		if (this.element.get(key) != null) {
-			return this.left;
-		}
-		CoroutineContext coroutineContextWithoutKey = this.left.minusKey(key);
-		// The same reference means the key was absent, so this is returned without allocating.
-		if (coroutineContextWithoutKey == this.left) {
-			return this;
-		}
-		// When nothing is left over, the lone element is returned instead of being wrapped with
-		// the empty context.
-		return coroutineContextWithoutKey == EmptyContext.INSTANCE ? (CoroutineContext) this.element :
-				new CombinedContext(coroutineContextWithoutKey, this.element);
-	}
-
 	@Override public CoroutineContext plus(CoroutineContext context) {
 		return Logger2.plusContext(this, context);
 	}

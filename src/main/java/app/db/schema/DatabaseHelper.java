@@ -37,15 +37,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final app.data.AlbumDao albums = (app.data.AlbumDao) albumStore;
     public final app.data.GenreDao genres = (app.data.GenreDao) genreStore;
     public final app.data.GenreDao genreDao = genres;
-
-    // members used by the callers: the same DAOs under the names they reach them by
-    public final SongRepository songs = accountStore;
-    public final SongRepository songRepository = accountStore;
     public final SongRepository songDao = accountStore;
-    public final ItemRepository itemRepository = songStore;
     public final EntityRepository folderStore = libraryStore;
-    public final ItemRepository items = songStore;
-    public final ItemRepository repository = songStore;
     public final ItemRepository libraries = songStore;
     public final ItemRepository libraryDao = songStore;
     public final TrackDao trackDao = trackStore;
@@ -118,18 +111,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-
-    // members used by k4c's files (EventAdapter, MultiCaseLambda, MainViewModel, SlideLambda, PlaylistViewModel,
-    // ActionLambda, ImportState): the stores under the names those callers give them
-
-    /** The songs (SlideLambda); EventAdapter's syncStore moves a library's songs between sync states. */
-    public final SongRepository songRepository = accountStore;
     public final SongRepository syncStore = accountStore;
-
-    /** The libraries (EventAdapter, MultiCaseLambda, MainViewModel). */
-    public final ItemRepository itemRepository = songStore;
-    public final ItemRepository repository = songStore;
-    public final ItemRepository libraries = songStore;
 
     /** The songs under their obfuscated name (TrackVolumeViewModel, ActionHandler). */
     public final app.data.p0_2 O = new app.data.p0_2(accountStore);
@@ -139,12 +121,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     /** The folders (ActionDispatcher). */
     public final app.db.FolderQueries folderQueries = new app.db.FolderQueries(libraryStore);
-
-    /** The albums (LibraryViewModel). */
-    public final SettingsDao albumDao = albumStore;
-
-    /** The playlists (PlaylistViewModel, ActionLambda). */
-    public final TrackDao trackDao = trackStore;
 
     /** Runs an update of the query's rows with the setter's values (EventAdapter). */
     public final void run(app.core.Query query, ja.e setter) {

@@ -72,19 +72,4 @@ public final class EventBus {
     public final void unsubscribe(Object source) {
         unregister(source);
     }
-
-    // members used by TrackVolumeViewModel and ActionHandler: register, post and unregister under their
-    // obfuscated names
-
-    public final void a(Object source, ActionCallback callback) {
-        register(source, callback);
-    }
-
-    public final void b(Object event) {
-        post(event);
-    }
-
-    public final void c(Object source) {
-        unregister(source);
-    }
 }
