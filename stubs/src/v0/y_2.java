@@ -5,8 +5,7 @@ package v0;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public class y_2<T> implements snapshot.StateListIterator<T>, app.snapshot.ListIteratorWrapper<T>, state.ListIteratorWrapper<T> {
-public class y_2<T> implements snapshot.StateListIterator<T>, app.snapshot.ListIteratorWrapper<T>, snapshots.ListIteratorWrapper<T> {
+public class y_2<T> implements snapshot.StateListIterator<T>, app.snapshot.ListIteratorWrapper<T>, state.ListIteratorWrapper<T>, snapshots.ListIteratorWrapper<T> {
     private final List<T> list;
     private int index;
     private int last = -1;

@@ -6,8 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl extends Task implements a7.i {
-public class TaskImpl extends Task {
+public class TaskImpl extends Task implements a7.i {
     public final Queue<OnCompleteListener> listenerQueue = new ArrayDeque<>();
 
     private boolean complete;
