@@ -139,65 +139,19 @@ public final class AppSettings {
         return getProvider(provider);
     }
 
-    // ---- provisional (k4c): k1 provides database() and accountRepository(); keep k1's and drop these two ----
+    // members used by k4c's files (ActionHandler, TrackVolumeViewModel, MainViewModel, PathSource.kt)
 
-    private final Lazy lazyDatabaseK4c = LazyKt.lazy(() -> new app.db.schema.DatabaseHelper(this.context));
-    private final Lazy lazyAccountsK4c = LazyKt.lazy(app.artwork.AccountRepository::new);
-
-    public final app.db.schema.DatabaseHelper database() {
-        return (app.db.schema.DatabaseHelper) this.lazyDatabaseK4c.getValue();
+    public final DatabaseHelper c() {
+        return getDatabase();
     }
 
-    public final app.artwork.AccountRepository accountRepository() {
-        return (app.artwork.AccountRepository) this.lazyAccountsK4c.getValue();
+    public final AccountRepository getSession() {
+        return getAccountRepository();
     }
 
-    // ---- members used by k4c's files (PathSource.kt, MultiCaseLambda, EventAdapter, MainViewModel, ActionHandler, ...) ----
-
-    public final app.db.schema.DatabaseHelper getDatabase() {
-        return database();
+    public final AccountRepository getAccounts() {
+        return getAccountRepository();
     }
-
-    /** ActionHandler, TrackVolumeViewModel: the "data" database. */
-    public final app.db.schema.DatabaseHelper c() {
-        return database();
-    }
-
-    /** EventAdapter: the stores of the "data" database. */
-    public final app.db.schema.DatabaseHelper services() {
-        return database();
-    }
-
-    /** MultiCaseLambda: the libraries' store. */
-    public final app.db.schema.DatabaseHelper getLibraryStore() {
-        return database();
-    }
-
-    /** SlideLambda: the song repository's holder. */
-    public final app.db.schema.DatabaseHelper getRegistry() {
-        return database();
-    }
-
-    public final app.artwork.AccountRepository getAccountStore() {
-        return accountRepository();
-    }
-
-    /** MainViewModel: the signed-in accounts. */
-    public final app.artwork.AccountRepository getSession() {
-        return accountRepository();
-    }
-
-    /** PathSource.kt: appContainer().accounts. */
-    public final app.artwork.AccountRepository getAccounts() {
-        return accountRepository();
-    }
-
-    /** The remote service of a provider ("ONE_DRIVE" or "GOOGLE"). */
-    public final transfer.RemoteService remoteService(String provider) {
-        return ((app.ui.model.ProviderRegistry) this.lazyRegistryK4c.getValue()).getProvider(provider);
-    }
-
-    private final Lazy lazyRegistryK4c = LazyKt.lazy(() -> new app.ui.model.ProviderRegistry(this.context));
 
     // members used by k2's files (the scanners, the artwork loader, the upload screen), under
     // their other names
@@ -239,32 +193,8 @@ public final class AppSettings {
         return getProvider(provider);
     }
 
-    // ---- provisional (k4b): k1 provides getDatabase(), database(), dataSource() and
-    // getDatabaseHelper() (k2); keep theirs and drop these four with dataDatabase. services() is k4b's (ReloadListJob). ----
-    private app.db.schema.DatabaseHelper dataDatabase;
-
-    public final synchronized app.db.schema.DatabaseHelper getDatabase() {
-        if (this.dataDatabase == null) {
-            this.dataDatabase = new app.db.schema.DatabaseHelper(this.context);
-        }
-        return this.dataDatabase;
-    }
-
-    public final app.db.schema.DatabaseHelper getDatabaseHelper() {
-        return getDatabase();
-    }
-
-    public final app.db.schema.DatabaseHelper dataSource() {
-        return getDatabase();
-    }
-
     /** The app's short messages, as app/concurrency/SwitchLambda shows them. */
     public final Messenger getMessenger() {
         return new Messenger(this.context);
-    }
-
-    /** The database's stores, as app/compose2/FunctionAdapter reaches them. */
-    public final app.db.schema.DatabaseHelper getRepositories() {
-        return getDatabase();
     }
 }
