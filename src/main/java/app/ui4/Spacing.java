@@ -9,4 +9,8 @@ public abstract class Spacing {
         LargeSpace = 48;
         SmallSpace = 16;
     }
+
+    // members used by app/ui/download/UpdateButtonContent.java (reads the object before its constants)
+    public static final Spacing INSTANCE = new Spacing() {
+    };
 }
