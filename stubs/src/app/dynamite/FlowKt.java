@@ -108,4 +108,11 @@ public class FlowKt {
         }
         return visibilityOff;
     }
+
+    // ---- Compose UI focus (origin: compose-ui, FocusRequesterModifierKt.focusRequester; used by app.timer.TitleContent) ----
+
+    /** focusRequester(modifier, requester): focus only moves the cursor here, so the modifier stays as it is. */
+    public static x0.i focusRequester(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return modifier;
+    }
 }

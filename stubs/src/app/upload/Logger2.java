@@ -201,4 +201,16 @@ public final class Logger2 {
     public static void launchEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // ---- project (used by app.ui3.ContentLambda and app.timer.TitleContent) ----
+
+    /** A content-less box taking the modifier's room (ModifierContent(modifier) with its $default mask). */
+    public static void ModifierContent(x0.i modifier, app.misc.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Spacer", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
+
+    /** The text a text field's state holds. */
+    public static String stateText(app.misc.MutableState state) {
+        return (String) state.getValue();
+    }
 }

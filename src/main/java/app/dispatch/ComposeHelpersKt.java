@@ -3762,4 +3762,23 @@ public abstract class ComposeHelpersKt {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
                 new app.concurrency.SwitchLambda(navController, owner, onUploadDone, 19), composer, 8, 12);
     }
+
+    // members used by app/ui3/ContentLambda and app/timer/TitleContent
+    /** A text button labelled by the string resource text. */
+    public static final void ActionItem(int text, ja.a_2 onClick, app.misc.h_2 composer, int changed) {
+        k1.c_2.C(onClick, null, false, null, null, null, null, null,
+                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        app.ui2.r2_2.b(k6.a_2.B0(text, (m0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, null, (m0.h_2) c, 0, 0, 65534);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 805306368, 510);
+    }
+
+    /** The text a text field's state holds. */
+    public static final String stateText(app.misc.MutableState state) {
+        return (String) state.getValue();
+    }
 }

@@ -121,6 +121,14 @@ public final class MenuContentLambda extends ka.i implements ja.f_2 {
      */
     public static final MenuContentLambda ComposedDefaultModifier = new MenuContentLambda(29);
 
+    // members used by app/ui/scan/ScanScreenContent, ScanScreenConstants and app/timer/PlaylistScaffoldContent
+    // (their names for variants above)
+    public static final MenuContentLambda columnPadding = ComposedThemeModifier;
+
+    public static final MenuContentLambda buttonContent = CloseButton;
+
+    public static final MenuContentLambda ComposedFooterPadding = ComposedBorderModifier;
+
     /**
      * Set once at construction, so an instance always takes the same branch in every method.
      */

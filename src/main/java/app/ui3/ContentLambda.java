@@ -24,19 +24,19 @@ public final class ContentLambda extends i implements e {
      * Always kind 2, so render takes the default branch and target must be a ja.a_2.
      */
     public ContentLambda(final int value, final ja.a_2 function0, final int changed) {
+        super(2);
         this.kind = 2;
         this.value = value;
         this.target = function0;
         this.changed = changed;
-        super(2);
     }
 
     public ContentLambda(Object target, int value, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.value = value;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -171,7 +171,7 @@ public final class ComposeHost {
     }
 
     /** The Applier of a composition: nodes are put in place by the composer at the end of each node group. */
-    public static final class NodeApplier implements m0.d_2, app.misc.Applier, runtime.Applier,
+    public static final class NodeApplier implements m0.d_2, app.misc.d_2, app.misc.Applier, runtime.Applier,
             app.misc.ApplyLayoutNode {
         public final Node root;
 

@@ -62,6 +62,9 @@ public final class ActionSlots extends i implements ja.f_2 {
    public static final ActionSlots SLOT_17 = new ActionSlots(17);
    public static final ActionSlots SLOT_18 = new ActionSlots(18);
    public static final ActionSlots SLOT_19 = new ActionSlots(19);
+
+   // members used by app/timer/TitleContent (its name for the text field's end padding)
+   public static final ActionSlots FIELD_PADDING = SLOT_0;
    /**
     * Fixed at construction; it selects the branch in q and in both helper methods.
     */

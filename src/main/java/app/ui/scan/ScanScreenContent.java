@@ -140,7 +140,7 @@ public final class ScanScreenContent extends Lambda<Object> implements Function3
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 0, 0, 65532);
                 }
                 activeComposer.r(false);
-                Object detailPadding = PaddingModifiers.detailPadding;
+                Function3 detailPadding = PaddingModifiers.detailPadding;
                 x0.i countModifier = ta.z_2.u(baseModifier, null, detailPadding, 1);
                 // Both the plural choice and the formatted number come from getFoundCount, so the
                 // wording and the number shown always agree.
