@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyboardOptions (readable name d0.KeyboardOptions): plain data.
 package d0;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;

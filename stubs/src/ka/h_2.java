@@ -290,4 +290,16 @@ public final class h_2 {
 
     /** ActionBarLayout: { android:layout_gravity }. */
     public static final int[] b = {android.R.attr.layout_gravity};
+
+    // ---- Compose foundation / material (used by app.playing.search.SearchBarContent) ----
+
+    /** KeyboardActions(onAny): one callback for every IME action. */
+    public static d0.v0_2 v(kotlin.jvm.functions.Function1 onAny) {
+        return new d0.v0_2(onAny);
+    }
+
+    /** ProvideTextStyle-like wrapper (content) of the search bar: composes its content. */
+    public static void i(t0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

@@ -99,4 +99,11 @@ public final class g_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e U;
+
+    // ---- Compose UI focus (origin: compose-ui, FocusRequesterModifierKt.focusRequester; used by app.playing.search.SearchBarContent) ----
+
+    /** focusRequester(modifier, requester): focus only moves the cursor, so the modifier stays as it is. */
+    public static x0.i g0(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return modifier;
+    }
 }

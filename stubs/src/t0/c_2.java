@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements a_2 {
+public class c_2 implements a_2, app.screen.a_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

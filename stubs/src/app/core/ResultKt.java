@@ -223,4 +223,10 @@ public class ResultKt {
     public static int titleResource(app.model.PlaybackAction action) {
         return ActionLabelsKt.actionLabel(action);
     }
+
+    // --- kotlin-stdlib: kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize) (used by app.ui.settings.ShareFileAction) ---
+
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

@@ -52,4 +52,16 @@ public final class FlowUtils {
     public static java.util.List withNameAppendedOf(app.model.Song song) {
         return FlowUtilsKt.withNameAppended(song);
     }
+
+    // --- project (app.ui.settings.ShareFileAction): a song's file reference and its local copy (app/flow/FlowUtils.kt) ---
+
+    /** toSyncEntity(song, account) with its $default mask (bit 1: the song's own account). */
+    public static app.model.ExternalSongRef toSyncEntityOrDefault(app.model.Song song, app.model.Account2 account,
+            int defaults) {
+        return app.flow.FlowUtilsKt.toSyncEntity(song, (defaults & 1) != 0 ? app.flow.FlowUtilsKt.getAccount(song) : account);
+    }
+
+    public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtilsKt.getLocalFile(ref, context);
+    }
 }

@@ -38,6 +38,9 @@ public final class Dimens {
     public final float buttonHeight;
     // Mend: the minimum touch size its callers read (Material's 48).
     public final float MinTouchSize = 48;
+    // members used by app/playing/search/RecentItemContent: a recent row's content padding and item spacing.
+    public final p0_2 contentPadding = k1.c_2.x(this.spacingMedium, 0.0f, 2);
+    public final float itemSpacing = this.spacingSmall;
 
     public Dimens() {
         float medium = this.spacingMedium;

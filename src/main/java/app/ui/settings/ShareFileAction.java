@@ -147,7 +147,7 @@ public final class ShareFileAction extends ComposeLambdaBase implements Function
                         } catch (IOException e) {
                             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) pathRoots.roots.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) pathRoots.roots.entrySet()) {
                             String rootPath = ((File) entry.getValue()).getPath();
                             // The longest matching root wins. Example: roots /c and /c/share both
                             // prefix /c/share/a.mp3, so /c/share is chosen.

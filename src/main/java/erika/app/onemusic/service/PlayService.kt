@@ -655,7 +655,7 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
-    companion object {
+    companion object : app.service.PlayServiceCompanion() {
         @JvmField val defaultConfig = DownloadScheduler(null, 0)
     }
 }
