@@ -2,7 +2,7 @@
 package f2;
 
 public final class c_2 implements b_2, androidx.compose.ui.unit.Density, f2.Density, unit.Density, units.Density,
-        layout.Density, app.ui.unit.Density {
+        layout.Density, app.ui.unit.Density, app.unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 

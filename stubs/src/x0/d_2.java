@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment (obfuscated name x0.d_2): a point given by two biases in -1..1.
 package x0;
 
-public final class d_2 implements a_2, ui.Alignment, androidx.compose.ui.Alignment {
+public final class d_2 implements a_2, ui.Alignment, androidx.compose.ui.Alignment, app.modifier.AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -115,4 +115,16 @@ public class FlowKt {
     public static x0.i focusRequester(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return modifier;
     }
+
+    // ---- Compose UI node emission (origin: compose-ui, Updater.set and invalidApplier; used by app.concurrency.ThemedContent) ----
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** invalidApplier(): a node was emitted into a composition with another applier. */
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -64,4 +64,10 @@ public final class FlowUtils {
     public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
         return app.flow.FlowUtilsKt.getLocalFile(ref, context);
     }
+
+    // --- kotlin-stdlib: kotlin.collections.CollectionsKt.getLastIndex (used by app.ui.screen.MaxSizeMeasurePolicy) ---
+
+    public static int getLastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

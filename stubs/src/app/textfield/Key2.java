@@ -20,4 +20,12 @@ public final class Key2 {
         }
         return null;
     }
+
+    // ---- activity-compose (origin: BackHandler; used by app.concurrency.ThemedContent) ----
+
+    /** BackHandler(enabled, onBack) with its $default mask (implementation: d0.c1_2.a). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d0.c1_2.a(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -3781,4 +3781,13 @@ public abstract class ComposeHelpersKt {
     public static final String stateText(app.misc.MutableState state) {
         return (String) state.getValue();
     }
+
+    // members used by app/concurrency/ThemedContent and app/playing/ui/PlayingControls: the artist · album line
+    public static final String getTrackSubtitle(SongMeta item, m0.h_2 composer, int changed) {
+        return getQueueItemSubtitle(item, composer, changed);
+    }
+
+    public static final String songSubtitle(SongMeta item, m0.h_2 composer, int changed) {
+        return getQueueItemSubtitle(item, composer, changed);
+    }
 }

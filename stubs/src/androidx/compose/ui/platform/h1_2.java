@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class h1_2 {
     /** NoInspectorInfo */
-    public static final ja.c_2 a = value -> kotlin.Unit.INSTANCE;
+    public static final app.fn.ActionCallback a = value -> kotlin.Unit.INSTANCE;
 
     private h1_2() {
     }
