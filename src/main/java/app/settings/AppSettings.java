@@ -138,4 +138,9 @@ public final class AppSettings {
     public final RemoteService getService(String provider) {
         return getProvider(provider);
     }
+
+    // members used by app/ui/screen/ScanLibraryAction: the database under its name there
+    public final DatabaseHelper getDataComponent() {
+        return getDatabase();
+    }
 }

@@ -39,4 +39,7 @@ public final class ImportState extends ScreenModel {
     public final void setLoading(boolean bl) {
         this.loading.setValue(bl);
     }
+
+    // members used by app/ui/screen/ScanLibraryAction: the error the import screen shows (null: none)
+    public final y0_2 errorState = m6.g_2.Y0(null, null, 2, null);
 }

@@ -24,7 +24,7 @@ class MusicScannerService : Service(), CoroutineScope {
     /**
      * Picked once per process, so every scan reuses one id and replaces its own notification.
      */
-    companion object {
+    companion object : app.dynamite.ScannerServiceCompanion() {
         @JvmStatic
         val notificationId = Random.nextInt()
     }

@@ -1,0 +1,5 @@
+package app.ui.screen;
+
+/** Where an import of paths runs. */
+public interface ScanContext {
+}
