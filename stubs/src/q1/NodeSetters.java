@@ -2,7 +2,7 @@
 package q1;
 
 public final class NodeSetters {
-    public static final ja.a_2 CONSTRUCTOR = a_2.b;
+    public static final ja.Function0 CONSTRUCTOR = () -> a_2.b.f();
     public static final ja.e SET_DENSITY = a_2.d;
     public static final ja.e SET_LAYOUT_DIRECTION = a_2.f;
     public static final ja.e SET_MEASURE_POLICY = a_2.e;

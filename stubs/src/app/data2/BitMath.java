@@ -57,4 +57,10 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
         }
         return favorite;
     }
+
+    // ---- Compose UI (origin: compose-ui, stringResource; used by app.ui.compose.ComposableContent) ----
+
+    public static String loadString(int id, androidx.compose.runtime.Composer composer) {
+        return k6.a_2.B0(id, composer);
+    }
 }

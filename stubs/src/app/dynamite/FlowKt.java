@@ -127,4 +127,10 @@ public class FlowKt {
     public static void reportInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Updater.set(value, block) under the name app.timer.PlaylistScaffoldContent calls it by. */
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class InspectableValueKt {
-    public static final kotlin.jvm.functions.Function1 NoInspectorInfo = h1_2.a;
+    public static final h1_2.NoInspector NoInspectorInfo = h1_2.a;
 
     private InspectableValueKt() {
     }

@@ -3,7 +3,20 @@ package androidx.compose.ui.platform;
 
 public final class h1_2 {
     /** NoInspectorInfo */
-    public static final app.fn.ActionCallback a = value -> kotlin.Unit.INSTANCE;
+    public static final NoInspector a = new NoInspector();
+
+    /** NoInspectorInfo's object, under each Function1 name its callers read it as. */
+    public static final class NoInspector implements app.fn.ActionCallback, ja.Function1 {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object v(Object value) {
+            return invoke(value);
+        }
+    }
 
     private h1_2() {
     }
