@@ -117,4 +117,13 @@ public final class c1_2 {
 
     // ---- material icons (origin: compose material-icons): the built Icons.Filled.LightMode, kept after its first build ----
     public static g1.e d;
+
+    // ---- Compose UI (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer; used by app.playing.ui.PlayingControls) ----
+
+    /** graphicsLayer(modifier, scaleX, ..., rotationZ, ..., shape, clip) with its $default mask: drawing is plain. */
+    public static x0.i l0(x0.i modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
+            long transformOrigin, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

@@ -81,4 +81,7 @@ public final class z_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
 
     public static g1.e c_3;
+
+    // ---- material icons (used by app.playing.ui.PlayingControls): the built Icons.Filled.KeyboardArrowUp ----
+    public static g1.e e_2;
 }

@@ -3790,4 +3790,9 @@ public abstract class ComposeHelpersKt {
     public static final String songSubtitle(SongMeta item, m0.h_2 composer, int changed) {
         return getQueueItemSubtitle(item, composer, changed);
     }
+
+    // members used by app/playing/ui/PlayingControls: onSizeChanged(modifier, onSizeChanged)
+    public static final x0.i onSizeChangedModifier(x0.i modifier, ja.c_2 onSizeChanged) {
+        return modifier.c(new o1.e0_2(onSizeChanged, androidx.compose.ui.platform.h1_2.a));
+    }
 }
