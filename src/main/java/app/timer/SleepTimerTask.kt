@@ -54,7 +54,7 @@ class SleepTimerTask(
         val id = Logger2.textOf(get)
         val decoration = appComponent().database()
         val list = decoration.playlistStore.insert(
-            PlaylistsTable,
+            PlaylistsTable.INSTANCE,
             MediaControlLambda(id, value, 0)
         )
         val item = Playlist(list, id, value, false, 0)
@@ -84,7 +84,7 @@ class SleepTimerTask(
         }
         PlayService.defaultConfig.updateNotification(instance)
         val settings = appComponent().settings()
-        settings.stopAt = stopTime
+        settings.setStopAt(stopTime)
         appComponent().eventBus().post(LongHolder(stopTime))
         (view as () -> Unit).invoke()
     }

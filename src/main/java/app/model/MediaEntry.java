@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item of the library that a detail screen shows.
+ */
+public interface MediaEntry {
+}
