@@ -3,4 +3,12 @@
 package app.misc;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    /** The composition's record of which scopes observe which values (the renderer keeps none). */
+    public final Observers observers = new Observers();
+
+    public static final class Observers {
+        /** removeScope(instance, scope): the scope no longer reads instance. */
+        public void recordLeave(Object instance, RecomposeScope scope) {
+        }
+    }
 }

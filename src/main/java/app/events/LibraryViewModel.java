@@ -64,4 +64,7 @@ public final class LibraryViewModel extends ScreenModel implements PlayingContro
     public final SortOrder getSortState() {
         return (SortOrder) sortState.getValue();
     }
+
+    // members used by app/lazygrid/LazyGridLambda: the rows under its name
+    public final v0.r_2 entries = this.state;
 }

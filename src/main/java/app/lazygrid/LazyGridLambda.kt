@@ -58,6 +58,8 @@ class LazyGridLambda(
         }
     }
 
+    override fun select(p1: Any?): Any? = invoke(value = p1)
+
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
