@@ -90,4 +90,12 @@ public final class j_2 {
     public static g1.e w0(Object icons) {
         return g1.MaterialIcon.named("Filled.Person");
     }
+
+    // ---- project (used by app.playing.ui.PlayingScreen and screens.PlayingScreenContent): the Free tier's ad
+    //      banner, an AndroidView of the AdView that app.ui3.AdBannerLambda makes ----
+
+    public static void b(x0.i modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(app.ui3.AdBannerLambda.INSTANCE,
+                q1.Emit.modifier(defaults, 1, modifier), null, composer, 0, 4);
+    }
 }

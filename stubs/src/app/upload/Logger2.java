@@ -213,4 +213,11 @@ public final class Logger2 {
     public static String stateText(app.misc.MutableState state) {
         return (String) state.getValue();
     }
+
+    // ---- project (used by app.playing.ui2.PlayingScaffoldContent): the Free tier's ad banner (see r9.j_2.b) ----
+
+    public static void freeTierBanner(x0.i modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        r9.j_2.b(modifier, composer, changed, defaults);
+    }
 }
