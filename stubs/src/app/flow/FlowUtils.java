@@ -70,4 +70,30 @@ public final class FlowUtils {
     public static int getLastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    // --- navigation-compose (used by app.navigation.ComposableRoute): a back stack entry's arguments and the
+    //     result a closed screen left on it ---
+
+    /** entry's long argument key; the entry must have arguments. */
+    public static long getLongArgument(androidx.navigation.NavBackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getLong(key);
+    }
+
+    /** entry's string argument key (null when absent); the entry must have arguments. */
+    public static String getStringArgument(androidx.navigation.NavBackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getString(key);
+    }
+
+    /** The result a closed screen left on entry under key (null when there is none). */
+    public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
+        return entry.getSavedStateHandle().get(key);
+    }
 }
