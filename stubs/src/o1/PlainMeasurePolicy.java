@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class PlainMeasurePolicy implements u_2, measure.MeasurePolicy, app.layout.MeasureRule, MeasurePolicy {
+public final class PlainMeasurePolicy implements u_2, measure.MeasurePolicy, app.layout.MeasureRule, MeasurePolicy,
+        app.ui.measure.MeasurePolicy {
     public final String kind;
 
     public PlainMeasurePolicy(String kind) {

@@ -18,7 +18,7 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
         functions.Function2, functions.Function4, functions.Lambda2, app.ui.runtime.ComposableContent,
         androidx.compose.runtime.internal.ComposableLambdaImpl, app.composable.ComposableLambda,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdaimpl.ComposableLambdaImpl,
-        lambdas.ComposableLambdaImpl, app.screen.ComposableLambdaImpl {
+        lambdas.ComposableLambdaImpl, app.screen.ComposableLambdaImpl, app.ui.runtime.ContentHolder {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -63,4 +63,12 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
     public static String loadString(int id, androidx.compose.runtime.Composer composer) {
         return k6.a_2.B0(id, composer);
     }
+
+    // ---- Compose foundation (origin: ColumnScope.weight; used by app.playing.ui2.PlayingScaffoldContent) ----
+
+    /** ColumnScope.weight(modifier, weight, fill) with its $default mask. */
+    public static androidx.compose.ui.Modifier weight(w.b0_2 scope, x0.i modifier, float weight, boolean fill,
+            int defaults, Object marker) {
+        return androidx.compose.ui.Modifier.of(modifier.c(new w.j0_2(weight, (defaults & 2) != 0 || fill, null)));
+    }
 }

@@ -17,4 +17,11 @@ public final class StateUtils {
     public static void invalidApplier() {
         m6.g_2.J0();
     }
+
+    // ---- Compose runtime (origin: Updater.set; used by app.playing.ui2.PlayingScaffoldContent) ----
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
 }

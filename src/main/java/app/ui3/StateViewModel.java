@@ -25,4 +25,13 @@ public final class StateViewModel extends f0_2 {
     public final Tier getState() {
         return (Tier)this.state.getValue();
     }
+
+    // members used by app/playing/ui2/PlayingScaffoldContent and screens/PlayingScreenContent: the tier under their names
+    public final Tier getTier() {
+        return getState();
+    }
+
+    public final Tier getPlan() {
+        return getState();
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposableHolder {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- Compose UI (origin: compose-ui, materializerOf; used by app.playing.ui2.PlayingScaffoldContent) ----
+
+    public static t0.c_2 materializerOf(x0.i modifier) {
+        return ka.h_2.Q0(modifier);
+    }
 }

@@ -41,6 +41,8 @@ public final class Dimens {
     // members used by app/playing/search/RecentItemContent: a recent row's content padding and item spacing.
     public final p0_2 contentPadding = k1.c_2.x(this.spacingMedium, 0.0f, 2);
     public final float itemSpacing = this.spacingSmall;
+    // members used by app/playing/ui2/PlayingScaffoldContent: the room kept under the home screen's lists for the mini player
+    public final float spacerHeight = 64;
 
     public Dimens() {
         float medium = this.spacingMedium;

@@ -12,4 +12,6 @@ public abstract class PlatformLocalD {
     // Mend: the same local as its callers name it.
     public static final h1_2 LOCAL_DIMENS = localValue;
     public static final h1_2 LocalDimens = localValue;
+    // members used by app/playing/ui2/PlayingScaffoldContent (its name for the same local)
+    public static final h1_2 localDimens = localValue;
 }
