@@ -3795,4 +3795,10 @@ public abstract class ComposeHelpersKt {
     public static final x0.i onSizeChangedModifier(x0.i modifier, ja.c_2 onSizeChanged) {
         return modifier.c(new o1.e0_2(onSizeChanged, androidx.compose.ui.platform.h1_2.a));
     }
+
+    // members used by app/playing/ui2/PlayingHost: nestedScroll(modifier, connection, dispatcher) with its $default
+    // mask; nothing scrolls the bars here, so the modifier stays as it is
+    public static final x0.i withNestedScrollDefault(x0.i modifier, Object connection, Object dispatcher, int defaults) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class ContentDivider {
     public static void spacer(x0.i modifier, androidx.compose.runtime.Composer composer, int changed) {
         q1.Emit.node(composer, "Spacer", modifier, null, null);
     }
+
+    /** background(modifier, color, shape) with its $default mask: drawing is plain, so the modifier stays as it is. */
+    public static x0.i background(x0.i modifier, Object color, Object shape, int defaults) {
+        return modifier;
+    }
 }
