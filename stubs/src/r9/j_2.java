@@ -98,4 +98,18 @@ public final class j_2 {
         androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(app.ui3.AdBannerLambda.INSTANCE,
                 q1.Emit.modifier(defaults, 1, modifier), null, composer, 0, 4);
     }
+
+    // ---- project (used by app.ui.settings.TrackVolumeContent): the track info's subtitle and volume label ----
+
+    /** "artist · album" of a song (its artist, else its first contributing artist). */
+    public static String r0(app.model.Song song) {
+        String artist = song.artist.isEmpty() && !song.contributingArtists.isEmpty()
+                ? (String) song.contributingArtists.get(0) : song.artist;
+        return artist + " \u00b7 " + song.album;
+    }
+
+    /** A volume factor as a percentage (1.0 gives "100%"). */
+    public static String s0(float volume) {
+        return Math.round(volume * 100.0F) + "%";
+    }
 }
