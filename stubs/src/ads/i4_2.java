@@ -2,4 +2,8 @@
 package ads;
 
 public class i4_2 {
+
+    // ---- origin: Compose UI, ContentScale.Crop (used by app.ui.settings.TrackVolumeContent); scaling only draws ----
+    public static final o1.f_2 i0 = new o1.f_2() {
+    };
 }

@@ -14,4 +14,15 @@ public class lp {
     // ---- origin: project (app.artwork.ConstantsHolder.defaultInstance) ----
     /** The shared instance ConstantsHolder hands out. */
     public static final lp d0 = new lp();
+
+    // ---- origin: Compose material3, TopAppBarDefaults (used by app.ui.settings.TrackVolumeContent) ----
+    /** TopAppBarDefaults */
+    public static final lp i0 = new lp();
+
+    /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+     *  actionIconContentColor) with its $default mask: colours only draw. */
+    public app.ui2.t2_2 c0(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new app.ui2.t2_2(containerColor);
+    }
 }

@@ -8,6 +8,10 @@ package m9;
 public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 V = new c_2(0);
     public static final c_2 W = new c_2(1);
+    // members used by app/ui/settings/TrackVolumeContent: its paddings (kinds 2 to 4), spacing as well
+    public static final c_2 R = new c_2(2);
+    public static final c_2 U = new c_2(3);
+    public static final c_2 c0 = new c_2(4);
 
     public final int kind;
 
@@ -21,6 +25,9 @@ public final class c_2 extends ka.i implements ja.f_2 {
         switch (kind) {
             case 0:
             case 1:
+            case 2:
+            case 3:
+            case 4:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

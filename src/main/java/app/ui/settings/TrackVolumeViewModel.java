@@ -58,4 +58,9 @@ public final class TrackVolumeViewModel extends StatusViewModel {
     public final boolean isOffline() {
         return (Boolean) offlineState.getValue();
     }
+
+    // members used by app/ui/settings/TrackVolumeContent: the load state its buttons wait on (null: idle)
+    public final app.ui4.LoadState getLoadState() {
+        return (app.ui4.LoadState) loading.getValue();
+    }
 }
