@@ -36,4 +36,15 @@ public class lp {
     // ---- coil: Scale.FILL under the merged name (used by ComposeHelpersKt.LibraryDetailScreen2) ----
 
     public static final lp n0 = new lp();
+
+    // ---- origin: Compose material3, TopAppBarDefaults (used by app.ui.settings.TrackVolumeContent) ----
+    /** TopAppBarDefaults */
+    public static final lp i0 = new lp();
+
+    /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+     *  actionIconContentColor) with its $default mask: colours only draw. */
+    public app.ui2.t2_2 c0(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new app.ui2.t2_2(containerColor);
+    }
 }

@@ -180,4 +180,13 @@ public final class c1_2 {
     // ---- material icons (origin: the cached Icons.Filled.RateReview vector; caller app/ui/screen/ComposeLambda) ----
 
     public static g1.e e_2;
+
+    // ---- Compose UI (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer; used by app.playing.ui.PlayingControls) ----
+
+    /** graphicsLayer(modifier, scaleX, ..., rotationZ, ..., shape, clip) with its $default mask: drawing is plain. */
+    public static x0.i l0(x0.i modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
+            long transformOrigin, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

@@ -129,4 +129,11 @@ public final class g_2 {
             Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // ---- Compose UI focus (origin: compose-ui, FocusRequesterModifierKt.focusRequester; used by app.playing.search.SearchBarContent) ----
+
+    /** focusRequester(modifier, requester): focus only moves the cursor, so the modifier stays as it is. */
+    public static x0.i g0(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return modifier;
+    }
 }

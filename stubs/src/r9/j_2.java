@@ -132,4 +132,26 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // ---- project (used by app.playing.ui.PlayingScreen and screens.PlayingScreenContent): the Free tier's ad
+    //      banner, an AndroidView of the AdView that app.ui3.AdBannerLambda makes ----
+
+    public static void b(x0.i modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(app.ui3.AdBannerLambda.INSTANCE,
+                q1.Emit.modifier(defaults, 1, modifier), null, composer, 0, 4);
+    }
+
+    // ---- project (used by app.ui.settings.TrackVolumeContent): the track info's subtitle and volume label ----
+
+    /** "artist · album" of a song (its artist, else its first contributing artist). */
+    public static String r0(app.model.Song song) {
+        String artist = song.artist.isEmpty() && !song.contributingArtists.isEmpty()
+                ? (String) song.contributingArtists.get(0) : song.artist;
+        return artist + " \u00b7 " + song.album;
+    }
+
+    /** A volume factor as a percentage (1.0 gives "100%"). */
+    public static String s0(float volume) {
+        return Math.round(volume * 100.0F) + "%";
+    }
 }

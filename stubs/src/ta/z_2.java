@@ -119,4 +119,7 @@ public final class z_2 {
     public static u0.q_2 I(ja.e save, kotlin.jvm.functions.Function1 restore) {
         return new u0.q_2(save, restore);
     }
+
+    // ---- material icons (used by app.playing.ui.PlayingControls): the built Icons.Filled.KeyboardArrowUp ----
+    public static g1.e e_2;
 }

@@ -14,6 +14,12 @@ public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 R = new c_2(2);
     /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
     public static final c_2 U = new c_2(3);
+    /** the vertical padding of a section header (used by ComposeHelpersKt.SectionHeader) */
+    public static final c_2 R = new c_2(2);
+    /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
+    public static final c_2 U = new c_2(3);
+    /** members used by app/ui/settings/TrackVolumeContent: its card's padding */
+    public static final c_2 c0 = new c_2(4);
 
     public final int kind;
 
@@ -30,6 +36,9 @@ public final class c_2 extends ka.i implements ja.f_2 {
             case 2:
             case 2:
             case 3:
+            case 2:
+            case 3:
+            case 4:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

@@ -235,4 +235,10 @@ public class ResultKt {
     /** Paints the laid out text; text only draws here, so nothing is painted. */
     public static void paintTextLayout(ui.graphics.Canvas canvas, app.text.layout.WordBoundaryFinder textLayoutResult) {
     }
+
+    // --- kotlin-stdlib: kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize) (used by app.ui.settings.ShareFileAction) ---
+
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

@@ -115,4 +115,29 @@ public class FlowKt {
     public static boolean isKeyEventType(long keyEvent, int type) {
         return (int) (keyEvent >>> 32) == type;
     }
+
+    // ---- Compose UI focus (origin: compose-ui, FocusRequesterModifierKt.focusRequester; used by app.timer.TitleContent) ----
+
+    /** focusRequester(modifier, requester): focus only moves the cursor here, so the modifier stays as it is. */
+    public static x0.i focusRequester(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return modifier;
+    }
+
+    // ---- Compose UI node emission (origin: compose-ui, Updater.set and invalidApplier; used by app.concurrency.ThemedContent) ----
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    /** invalidApplier(): a node was emitted into a composition with another applier. */
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(value, block) under the name app.timer.PlaylistScaffoldContent calls it by. */
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
 }

@@ -191,4 +191,48 @@ public final class FlowUtils {
         }
         return new app.model.SongMeta(song.id, song.title, artist, song.album, song.availability, song.duration);
     }
+
+    // --- project (app.ui.settings.ShareFileAction): a song's file reference and its local copy (app/flow/FlowUtils.kt) ---
+
+    /** toSyncEntity(song, account) with its $default mask (bit 1: the song's own account). */
+    public static app.model.ExternalSongRef toSyncEntityOrDefault(app.model.Song song, app.model.Account2 account,
+            int defaults) {
+        return app.flow.FlowUtilsKt.toSyncEntity(song, (defaults & 1) != 0 ? app.flow.FlowUtilsKt.getAccount(song) : account);
+    }
+
+    public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
+        return app.flow.FlowUtilsKt.getLocalFile(ref, context);
+    }
+
+    // --- kotlin-stdlib: kotlin.collections.CollectionsKt.getLastIndex (used by app.ui.screen.MaxSizeMeasurePolicy) ---
+
+    public static int getLastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // --- navigation-compose (used by app.navigation.ComposableRoute): a back stack entry's arguments and the
+    //     result a closed screen left on it ---
+
+    /** entry's long argument key; the entry must have arguments. */
+    public static long getLongArgument(androidx.navigation.NavBackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getLong(key);
+    }
+
+    /** entry's string argument key (null when absent); the entry must have arguments. */
+    public static String getStringArgument(androidx.navigation.NavBackStackEntry entry, String key) {
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return arguments.getString(key);
+    }
+
+    /** The result a closed screen left on entry under key (null when there is none). */
+    public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
+        return entry.getSavedStateHandle().get(key);
+    }
 }

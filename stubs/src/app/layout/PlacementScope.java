@@ -16,4 +16,8 @@ public class PlacementScope {
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, float x, float y, float zIndex,
             Object layerBlock, int mask, Object marker) {
     }
+
+    // members used by app/lazygrid/LazyGridLambda.kt: place(placeable, x, y), placing being plain
+    public void place(Placeable placeable, int x, int y) {
+    }
 }

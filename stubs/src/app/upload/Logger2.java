@@ -223,4 +223,23 @@ public final class Logger2 {
     public static String textOf(androidx.compose.runtime.State state) {
         return (String) state.getValue();
     }
+
+    // ---- project (used by app.ui3.ContentLambda and app.timer.TitleContent) ----
+
+    /** A content-less box taking the modifier's room (ModifierContent(modifier) with its $default mask). */
+    public static void ModifierContent(x0.i modifier, app.misc.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Spacer", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
+
+    /** The text a text field's state holds. */
+    public static String stateText(app.misc.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    // ---- project (used by app.playing.ui2.PlayingScaffoldContent): the Free tier's ad banner (see r9.j_2.b) ----
+
+    public static void freeTierBanner(x0.i modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        r9.j_2.b(modifier, composer, changed, defaults);
+    }
 }

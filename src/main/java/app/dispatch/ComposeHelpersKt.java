@@ -3900,4 +3900,43 @@ public abstract class ComposeHelpersKt {
             Object composer, int changed) {
         LibraryEntryRow(entry, asFunction0(onClick), asFunction1(onRemovePlaylist), (m0.h_2) composer, changed);
     }
+
+    // members used by app/ui3/ContentLambda and app/timer/TitleContent
+    /** A text button labelled by the string resource text. */
+    public static final void ActionItem(int text, ja.a_2 onClick, app.misc.h_2 composer, int changed) {
+        k1.c_2.C(onClick, null, false, null, null, null, null, null,
+                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        app.ui2.r2_2.b(k6.a_2.B0(text, (m0.h_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, null, null, (m0.h_2) c, 0, 0, 65534);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 805306368, 510);
+    }
+
+    /** The text a text field's state holds. */
+    public static final String stateText(app.misc.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    // members used by app/concurrency/ThemedContent and app/playing/ui/PlayingControls: the artist · album line
+    public static final String getTrackSubtitle(SongMeta item, m0.h_2 composer, int changed) {
+        return getQueueItemSubtitle(item, composer, changed);
+    }
+
+    public static final String songSubtitle(SongMeta item, m0.h_2 composer, int changed) {
+        return getQueueItemSubtitle(item, composer, changed);
+    }
+
+    // members used by app/playing/ui/PlayingControls: onSizeChanged(modifier, onSizeChanged)
+    public static final x0.i onSizeChangedModifier(x0.i modifier, ja.c_2 onSizeChanged) {
+        return modifier.c(new o1.e0_2(onSizeChanged, androidx.compose.ui.platform.h1_2.a));
+    }
+
+    // members used by app/playing/ui2/PlayingHost: nestedScroll(modifier, connection, dispatcher) with its $default
+    // mask; nothing scrolls the bars here, so the modifier stays as it is
+    public static final x0.i withNestedScrollDefault(x0.i modifier, Object connection, Object dispatcher, int defaults) {
+        return modifier;
+    }
 }

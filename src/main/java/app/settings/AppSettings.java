@@ -197,4 +197,9 @@ public final class AppSettings {
     public final Messenger getMessenger() {
         return new Messenger(this.context);
     }
+
+    // members used by app/ui/screen/ScanLibraryAction: the database under its name there
+    public final DatabaseHelper getDataComponent() {
+        return getDatabase();
+    }
 }

@@ -45,4 +45,7 @@ public final class ImportState extends ScreenModel {
     public final v0.r_2 selectedFolders = this.state;
     public final v0.r_2 selectedPaths = this.state;
     public final y0_2 dialogState = m6.g_2.Y0(null, null, 2, null);
+
+    // members used by app/ui/screen/ScanLibraryAction: the error the import screen shows (null: none)
+    public final y0_2 errorState = m6.g_2.Y0(null, null, 2, null);
 }
