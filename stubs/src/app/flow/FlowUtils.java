@@ -40,4 +40,9 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // --- project (app/artwork/LibrarySync.kt): a song's tags as a MediaInfo (FlowUtils.kt's copyForSync) ---
+    public static app.model.MediaInfo copyForSync(app.model.Song song) {
+        return app.flow.FlowUtilsKt.copyForSync(song);
+    }
 }

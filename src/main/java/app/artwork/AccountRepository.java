@@ -144,4 +144,9 @@ public final class AccountRepository implements ChangeListener {
     public final void setRetryCount(int i) {
         retryCount.setValue(i);
     }
+
+    // members used by app/artwork/LibrarySync.kt: the account of a folder by its row id
+    public final Account2 accountOf(long id) {
+        return getAccount(id);
+    }
 }

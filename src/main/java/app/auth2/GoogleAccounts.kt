@@ -37,10 +37,10 @@ suspend fun addGoogleAccount(context: Context, serverAuthCode: String, model: Au
     }
     val repository = appContainer().accountRepository()
     if (token == null || user == null) {
-        repository.retryCount = R.string.message_unable_to_sign_in
+        repository.setRetryCount(R.string.message_unable_to_sign_in)
     } else if (repository.hasAccount("GOOGLE", user.id)) {
         repository.updateCredentials("GOOGLE", user.id, token)
-        repository.retryCount = R.string.message_account_added_already
+        repository.setRetryCount(R.string.message_account_added_already)
     } else {
         repository.addAccount(Account2(0, user.id, token, "GOOGLE", user))
     }

@@ -140,4 +140,18 @@ public final class ItemRepository implements DatabaseAccess {
     public final int delete(Query query) {
         return delegate.delete(query);
     }
+
+    // members used by app/artwork/LookingForChangesLoop.kt and LibrarySync.kt: the libraries, the
+    // folders of one library, and a folder's new delta token
+    public final List<Library> libraries() {
+        return (List<Library>) loadAll();
+    }
+
+    public final List<app.model.FolderInLibrary> findSong(long libraryId) {
+        return (List<app.model.FolderInLibrary>) loadChildren(libraryId);
+    }
+
+    public final void searchSongs(long folderId, String deltaToken) {
+        updateDeltaToken(folderId, deltaToken);
+    }
 }

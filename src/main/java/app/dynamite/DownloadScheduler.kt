@@ -354,4 +354,9 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     fun refreshDownloads() {
         AppGlobals.repository().events().post(RefreshDownloadsEvent)
     }
+
+    // members used by app/artwork/LibrarySync.kt: the metadata scan of a library that changed
+    fun notifyScanComplete(context: Context, libraryId: Long) {
+        scanLibrary(context, libraryId)
+    }
 }

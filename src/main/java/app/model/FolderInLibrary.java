@@ -80,4 +80,22 @@ public final class FolderInLibrary implements Parcelable {
 	@NonNull public final String name;
 	@NonNull public final String externalId;
 	@Nullable public final String deltaToken;
+
+	// members used by app/artwork/LibrarySync.kt: the row id, the cloud folder's id and its delta
+	// token (null or empty until a full scan stored one) under the names it reads
+	public final long getFolderId() {
+		return this.id;
+	}
+
+	public final String getQuery() {
+		return this.externalId;
+	}
+
+	public final String getPath() {
+		return this.deltaToken;
+	}
+
+	public final String getToken() {
+		return this.deltaToken;
+	}
 }

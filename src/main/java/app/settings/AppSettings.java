@@ -48,4 +48,13 @@ public final class AppSettings {
     public final EventBus events() {
         return getEventBus();
     }
+
+    // members used by app/artwork/LibrarySync.kt: the accounts, and a provider's remote service
+    public final app.artwork.AccountRepository eventParcel() {
+        return accountRepository();
+    }
+
+    public final transfer.RemoteService provider(String provider) {
+        return getProvider(provider);
+    }
 }
