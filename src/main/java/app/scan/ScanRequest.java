@@ -43,4 +43,10 @@ public final class ScanRequest {
         this.path = path;
         this.depth = depth;
     }
+
+    // members used by app/artwork/LookingForChangesLoop.kt: the stage alone, with an empty path
+    // and depth 0
+    public ScanRequest(Library source, ScanStage scanState) {
+        this(source, scanState, null, 0, 12);
+    }
 }
