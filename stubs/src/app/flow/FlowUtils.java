@@ -8,6 +8,45 @@ import app.storage.sql.QueryBuilder2;
 import java.util.List;
 
 public final class FlowUtils {
+    // --- project (app/artwork/LibrarySync.kt): a song's tags as a MediaInfo (FlowUtils.kt's copyForSync) ---
+    public static app.model.MediaInfo copyForSync(app.model.Song song) {
+        return app.flow.FlowUtilsKt.copyForSync(song);
+    }
+
+    // --- Play services' SafeParcelWriter (app/auth/SheetValue, app.connection.EventParcel): an object's header and
+    // its fields, each a header (id, size) and its value; parcel.FlowUtils holds the header writing ---
+    public static int beginHeader(android.os.Parcel out, int id) {
+        return parcel.FlowUtils.beginHeader(out, id);
+    }
+
+    public static void finishHeader(android.os.Parcel out, int start) {
+        parcel.FlowUtils.finishHeader(out, start);
+    }
+
+    public static void writeBinder(android.os.Parcel out, int id, android.os.IBinder binder, boolean writeNull) {
+        if (binder == null) {
+            if (writeNull) {
+                out.writeInt(id);
+            }
+            return;
+        }
+        int start = beginHeader(out, id);
+        out.writeStrongBinder(binder);
+        finishHeader(out, start);
+    }
+
+    public static void writeParcelable(android.os.Parcel out, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                out.writeInt(id);
+            }
+            return;
+        }
+        int start = beginHeader(out, id);
+        value.writeToParcel(out, flags);
+        finishHeader(out, start);
+    }
+
     private FlowUtils() {
     }
 
@@ -39,10 +78,5 @@ public final class FlowUtils {
     /** snapshotFlow(block): block's value now and whenever a state write changes it. */
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
-    }
-
-    // --- project (app/artwork/LibrarySync.kt): a song's tags as a MediaInfo (FlowUtils.kt's copyForSync) ---
-    public static app.model.MediaInfo copyForSync(app.model.Song song) {
-        return app.flow.FlowUtilsKt.copyForSync(song);
     }
 }

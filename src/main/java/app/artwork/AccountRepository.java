@@ -29,6 +29,11 @@ import where.WhereClauses;
  * is then mirrored in the cached list, so the two stay in step.
  */
 public final class AccountRepository implements ChangeListener {
+    // members used by app/artwork/LibrarySync.kt: the account of a folder by its row id
+    public final Account2 accountOf(long id) {
+        return getAccount(id);
+    }
+
     /**
      * State value starting at 0. It is read and written only through getRetryCount and
      * setRetryCount.
@@ -143,10 +148,5 @@ public final class AccountRepository implements ChangeListener {
 
     public final void setRetryCount(int i) {
         retryCount.setValue(i);
-    }
-
-    // members used by app/artwork/LibrarySync.kt: the account of a folder by its row id
-    public final Account2 accountOf(long id) {
-        return getAccount(id);
     }
 }

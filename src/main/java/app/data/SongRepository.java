@@ -73,6 +73,20 @@ import java.util.NoSuchElementException;
  * so playlist membership can be edited through songInPlaylistStore.
  */
 public final class SongRepository implements DatabaseAccess {
+    // members used by app/artwork/LibrarySync.kt: the store it deletes through, a song's playlist
+    // references dropped after its row went, and updateSongMeta with every value given (a null
+    // volume clears it)
+    public final DatabaseAccess getDb() {
+        return this;
+    }
+
+    public final List<Long> onSongDeleted(String externalId, long accountId) {
+        return removeSongRefs(externalId, accountId);
+    }
+
+    public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
+        updateSongMeta$default(this, id, volume, syncState, played, favorite, 0);
+    }
 
     public final DatabaseAccess delegate;
 
@@ -270,19 +284,4 @@ public final class SongRepository implements DatabaseAccess {
      * which passes each row's trackId or rowId.
      */
     public static final DownloadScheduler emptyValue = new DownloadScheduler(null, 29);
-
-    // members used by app/artwork/LibrarySync.kt: the store it deletes through, a song's playlist
-    // references dropped after its row went, and updateSongMeta with every value given (a null
-    // volume clears it)
-    public final DatabaseAccess getDb() {
-        return this;
-    }
-
-    public final List<Long> onSongDeleted(String externalId, long accountId) {
-        return removeSongRefs(externalId, accountId);
-    }
-
-    public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
-        updateSongMeta$default(this, id, volume, syncState, played, favorite, 0);
-    }
 }

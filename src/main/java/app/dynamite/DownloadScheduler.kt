@@ -38,6 +38,10 @@ import java.util.ArrayList
 import java.util.NoSuchElementException
 
 class DownloadScheduler(var type: Int) : StatusResolver {
+    // members used by app/artwork/LibrarySync.kt: the metadata scan of a library that changed
+    fun notifyScanComplete(context: Context, libraryId: Long) {
+        scanLibrary(context, libraryId)
+    }
 
     companion object {
         @JvmField
@@ -353,10 +357,5 @@ class DownloadScheduler(var type: Int) : StatusResolver {
 
     fun refreshDownloads() {
         AppGlobals.repository().events().post(RefreshDownloadsEvent)
-    }
-
-    // members used by app/artwork/LibrarySync.kt: the metadata scan of a library that changed
-    fun notifyScanComplete(context: Context, libraryId: Long) {
-        scanLibrary(context, libraryId)
     }
 }
