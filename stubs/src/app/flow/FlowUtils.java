@@ -8,11 +8,6 @@ import app.storage.sql.QueryBuilder2;
 import java.util.List;
 
 public final class FlowUtils {
-    // --- project (app/artwork/LibrarySync.kt): a song's tags as a MediaInfo (FlowUtils.kt's copyForSync) ---
-    public static app.model.MediaInfo copyForSync(app.model.Song song) {
-        return app.flow.FlowUtilsKt.copyForSync(song);
-    }
-
     // --- Play services' SafeParcelWriter (app/auth/SheetValue, app.connection.EventParcel): an object's header and
     // its fields, each a header (id, size) and its value; parcel.FlowUtils holds the header writing ---
     public static int beginHeader(android.os.Parcel out, int id) {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import checks.Logger2;
 import app.model.Account2;
-import app.model.FolderInLibrary;
 
 /**
  * Pairs an account with its folders. Neither may be null, and the list is kept as given, not
@@ -12,9 +11,9 @@ import app.model.FolderInLibrary;
  */
 public final class AccountFolders {
     public final Account2 account;
-    public final List<FolderInLibrary> folders;
+    public final List folders;
 
-    public AccountFolders(Account2 account2, List<FolderInLibrary> folders) {
+    public AccountFolders(Account2 account2, List folders) {
         Logger2.checkParam(account2, "account");
         Logger2.checkParam(folders, "folders");
         this.account = account2;

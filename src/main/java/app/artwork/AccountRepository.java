@@ -29,11 +29,6 @@ import where.WhereClauses;
  * is then mirrored in the cached list, so the two stay in step.
  */
 public final class AccountRepository implements ChangeListener {
-    // members used by app/artwork/LibrarySync.kt: the account of a folder by its row id
-    public final Account2 accountOf(long id) {
-        return getAccount(id);
-    }
-
     /**
      * State value starting at 0. It is read and written only through getRetryCount and
      * setRetryCount.

@@ -6,7 +6,6 @@ import app.core.appContainer
 import app.core.selectColumn
 import app.data.FieldAccessor
 import app.data.RemoteRequest
-import app.data.VariantMapper
 import app.db.schema.DatabaseHelper
 import app.db.schema.SongsTable
 import app.flow.FlowUtils
@@ -55,7 +54,7 @@ class LibrarySync(
             val acct = account.externalId
             val request = provider
                 .newDriveRequest(acct, "files/$currentName")
-                .setQuery(VariantMapper.FILE_FIELDS)
+                .apply { query = VariantMapper.FILE_FIELDS }
 
             // The returned parent becomes the next name checked, so the walk climbs one level per
             // pass.
@@ -118,7 +117,7 @@ class LibrarySync(
                     val delete = RowFilter.whereLong(
                         accountId,
                         7,
-                        store.deleteFrom(SongsTable.INSTANCE).where(RemoteRequest(externalId, 10))
+                        store.deleteFrom(SongsTable).where(RemoteRequest(externalId, 10))
                     )
                     store.db.execute(delete)
                     store.onSongDeleted(externalId, accountId)
@@ -141,7 +140,7 @@ class LibrarySync(
                             LongFilters.whereLong(
                                 selection.account.id,
                                 14,
-                                ColumnFilters.whereText(item.id!!, 29, query.queryTable(SongsTable.INSTANCE))
+                                ColumnFilters.whereText(item.id!!, 29, query.queryTable(SongsTable))
                             ),
                             FieldAccessor.ID
                         ),
@@ -225,7 +224,7 @@ class LibrarySync(
         folders.all { it.path == folderId }
 
         val acct = account.userInfo
-        val root = provider.fetchByQuery(account.externalId, "", folderId) as PagedResult
+        val root = provider.fetchByQuery(account.externalId, null, folderId)
 
         if (root.items.isNotEmpty()) {
         }
@@ -260,7 +259,7 @@ class LibrarySync(
             val isOneDrive = account.provider == "ONE_DRIVE"
             // The path is non-null here because syncLibrary returns early for any folder with a
             // null or empty path.
-            val result = provider.fetchByQuery(account.externalId, folder.query, folder.path!!) as PagedResult
+            val result = provider.fetchByQuery(account.externalId, folder.query, folder.path!!)
 
             if (result.items.isNotEmpty()) {
             }

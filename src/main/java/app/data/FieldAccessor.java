@@ -284,9 +284,4 @@ public final class FieldAccessor extends ComposeLambdaBase implements ActionCall
                 return selectSliceProperty((ColumnRefs) obj);
         }
     }
-
-    // members used by app/artwork/LibrarySync.kt: the songs table's id column selected, and read
-    // back as a Long
-    public static final FieldAccessor ID = KEY_10;
-    public static final FieldAccessor AS_LONG = KEY_12;
 }

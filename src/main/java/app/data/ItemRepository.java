@@ -20,19 +20,6 @@ import app.storage.sql.QueryBuilder2;
 import app.storage.sql.SqliteEntityStore;
 
 public final class ItemRepository implements DatabaseAccess {
-    // members used by app/artwork/LookingForChangesLoop.kt and LibrarySync.kt: the libraries, the
-    // folders of one library, and a folder's new delta token
-    public final List<Library> libraries() {
-        return (List<Library>) loadAll();
-    }
-
-    public final List<app.model.FolderInLibrary> findSong(long libraryId) {
-        return (List<app.model.FolderInLibrary>) loadChildren(libraryId);
-    }
-
-    public final void searchSongs(long folderId, String deltaToken) {
-        updateDeltaToken(folderId, deltaToken);
-    }
 
     /**
      * A shared converter. ColumnReader decodes list columns with it and ListColumnSetter encodes

@@ -73,20 +73,6 @@ import java.util.NoSuchElementException;
  * so playlist membership can be edited through songInPlaylistStore.
  */
 public final class SongRepository implements DatabaseAccess {
-    // members used by app/artwork/LibrarySync.kt: the store it deletes through, a song's playlist
-    // references dropped after its row went, and updateSongMeta with every value given (a null
-    // volume clears it)
-    public final DatabaseAccess getDb() {
-        return this;
-    }
-
-    public final List<Long> onSongDeleted(String externalId, long accountId) {
-        return removeSongRefs(externalId, accountId);
-    }
-
-    public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
-        updateSongMeta$default(this, id, volume, syncState, played, favorite, 0);
-    }
 
     public final DatabaseAccess delegate;
 

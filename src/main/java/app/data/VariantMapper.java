@@ -421,9 +421,4 @@ public final class VariantMapper extends ComposeLambdaBase implements ActionCall
         // RuntimeException return type exists only so callers can write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
-
-    // members used by app/artwork/LibrarySync.kt: a Drive file's parents asked for, and the first
-    // parent read from the answer
-    public static final VariantMapper FILE_FIELDS = VARIANT_14;
-    public static final VariantMapper PARENTS_FIELD = VARIANT_10;
 }

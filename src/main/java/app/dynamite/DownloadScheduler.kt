@@ -38,10 +38,6 @@ import java.util.ArrayList
 import java.util.NoSuchElementException
 
 class DownloadScheduler(var type: Int) : StatusResolver {
-    // members used by app/artwork/LibrarySync.kt: the metadata scan of a library that changed
-    fun notifyScanComplete(context: Context, libraryId: Long) {
-        scanLibrary(context, libraryId)
-    }
 
     companion object {
         @JvmField

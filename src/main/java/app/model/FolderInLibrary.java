@@ -11,24 +11,6 @@ import androidx.annotation.Nullable;
  * the only field that may be null.
  */
 public final class FolderInLibrary implements Parcelable {
-	// members used by app/artwork/LibrarySync.kt: the row id, the cloud folder's id and its delta
-	// token (null or empty until a full scan stored one) under the names it reads
-	public final long getFolderId() {
-		return this.id;
-	}
-
-	public final String getQuery() {
-		return this.externalId;
-	}
-
-	public final String getPath() {
-		return this.deltaToken;
-	}
-
-	public final String getToken() {
-		return this.deltaToken;
-	}
-
 	public FolderInLibrary(long id, long libraryId, long accountId, String name, String externalId, String deltaToken) {
 		r9.j_2.N(name, "name");
 		r9.j_2.N(externalId, "externalId");

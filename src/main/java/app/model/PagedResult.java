@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class PagedResult {
 
-  public final List<LibraryItem> items;
+  public final List items;
 
   public final String newToken;
 
   /**
    * Neither items nor newToken may be null. An empty items list is accepted.
    */
-  public PagedResult(List<LibraryItem> items, String newToken) {
+  public PagedResult(List items, String newToken) {
     Logger2.checkNotNullParameter(items, "items");
     Logger2.checkNotNullParameter(newToken, "newToken");
     this.items = items;

@@ -10,12 +10,6 @@ import java.util.List;
 import app.upload.Logger2;
 
 public final class ScanRequest {
-    // members used by app/artwork/LookingForChangesLoop.kt: the stage alone, with an empty path
-    // and depth 0
-    public ScanRequest(Library source, ScanStage scanState) {
-        this(source, scanState, null, 0, 12);
-    }
-
     public final Library source;
     public final ScanStage scanState;
     public final List path;

@@ -14,14 +14,6 @@ import kotlin.LazyKt;
  * appContainer(), ...).
  */
 public final class AppSettings {
-    // members used by app/artwork/LibrarySync.kt: the accounts, and a provider's remote service
-    public final app.artwork.AccountRepository eventParcel() {
-        return accountRepository();
-    }
-
-    public final transfer.RemoteService provider(String provider) {
-        return getProvider(provider);
-    }
 
     public final Context context;
     public final Lazy lazySettings;

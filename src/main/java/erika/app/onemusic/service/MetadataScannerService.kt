@@ -22,11 +22,6 @@ class MetadataScannerService : AsyncIntentService(concurrency) {
     companion object {
         @JvmStatic
         val concurrency = Random.nextInt()
-
-        // members used by app/artwork/LibrarySync.kt: the metadata scan of a library started after
-        // looking for changes found new content
-        @JvmStatic
-        val scanContext: app.dynamite.DownloadScheduler = app.ui.model.ProviderRegistry.DEFAULT_SPEC
     }
 
     private lateinit var dataContext: DatabaseHelper
