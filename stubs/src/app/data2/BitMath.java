@@ -42,4 +42,14 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
         }
         return arrowBack;
     }
+
+    // --- Play services' Api.AbstractClientBuilder (app/auth/signin/ApiClientBuilder extends it): the client for the
+    // options; the GoogleApiClient callbacks are kinds of the internal ones, so the first form hands on to the second ---
+    public app.api.ApiClient buildClient(android.content.Context context, android.os.Looper looper, app.auth.f_2 settings, Object apiOptions, d6.h_2 callbacks, app.api.ConnectionFailedListener failedListener) {
+        return buildClientWithCallbacks(context, looper, settings, apiOptions, callbacks, failedListener);
+    }
+
+    public app.api.ApiClient buildClientWithCallbacks(android.content.Context context, android.os.Looper looper, app.auth.f_2 settings, Object apiOptions, app.api.internal.BaseCallbacks callbacks, app.api.internal.BaseFailedListener failedListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
 }

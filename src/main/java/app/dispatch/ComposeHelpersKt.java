@@ -138,6 +138,11 @@ import app.pager.l_2;
 import ya.t_2;
 
 public abstract class ComposeHelpersKt {
+    // members used by app/auth/SheetValue: equality where null equals only null
+    public static boolean equalNullSupportEquals(Object left, Object right) {
+        return equalsNullSafeStrict(left, right);
+    }
+
     public static Method reflectedMethod;
     public static g1.e firstIconCache;
     public static g1.e secondIconCache;
