@@ -17,4 +17,10 @@ public final class ComposeRuntime {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- Compose material: a section header's Text (app/library/PlayingItemContent; ka.h_2.F draws it) ----
+
+    public static void Text(String text, modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ka.h_2.F(text, modifier, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,22 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    // members used by app/library/ActionButtonContent: the labels of a list's sort order and filter
+    /** The label of the sort menu's option for order; a descending file-name order shows the file-name label. */
+    public static int sortLabel(app.model.SortOrder2 order) {
+        app.model.SortOrder2 key = order == app.model.SortOrder2.FileNameDesc ? app.model.SortOrder2.FileName : order;
+        for (Object option : app.library.SortOption.options) {
+            if (((app.library.SortOption) option).key == key) {
+                return ((app.library.SortOption) option).labelRes;
+            }
+        }
+        return app.library.SortOption.customOption.labelRes;
+    }
+
+    public static int filterLabel(app.model.TrackFilter filter) {
+        return app.ui.TrackFilterNames.label(filter);
+    }
+
     // project: the process-wide container
 
     public static AppSettings getAppComponent() {

@@ -15,7 +15,6 @@ import app.events.playlist.ListClearMessage;
 
 import app.core.AppUtils;
 
-import app.viewmodel.ListViewModel;
 
 import android.content.Context;
 
@@ -64,7 +63,7 @@ public final class SongActionHandler extends ka.i implements ja.c_2 {
 
             case 2:
                 ja.c_2 selectionCallback = onAddToPlaylist;
-                ListViewModel listModel = viewModel;
+                SongListViewModel2 listModel = viewModel;
                 long songId = ((Song) item).id;
                 // Collects ids from the current list state that pass EXPORT_SONG_FILTER.
                 List mapped = ra.g_2.U(ra.g_2.S(ra.g_2.R(aa.t_2.Y(listModel.state), SongFunction.EXPORT_SONG_FILTER), SongFunction.SONG_ID_MAPPER));

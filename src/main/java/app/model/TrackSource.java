@@ -11,6 +11,11 @@ import meta.TrackSourceCompanion;
  * Base of serializable track sources; both constructors ignore their argument.
  */
 public abstract class TrackSource {
+    // members used by app/library/SongActionHandler: the library the tracks come from
+    public final long getSourceId() {
+        return getLibraryId();
+    }
+
 
     public TrackSource(int seen) {
 

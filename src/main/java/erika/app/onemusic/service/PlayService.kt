@@ -656,6 +656,13 @@ class PlayService : Service(), CoroutineScope {
     }
 
     companion object {
+        // members used by app/library/SongActionHandler: a favourite changed, so the playing
+        // notification is rebuilt
+        @JvmStatic
+        fun notifyLibraryChanged(context: android.content.Context) {
+            context.sendBroadcast(Intent("erika.app.onemusic.updateNotification"))
+        }
+
         @JvmField val defaultConfig = DownloadScheduler(null, 0)
     }
 }
