@@ -28,6 +28,9 @@ public final class a_2 {
     public static g1.e d;
     public static g1.e g;
 
+    // members used by app/login/LoginStepsKt: the cached Filled.Done icon
+    public static g1.e c_3;
+
     // ---- Compose UI graphics (origin: compose-ui, ColorKt.Color(Long)) ----
 
     /** Color(argb): the colour of a 0xAARRGGBB value. */

@@ -62,6 +62,8 @@ public final class ActionSlots extends i implements ja.f_2 {
    public static final ActionSlots SLOT_17 = new ActionSlots(17);
    public static final ActionSlots SLOT_18 = new ActionSlots(18);
    public static final ActionSlots SLOT_19 = new ActionSlots(19);
+   // members used by app/login/LoginStepsKt: the label padding after an icon (kind 5) under its name
+   public static final ActionSlots label = SLOT_5;
    /**
     * Fixed at construction; it selects the branch in q and in both helper methods.
     */

@@ -3,6 +3,12 @@ package app.ui.actions;
 import w.p0_2;
 
 public final class Dimens {
+    // members used by app/login/LoginStepsKt (the divider between steps) and app/settings/SettingsScreen (its row
+    // heights): the sizes under the names they read
+    public final float largeSize = 22;
+    public final float primaryItemSize = 64;
+    public final float secondaryItemSize = 48;
+
     /**
      * Field initializers run before the constructor body, so every spacing value is already set
      * when the constructor reads it.
