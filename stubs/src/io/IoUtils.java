@@ -16,4 +16,9 @@ public final class IoUtils {
     public static g1.e dialogIcon(Object icons) {
         return g1.MaterialIcon.named("Filled.dialogIcon");
     }
+
+    // --- project (app/logout/LogoutScreen): a filled form as its query string ---
+    public static String readText(app.http.RequestFormBuilder form) {
+        return app.query.QueryStrings.toQueryString(form);
+    }
 }

@@ -361,4 +361,8 @@ public final class SetupAction extends ComposeLambdaBase implements ActionCallba
                 return obj instanceof LibraryItem;
         }
     }
+
+    // members used by app/logout/LogoutScreen: the logout request's parameters (client_id and
+    // redirect_uri, kind 1) under the name it reads
+    public static final SetupAction actionLogout = authParams;
 }

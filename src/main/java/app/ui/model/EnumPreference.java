@@ -4,6 +4,11 @@ import app.upload.Logger2;
 
 /** Persists enum values by ordinal in {@link android.content.SharedPreferences}. */
 public final class EnumPreference {
+   // members used by app/settings/SettingsValueCallback: setValue under the name it calls
+   public final void set(PreferenceStore thisRef, Enum value) {
+      setValue(thisRef, value);
+   }
+
 
    /** Value returned when no preference is defined. */
    public final Enum defaultValue;
