@@ -12,4 +12,11 @@ public final class ComposeHelpers {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
+
+    // ---- Compose runtime: LaunchedEffect(key1, key2, block) (app/logout/LogoutScreen) ----
+
+    public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2}, block,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
