@@ -12,4 +12,10 @@ public final class CoreUtils {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
         return () -> context;
     }
+
+    // ---- project (app/logout/LogoutScreen): the form a params builder fills (ResultKt.params) ----
+
+    public static app.http.RequestFormBuilder resolve(kotlin.jvm.functions.Function1 builder) {
+        return app.core.ResultKt.params(builder);
+    }
 }

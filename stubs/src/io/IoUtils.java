@@ -22,4 +22,9 @@ public final class IoUtils {
     public static java.util.List<String> splitArtists(String artists) {
         return app.io.IoUtils.splitList(artists);
     }
+
+    // --- project (app/logout/LogoutScreen): a filled form as its query string ---
+    public static String readText(app.http.RequestFormBuilder form) {
+        return app.query.QueryStrings.toQueryString(form);
+    }
 }

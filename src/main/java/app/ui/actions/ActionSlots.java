@@ -65,6 +65,8 @@ public final class ActionSlots extends i implements ja.f_2 {
 
    // members used by app/timer/TitleContent (its name for the text field's end padding)
    public static final ActionSlots FIELD_PADDING = SLOT_0;
+   // members used by app/login/LoginStepsKt: the label padding after an icon (kind 5) under its name
+   public static final ActionSlots label = SLOT_5;
    /**
     * Fixed at construction; it selects the branch in q and in both helper methods.
     */
