@@ -14,10 +14,6 @@ public final class c_2 extends ka.i implements ja.f_2 {
     public static final c_2 R = new c_2(2);
     /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
     public static final c_2 U = new c_2(3);
-    /** the vertical padding of a section header (used by ComposeHelpersKt.SectionHeader) */
-    public static final c_2 R = new c_2(2);
-    /** the vertical padding of a tag editor field (used by ComposeHelpersKt.TagEditorForm) */
-    public static final c_2 U = new c_2(3);
     /** members used by app/ui/settings/TrackVolumeContent: its card's padding */
     public static final c_2 c0 = new c_2(4);
 

@@ -234,10 +234,6 @@ public final class FlowUtils {
         return app.flow.FlowUtilsKt.toSyncEntity(song, (defaults & 1) != 0 ? app.flow.FlowUtilsKt.getAccount(song) : account);
     }
 
-    public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
-        return app.flow.FlowUtilsKt.getLocalFile(ref, context);
-    }
-
     // --- kotlin-stdlib: kotlin.collections.CollectionsKt.getLastIndex (used by app.ui.screen.MaxSizeMeasurePolicy) ---
 
     public static int getLastIndex(java.util.List list) {

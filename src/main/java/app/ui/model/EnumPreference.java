@@ -49,10 +49,6 @@ public final class EnumPreference {
       // values mean.
       thisRef.preferences.edit().putInt(key, value.ordinal()).apply();
    }
-   // members used by app/playing/ui/PlayingActionLambda2: setValue under its name
-   public final void set(PreferenceStore thisRef, Enum value) {
-      setValue(thisRef, value);
-   }
 
    public EnumPreference(String key, Enum defaultValue, Enum[] values) {
       Logger2.checkParameter(values, "values");
