@@ -3,8 +3,8 @@ package node;
 
 import java.io.Serializable;
 
-public final class Ref implements Serializable {
-    public Object value;
+public final class Ref<T> implements Serializable {
+    public T value;
 
     @Override
     public String toString() {

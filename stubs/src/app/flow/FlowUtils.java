@@ -265,4 +265,12 @@ public final class FlowUtils {
     public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
         return entry.getSavedStateHandle().get(key);
     }
+
+    // --- kotlinx.coroutines' internal NULL symbol (app/playback/ui/StateCollector): the mark of "no value yet" ---
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 }

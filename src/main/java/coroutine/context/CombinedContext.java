@@ -63,6 +63,18 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 		return operation.invoke(this.left.fold(reduce, operation), this.element);
 	}
 
+	@Override public CoroutineContext minusKey(Key key) {
+		Logger2.checkNotNullParameter(key, "key");
+		if (this.element.get(key) != null) {
+			return this.left;
+		}
+		CoroutineContext newLeft = this.left.minusKey(key);
+		if (newLeft == this.left) {
+			return this;
+		}
+		return newLeft == EmptyContext.INSTANCE ? this.element : new CombinedContext(newLeft, this.element);
+	}
+
 	@Override public CoroutineContext plus(CoroutineContext context) {
 		return Logger2.plusContext(this, context);
 	}

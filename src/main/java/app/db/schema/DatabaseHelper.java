@@ -34,7 +34,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SongRepository songRepository = accountStore;
     public final app.data.PlaylistRepositoryHolder playlists = (app.data.PlaylistRepositoryHolder) trackStore;
     public final app.data.ArtistDao artists = (app.data.ArtistDao) playlistStore;
-    public final app.data.AlbumDao albums = (app.data.AlbumDao) albumStore;
     public final app.data.GenreDao genres = (app.data.GenreDao) genreStore;
     public final app.data.GenreDao genreDao = genres;
     public final SongRepository songDao = accountStore;
@@ -43,7 +42,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final ItemRepository libraryDao = songStore;
     public final TrackDao trackDao = trackStore;
     public final TrackDao playlistTracks = trackStore;
-    public final TrackDao playlists = trackStore;
     public final TrackDao songInPlaylistStore = trackStore;
     public final SettingsDao albumDao = albumStore;
     public final SettingsDao albums = albumStore;

@@ -6,35 +6,33 @@ import app.function.ActionCallback;
 import app.ui4.UrlBuilder;
 
 /**
- * The albums condition of the favorites-only switch (kinds 1 and 2): with the flag only favorite
+ * Kind 6 adds the music scanner route's argument: whether the scan screen allows going back.
+ * Otherwise the albums condition of the favorites-only switch (kinds 1 and 2): with the flag only favorite
  * albums, without it every album.
  */
 public final class ScannerSetting implements ActionCallback, ja.c_2 {
 
     public final boolean flag;
+    public final boolean allowBack;
     public final int kind;
 
     public ScannerSetting(boolean flag, int kind) {
         this.flag = flag;
+        this.allowBack = flag;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object table) {
+        if (kind == 6) {
+            ((UrlBuilder) table).builder.appendQueryParameter("allowBack", String.valueOf(this.allowBack));
+            return z9.m_2.a;
+        }
         return ResultKt.ignoreIf(ResultKt.eq(AlbumsTable.favorite, Boolean.TRUE), !flag);
     }
 
-    public final boolean allowBack;
-
-    public ScannerSetting(boolean allowBack, int kind) {
-        super(1);
-        this.allowBack = allowBack;
-        this.kind = kind;
-    }
-
     @Override
-    public Object v(Object url) {
-        ((UrlBuilder) url).builder.appendQueryParameter("allowBack", String.valueOf(this.allowBack));
-        return z9.m_2.a;
+    public Object v(Object p1) {
+        return invoke(p1);
     }
 }

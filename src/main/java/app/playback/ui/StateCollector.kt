@@ -1,7 +1,7 @@
 package app.playback.ui
 
 import androidx.compose.runtime.MutableState
-import app.core.ExpressionList
+import node.Ref as ExpressionList
 import app.flow.FlowUtils
 import app.flow.FlowSource
 import app.flowcontext.ThreadContextCounter

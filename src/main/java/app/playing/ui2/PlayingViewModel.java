@@ -9,7 +9,6 @@ import app.library.SelectionHolder;
 import app.listeners.ConfigLoadedListener;
 import app.misc.MutableState;
 import app.model.Library;
-import app.paging.PageState;
 import app.remoteconfig.ActivateContinuation;
 import app.remoteconfig.RemoteConfigClient;
 import app.screen.AppGlobals;
@@ -30,13 +29,15 @@ public final class PlayingViewModel extends ProgressHolder {
 
     public final MutableState configState = StateUtils.mutableStateOf(PlayingViewModel.DEFAULT_CONFIG.initialLibrary(), null, 2, null);
 
-    public final MutableState queue = StateUtils.mutableStateOf(null, null, 2, null);
+    public final MutableState selection = StateUtils.mutableStateOf(null, null, 2, null);
+
+    public final e5.s_2 queue;
 
     public final MutableState messageState = StateUtils.mutableStateOf(AppGlobals.getInstance().getSettings().getMessage(), null, 2, null);
 
     public final MutableState pendingMessage = StateUtils.mutableStateOf(null, null, 2, null);
 
-    public final PageState adsState;
+    public final MutableState adsState = StateUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
 
     public PlayingViewModel() {
         // getLibrary() reads configState, which field initialisers have already set before this
@@ -45,7 +46,7 @@ public final class PlayingViewModel extends ProgressHolder {
         int size;
         // The saved index is capped at the item count: 12 with 10 items gives 10, and 7 gives 7.
         // There is no lower bound, and the index may equal the size.
-        this.adsState = new PageState(savedIndex > (size = getLibrary().items.size()) ? size : savedIndex);
+        this.queue = new e5.s_2(savedIndex > (size = getLibrary().items.size()) ? size : savedIndex);
         // Fetch the remote config, activate it and notify this model when done
         RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
         FetchHandler fetchHandler = remoteConfig.fetchHandler;
@@ -72,6 +73,12 @@ public final class PlayingViewModel extends ProgressHolder {
     }
 
     public final SelectionHolder getSelection() {
-        return (SelectionHolder) this.queue.getValue();
+        return (SelectionHolder) this.selection.getValue();
+    }
+
+    // members used by SelectionLambda, ScreenContentLambda and RefreshSuspendLambda: the library under the name they read
+
+    public final Library getConfig() {
+        return getLibrary();
     }
 }
