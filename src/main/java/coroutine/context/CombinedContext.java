@@ -72,7 +72,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 		if (newLeft == this.left) {
 			return this;
 		}
-		return newLeft == EmptyContext.INSTANCE ? this.element : new CombinedContext(newLeft, this.element);
+		if (newLeft == EmptyContext.INSTANCE) {
+			return (CoroutineContext) this.element;
+		}
+		return new CombinedContext(newLeft, this.element);
 	}
 
 	@Override public CoroutineContext plus(CoroutineContext context) {

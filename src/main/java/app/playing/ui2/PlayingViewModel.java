@@ -16,7 +16,6 @@ import app.tasks.OnSuccessTaskListener;
 import app.tasks.Task;
 import app.tasks.TaskExecution;
 import app.tasks.TaskImpl;
-import app.ui4.ProgressHolder;
 
 import java.util.concurrent.Executor;
 
@@ -24,7 +23,7 @@ import java.util.concurrent.Executor;
  * Holds the library, queue and message states and the ads page state, and starts a remote config
  * fetch and activation on construction.
  */
-public final class PlayingViewModel extends ProgressHolder {
+public final class PlayingViewModel extends androidx.lifecycle.ViewModel implements androidx.lifecycle.f0_2 {
     public static final Settings DEFAULT_CONFIG = new Settings(null, 9);
 
     public final MutableState configState = StateUtils.mutableStateOf(PlayingViewModel.DEFAULT_CONFIG.initialLibrary(), null, 2, null);
