@@ -357,7 +357,8 @@ public final class SettingsStore extends app.settings.Settings {
 
     // members used by app/settings/ShortcutSelection.java: the checked notification actions, as indexes
     // into getOrderedNotificationActions2 (the checkedNotificationActionIndexes key)
-    public final PreferenceKey notificationActions = new PreferenceKey("checkedNotificationActionIndexes");
+    public final common.IntListPreference notificationActions =
+            new common.IntListPreference(new PreferenceKey("checkedNotificationActionIndexes"));
 
     // members used by PlayService and MediaNotificationHelper (k2): the Kotlin callers read these
     // settings as crossfade2, keepServiceAlive2 and checkedNotificationActionIndexes2, since the
@@ -384,13 +385,13 @@ public final class SettingsStore extends app.settings.Settings {
         return this.checkedNotificationActionIndexes.getIntArray(this, propertyDelegates[17]);
     }
 
-    // members used by app/playing/ui2/PlayingViewModel: the saved tab and the stored what's new text
-
+    // members used by app/playing/ui2/PlayingViewModel: the saved tab under the name it reads, and the
+    // message the home screen opens with (none unless one is stored)
     public final int getSavedIndex(long libraryId) {
         return getDefaultTab(libraryId);
     }
 
     public final String getMessage() {
-        return this.preferences.getString(this.whatsNewContent.key, null);
+        return this.preferences.getString("message", null);
     }
 }

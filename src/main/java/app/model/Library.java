@@ -21,7 +21,6 @@ public final class Library implements Parcelable {
 		this.id = id;
 		this.name = name;
 		this.tabs = tabs;
-		this.items = tabs;
 		this.keepOffline = keepOffline;
 		this.continuous = continuous;
 		this.albumAllowsVariousArtists = albumAllowsVariousArtists;
@@ -94,8 +93,6 @@ public final class Library implements Parcelable {
 	public final long id;
 	@NonNull public final String name;
 	@NonNull public final Set<Tab> tabs;
-	// members used by PlayingViewModel and WeightedLayoutLambda: the tabs under the name they read
-	@NonNull public final Set<Tab> items;
 	public final boolean keepOffline;
 	public final boolean continuous;
 	public final boolean albumAllowsVariousArtists;

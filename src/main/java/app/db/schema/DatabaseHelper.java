@@ -34,6 +34,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final SongRepository songRepository = accountStore;
     public final app.data.PlaylistRepositoryHolder playlists = (app.data.PlaylistRepositoryHolder) trackStore;
     public final app.data.ArtistDao artists = (app.data.ArtistDao) playlistStore;
+    public final app.data.AlbumDao albums = (app.data.AlbumDao) albumStore;
     public final app.data.GenreDao genres = (app.data.GenreDao) genreStore;
     public final app.data.GenreDao genreDao = genres;
     public final SongRepository songDao = accountStore;
@@ -44,7 +45,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final TrackDao playlistTracks = trackStore;
     public final TrackDao songInPlaylistStore = trackStore;
     public final SettingsDao albumDao = albumStore;
-    public final SettingsDao albums = albumStore;
+    public final EntityRepository cache = libraryStore;
 
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.
