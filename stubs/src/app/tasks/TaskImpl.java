@@ -128,4 +128,50 @@ public class TaskImpl extends Task implements a7.i {
     public Exception f() {
         return getException();
     }
+
+    /** isComplete under a7.i's name. */
+    @Override
+    public boolean i() {
+        return isComplete();
+    }
+
+    /** addOnCanceledListener: this task is never cancelled, so the listener never runs. */
+    @Override
+    public a7.i a(Executor executor, tasks.ChangeObserver listener) {
+        return this;
+    }
+
+    /** addOnFailureListener */
+    @Override
+    public a7.i b(Executor executor, tasks.FailureObserver listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                listener.onError(task.getException());
+            }
+        });
+    }
+
+    /** addOnSuccessListener */
+    @Override
+    public a7.i c(Executor executor, tasks.ResultObserver listener) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    /** continueWith: the next task completes with the continuation's result. */
+    @Override
+    public a7.i e(Executor executor, Continuation continuation) {
+        TaskImpl next = new TaskImpl();
+        addOnCompleteListener(executor, task -> {
+            try {
+                next.setResult(continuation.then(task));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
 }
