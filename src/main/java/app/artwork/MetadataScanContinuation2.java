@@ -27,6 +27,6 @@ public final class MetadataScanContinuation2 extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption. scan then continues from the
         // saved fields rather than from the null and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.scan(null, false, this);
+        return this.this$0.scanSong(null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class StepAContinuation extends ea.c_2 {
     public final Object g(Object $result) throws FileChangeException, JSONException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isMissingLocally(null, null, null, this);
+        return this.owner.existsInLibraryTree(null, null, null, this);
     }
 }

@@ -38,6 +38,11 @@ import java.util.ArrayList
 import java.util.NoSuchElementException
 
 class DownloadScheduler(var type: Int) : StatusResolver {
+    // members used by app/settings/SettingsValueCallback: reloadConfig under the name it calls
+    fun reloadSettings(context: Context) {
+        reloadConfig(context)
+    }
+
 
     companion object {
         @JvmField

@@ -30,7 +30,7 @@ public final class ResetAction extends ka.i implements ja.a_2 {
     public final void resetFlag() {
         switch (mode) {
             case 0:
-                this.viewModel.getLoading().setValue(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 break;
 
             default:
