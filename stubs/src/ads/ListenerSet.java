@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.ListenerSet).
 package ads;
 
-public class ListenerSet {
+public class ListenerSet implements coroutine.context.Key, cache.MemoryCache { // MemoryCache: Coil's EmptyBitmapPool (app/imageloader/ImageLoaderBuilder)
     public ListenerSet() {}
     public ListenerSet(java.lang.Object a0) {}
     public static <R> R createSet(java.lang.Object a0) { return null; }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's BitmapReferenceCounter under the name cache.ReferenceCounter.
+package cache;
+
+public interface ReferenceCounter {
+}
