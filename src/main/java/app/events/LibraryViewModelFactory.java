@@ -1,11 +1,9 @@
 package app.events;
 
-import app.artists.QueueEventHandler;
+import app.playing.ui2.QueueEventHandler;
 import app.timer.ListEventHandler;
 import app.model.Library;
 import app.tree.TrackEventHandler;
-import app.ui.compose.LibraryPageViewModel;
-import app.ui.library.LibraryTabViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,11 +29,11 @@ public final class LibraryViewModelFactory extends Lambda implements Function0 {
             case 1:
                 return new QueueEventHandler(library);
             case 2:
-                return new LibraryTabViewModel(library);
+                return new app.ui.library.LibraryViewModel(library);
             case 3:
                 return new TrackEventHandler(library);
             case 4:
-                return new LibraryPageViewModel(library);
+                return new app.ui.compose.LibraryViewModel(library);
             default:
                 return new ListEventHandler(library);
         }
