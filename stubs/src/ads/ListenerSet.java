@@ -2,6 +2,7 @@
 package ads;
 
 public class ListenerSet implements coroutine.context.Key {
+public class ListenerSet implements coroutine.context.Key, cache.MemoryCache { // MemoryCache: Coil's EmptyBitmapPool (app/imageloader/ImageLoaderBuilder)
     public ListenerSet() {}
     public ListenerSet(java.lang.Object a0) {}
     public static <R> R createSet(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 // from a local file or bytes (j4.LocalFileImageLoader).
 package app.imageloader;
 
-public class RealImageLoader {
+public class RealImageLoader implements ImageLoader {
     /** The logger, or null for none. */
     public final loaderutil.LoaderLogger logger;
 
@@ -13,5 +13,28 @@ public class RealImageLoader {
     /** executeMain(request, type): the bitmap of the request's data, or null; it never suspends. */
     public static Object load(RealImageLoader loader, Object request, int type, coroutine.context.Continuation continuation) {
         return j4.LocalFileImageLoader.INSTANCE.load(((t4.ImageRequest) request).data);
+    }
+
+    // members used by app/imageloader/ImageLoaderBuilder: the loader build() makes (its caches, call factory and
+    // options are kept; images are not drawn here)
+    public request.LoaderDefaults defaults;
+
+    public components.CacheSet memoryCache;
+
+    public loaderutil.LazyHolder callFactory;
+
+    public components.CacheSet componentRegistry;
+
+    public loaderutil.PolicyOptions options;
+
+    public RealImageLoader(android.content.Context context, request.LoaderDefaults defaults, cache.MemoryCache bitmapPool,
+            components.CacheSet memoryCache, loaderutil.LazyHolder callFactory, WhatsNewHandlerProvider eventListenerFactory,
+            components.CacheSet componentRegistry, loaderutil.PolicyOptions options, loaderutil.LoaderLogger logger) {
+        this(logger);
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.callFactory = callFactory;
+        this.componentRegistry = componentRegistry;
+        this.options = options;
     }
 }
