@@ -1,7 +1,6 @@
 // Stand-in for the mobile ads SDK (ads.ListenerSet).
 package ads;
 
-public class ListenerSet implements coroutine.context.Key {
 public class ListenerSet implements coroutine.context.Key, cache.MemoryCache { // MemoryCache: Coil's EmptyBitmapPool (app/imageloader/ImageLoaderBuilder)
     public ListenerSet() {}
     public ListenerSet(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 // from a local file or bytes (j4.LocalFileImageLoader).
 package app.imageloader;
 
-public class RealImageLoader implements ImageLoader {
+public class RealImageLoader implements ImageLoader { // ImageLoader: what ImageLoaderBuilder.build() returns
     /** The logger, or null for none. */
     public final loaderutil.LoaderLogger logger;
 
@@ -18,13 +18,9 @@ public class RealImageLoader implements ImageLoader {
     // members used by app/imageloader/ImageLoaderBuilder: the loader build() makes (its caches, call factory and
     // options are kept; images are not drawn here)
     public request.LoaderDefaults defaults;
-
     public components.CacheSet memoryCache;
-
     public loaderutil.LazyHolder callFactory;
-
     public components.CacheSet componentRegistry;
-
     public loaderutil.PolicyOptions options;
 
     public RealImageLoader(android.content.Context context, request.LoaderDefaults defaults, cache.MemoryCache bitmapPool,
