@@ -74,11 +74,6 @@ public final class PreferenceKey {
         setValue(thisRef, property, joined.toString());
     }
 
-    // members used by app/settings/ShortcutSelection.java: an int[] preference read as the property's value
-    public final int[] getValue(PreferenceStore thisRef, Object property) {
-        return getIntArray(thisRef, property);
-    }
-
     // members used by app/settings/SettingsViewModel: a boolean setting's value under the name it reads
     public final Boolean getValue(PreferenceStore thisRef, Object property) {
         return getBoolean(thisRef, property);

@@ -30,9 +30,6 @@ public final class c_2 extends ka.i implements ja.f_2 {
             case 0:
             case 1:
             case 2:
-            case 2:
-            case 3:
-            case 2:
             case 3:
             case 4:
                 return modifier;

@@ -22,13 +22,13 @@ public final class f_2 extends ka.i implements ja.c_2 {
     public Object v(Object value) {
         switch (kind) {
             case 0:
-                ((app.ui.settings.EditTrackState) state).fileInfo.setValue(value);
+                ((app.ui.settings.EditTrackState) state).fileInfo.setValue((androidx.compose.ui.text.input.TextFieldValue) value);
                 break;
             case 1:
-                ((app.ui.settings.EditTrackState) state).title.setValue(value);
+                ((app.ui.settings.EditTrackState) state).title.setValue((String) value);
                 break;
             case 2:
-                ((app.ui.settings.EditTrackState) state).trackNumber.setValue(value);
+                ((app.ui.settings.EditTrackState) state).trackNumber.setValue((String) value);
                 break;
             case 3:
                 ((MutableState) state.e_2).setValue(value);

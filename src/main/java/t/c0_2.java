@@ -16,6 +16,10 @@ public final class c0_2 extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
+        if (kind == 4) {
+            // a snapshot observer's scopes told their values changed: nothing is observed here
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 28) {
             ((app.ui.library.LibraryViewModel) viewModel).selectionState.setValue(null);
         } else {

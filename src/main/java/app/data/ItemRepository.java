@@ -174,10 +174,6 @@ public final class ItemRepository implements DatabaseAccess {
     // members used by k4c's files (MainViewModel, MultiCaseLambda, EventAdapter): the cached libraries,
     // and the rows of a table to update
 
-    public final List getAll() {
-        return loadAll();
-    }
-
     public final List getLibraries() {
         return loadAll();
     }

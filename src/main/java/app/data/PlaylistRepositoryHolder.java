@@ -22,8 +22,4 @@ public final class PlaylistRepositoryHolder extends TrackDao {
     public final java.util.List listItems(long playlistId, app.model.SortOrder2 sortBy) {
         return this.database.accountStore.listSongsForIds(playlistId, sortBy);
     }
-
-    public final void setMarked(long playlistId, boolean marked) {
-        setFavorite(playlistId, marked);
-    }
 }

@@ -3894,11 +3894,6 @@ public abstract class ComposeHelpersKt {
     }
 
 
-    public static final boolean equalNullSupportEquals(Object left, Object right) {
-        return equalsNullSafe(left, right);
-    }
-
-
 
     /** A favourites entry's row, as app.ui.library.PlaylistItemRenderer calls it. */
     public static final void PlaylistItemRow(app.model.TrackSourceBase entry, Object onClick, Object onRemovePlaylist,

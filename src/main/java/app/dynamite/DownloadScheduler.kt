@@ -379,4 +379,14 @@ class DownloadScheduler(var type: Int) : StatusResolver {
     fun register(context: Context) {
         initSettings(context)
     }
+
+    // members used by app/folders/EventAdapter and app/settings/ShortcutSelection: start() with the
+    // application's context, and refreshNotification as updateNotification
+    fun start() {
+        start(AppGlobals.repository().context)
+    }
+
+    fun refreshNotification(context: Context) {
+        updateNotification(context)
+    }
 }

@@ -357,7 +357,8 @@ public final class SettingsStore extends app.settings.Settings {
 
     // members used by app/settings/ShortcutSelection.java: the checked notification actions, as indexes
     // into getOrderedNotificationActions2 (the checkedNotificationActionIndexes key)
-    public final PreferenceKey notificationActions = new PreferenceKey("checkedNotificationActionIndexes");
+    public final common.IntListPreference notificationActions =
+            new common.IntListPreference(new PreferenceKey("checkedNotificationActionIndexes"));
 
     // members used by PlayService and MediaNotificationHelper (k2): the Kotlin callers read these
     // settings as crossfade2, keepServiceAlive2 and checkedNotificationActionIndexes2, since the
