@@ -66,4 +66,10 @@ public final class Query implements Query2 {
     public Query filter(ja.c_2 condition) {
         return where(condition);
     }
+
+    // members used by app/ui/library/LibraryViewModel: the SELECT of this query's rows, with the
+    // columns the selector picks from the table
+    public app.storage.sql.SelectStatement build(kotlin.jvm.functions.Function1 selector) {
+        return new app.storage.sql.SelectStatement(this, selector);
+    }
 }

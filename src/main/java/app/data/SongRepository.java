@@ -363,4 +363,10 @@ public final class SongRepository implements DatabaseAccess {
     public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
         updateSongMeta$default(this, id, volume, syncState, played, favorite, (volume == null ? 2 : 0) | (syncState == null ? 4 : 0) | (played == null ? 8 : 0) | (favorite == null ? 16 : 0));
     }
+
+    // members used by app/ui/library/LibraryViewModel: the library's favourite-song count, shown as
+    // the favourites entry (the count the ItemUpdatedEvents carry)
+    public final int sortFor(long libraryId) {
+        return countForSong(libraryId);
+    }
 }

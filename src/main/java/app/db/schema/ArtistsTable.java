@@ -40,4 +40,7 @@ public final class ArtistsTable extends QueryBuilder2 {
     public ArtistsTable() {
         super("Artists");
     }
+
+    // members used by app/ui/library/LibraryViewModel: the table whose columns it selects
+    public static final ArtistsTable COLUMNS = INSTANCE;
 }

@@ -40,4 +40,7 @@ public final class FoldersTable extends QueryBuilder2 {
     public FoldersTable() {
         super("Folders");
     }
+
+    // members used by app/ui/library/LibraryViewModel: the table whose columns it selects
+    public static final FoldersTable COLUMNS = INSTANCE;
 }

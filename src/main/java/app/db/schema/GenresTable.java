@@ -42,4 +42,7 @@ public final class GenresTable extends QueryBuilder2 {
 
     // members used by app/ui/compose/LibraryViewModel: the table under the name it reads
     public static final GenresTable TABLE = INSTANCE;
+
+    // members used by app/ui/library/LibraryViewModel: the table whose columns it selects
+    public static final GenresTable COLUMNS = INSTANCE;
 }

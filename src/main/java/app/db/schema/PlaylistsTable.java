@@ -38,4 +38,7 @@ public final class PlaylistsTable extends QueryBuilder2 {
     public PlaylistsTable() {
         super("Playlists");
     }
+
+    // members used by app/ui/library/LibraryViewModel: the table whose columns it selects
+    public static final PlaylistsTable COLUMNS = INSTANCE;
 }

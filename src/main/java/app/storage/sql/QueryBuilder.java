@@ -138,4 +138,9 @@ public final class QueryBuilder {
     public final <T> T selectOne(SelectStatement statement, Function1<?, ? extends T> mapper) {
         return first(statement, mapper);
     }
+
+    // members used by app/ui/library/LibraryViewModel: every row mapped, as list
+    public final <T> List<T> readAll(SelectStatement statement, Function1<?, ? extends T> mapper) {
+        return list(statement, mapper);
+    }
 }

@@ -72,4 +72,9 @@ public final class EventBus {
     public final void unsubscribe(Object source) {
         unregister(source);
     }
+
+    // members used by app/ui/library/LibraryViewModel: register under the name it calls
+    public final void subscribe(Object source, ActionCallback callback) {
+        register(source, callback);
+    }
 }

@@ -1,0 +1,29 @@
+package app.query;
+
+import app.core.Query;
+import app.core.ResultKt;
+import app.db.schema.ArtistsTable;
+import app.db.schema.FoldersTable;
+
+/**
+ * The library filter of the library view model's folder and artist reads: kind 24 the folders of
+ * a library, 16 its artists.
+ */
+public final class ExpressionBuilder {
+
+    private ExpressionBuilder() {
+    }
+
+    public static Query where(long libraryId, int kind, Query query) {
+        return query.where(table -> {
+            switch (kind) {
+                case 24:
+                    return ResultKt.eq(FoldersTable.libraryId, libraryId);
+                case 16:
+                    return ResultKt.eq(ArtistsTable.libraryId, libraryId);
+                default:
+                    throw new IllegalArgumentException("no library filter of kind " + kind);
+            }
+        });
+    }
+}
