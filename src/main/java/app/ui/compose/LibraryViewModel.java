@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Holds the genres of one library in the current sort order.
  */
-public final class LibraryViewModel extends ScreenModel implements PlayingController {
+public class LibraryViewModel extends ScreenModel implements PlayingController {
     public final StateHolder sortByState;
     public Library library;
 

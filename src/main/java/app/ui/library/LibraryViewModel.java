@@ -41,7 +41,7 @@ import java.util.List;
  * Holds the five source lists of one library and merges them into the shown item list. The order
  * follows the library's favorite kinds.
  */
-public final class LibraryViewModel extends ScreenModel implements PlayingController {
+public class LibraryViewModel extends ScreenModel implements PlayingController {
     public Library library;
     public final List playlists = new ArrayList();
     public final List folders = new ArrayList();
