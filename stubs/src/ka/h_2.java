@@ -387,4 +387,13 @@ public final class h_2 {
     public static void i(t0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 6);
     }
+
+    // ---- project: the message snackbar of the home screen (ComposeHelpersKt.MainScreen, app.pager.ComposableLambda): a message id other than 0 shows, worded by text, in the host's snackbar, once per id ----
+
+    public static void P(app.ui2.b2_2 hostState, int message, Object text, Object composer, int changed) {
+        if (message != 0) {
+            r9.j_2.m(message, new app.main.MessageSnackbarJob(hostState, message,
+                    (kotlin.jvm.functions.Function1) text), (androidx.compose.runtime.Composer) composer);
+        }
+    }
 }

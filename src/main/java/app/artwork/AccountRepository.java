@@ -174,4 +174,14 @@ public final class AccountRepository implements ChangeListener {
     public final Account2 accountOf(long id) {
         return getAccount(id);
     }
+
+    // members used by app/dispatch/ComposeHelpersKt: the accounts, and the sign-in message id the
+    // home screen's snackbar shows, under their short names
+    public final MutableList b() {
+        return getAccounts();
+    }
+
+    public final int g() {
+        return getRetryCount();
+    }
 }

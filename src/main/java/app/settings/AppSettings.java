@@ -202,4 +202,10 @@ public final class AppSettings {
     public final DatabaseHelper getDataComponent() {
         return getDatabase();
     }
+
+    // members used by app/dispatch/ComposeHelpersKt (SelectAccountDialog, MainScreen): the account
+    // repository under its short name
+    public final AccountRepository a() {
+        return getAccountRepository();
+    }
 }

@@ -23,7 +23,7 @@ public final class ComposeLambda implements ja.e {
     public Object r(Object receiver, Object table) {
         switch (kind) {
             case 3:
-                // the content run with the scope as its receiver
+                // The content runs with the scope as its receiver; here receiver/table are the composer and its changed flags.
                 return ((ja.f_2) first).q(second, receiver, table);
             case 10: {
                 RowWriter writer = (RowWriter) receiver;
