@@ -33,4 +33,19 @@ public final class ComposeFunctions {
             androidx.compose.runtime.Composer composer) {
         return ka.UiHelpers.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    // ---- Compose foundation / material (used by app.ui.library.PlaylistItemRenderer) ----
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) with its $default mask. */
+    public static app.modifier.UiModifier buildModifier(x0.i modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ka.UiHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** ListItem (see ka.h_2.O). */
+    public static void SheetContent(x0.i modifier, Object minHeight, Object icon, Object secondaryText, Object leading,
+            Object trailing, Object overlineText, Object text, Object composer, int changed, int defaults) {
+        ka.UiHelpers.listItem(modifier, minHeight, icon, secondaryText, leading, trailing, overlineText, text,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

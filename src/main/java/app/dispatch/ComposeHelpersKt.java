@@ -1795,7 +1795,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ScanScreen(app.ui.scan.ScanState state, app.misc.Composer composer, int changed) {
-        ScanningEffect((h9.b_2) (Object) state, (m0.h_2) composer, changed);
+        ScanningEffect(state, (m0.h_2) composer, changed);
     }
 
     // members used by app/ui/screen/DispatchLambda (k4b): replaces the matching items of a list in place

@@ -22,4 +22,7 @@ public final class ActionComposables {
     public static Function2 extraContent = UiHelpers.composableLambda(-985531340, false, ComposeLambda.LAMBDA_27);
     public static ContentFunction buttonContent = UiHelpers.composableLambda(-985538186, false,
             ComposableLambdaSingletons.NewPlaylistButton);
+
+    // members used by app/ui/library/PlaylistItemRenderer: the playlist row's icon under the name it reads
+    public static Function2 editTrackLabel = itemIcon;
 }
