@@ -214,4 +214,9 @@ public final class ItemRepository implements DatabaseAccess {
     public final void searchSongs(long folderId, String token) {
         updateDeltaToken(folderId, token);
     }
+
+    // members used by app/dispatch/ComposeHelpersKt (the libraries dialog): the libraries, as loadAll
+    public final List j() {
+        return loadAll();
+    }
 }

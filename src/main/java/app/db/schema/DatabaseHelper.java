@@ -140,4 +140,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         app.core.Query rows = query instanceof app.storage.dao.ScanQuery ? ((app.storage.dao.ScanQuery) query).getQuery() : (app.core.Query) query;
         return this.genreStore.delete(rows);
     }
+
+    // members used by app/dispatch/ComposeHelpersKt (the libraries dialog): the libraries' DAO under its short name
+    public final app.data.ItemRepository P = songStore;
 }
