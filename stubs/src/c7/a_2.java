@@ -98,4 +98,14 @@ public final class a_2 {
     public static g1.e F0(Object icons) {
         return g1.MaterialIcon.named("Filled.F0");
     }
+
+    // ---- members used by t0/b_2: project ----
+
+    /** The second line of a song (meta): its artist and album, joined by " - ", or null when it has neither. */
+    public static String o0(app.model.SongMeta meta, androidx.compose.runtime.Composer composer, int changed) {
+        if (meta.artist == null) {
+            return meta.album;
+        }
+        return meta.album == null ? meta.artist : meta.artist + " - " + meta.album;
+    }
 }

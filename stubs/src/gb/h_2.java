@@ -111,4 +111,31 @@ public final class h_2 {
     // ---- material icons: the cached ImageVector of the edit icon, built on first use by app.ui.actions.ActionSlots ----
 
     public static g1.e c_3;
+
+    // ---- members used by t0/b_2: project composables ----
+
+    /** A row of three actions (first, second, third): a Row node with one IconButton per action. */
+    public static void a(ja.a_2 first, ja.a_2 second, ja.a_2 third, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Row", x0.g_2.O, null, (c, ch) -> {
+            for (ja.a_2 action : new ja.a_2[] {first, second, third}) {
+                q1.Emit.node(c, "IconButton", x0.g_2.O, node -> node.onClick = action, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A clickable line of text (modifier, target, text, onClick): a Text node with the text calling onClick. */
+    public static void k(x0.i modifier, i3.g0 target, String text, ja.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "Text", modifier, node -> {
+            node.text = text;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** A library item (item, onMenuItemSelected, content): a Box node composing the content. */
+    public static void p(app.library.n_2 item, ja.c_2 onMenuItemSelected, ja.e content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q1.Emit.node(composer, "Box", x0.g_2.O, null, content);
+    }
 }

@@ -4,7 +4,7 @@ package u0;
 
 import kotlin.jvm.functions.Function2;
 
-public class j_2 {
+public class j_2 implements e {
     /** SaveableStateProvider(key, content, composer, changed) */
     public void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         m0.u_2 c = (m0.u_2) composer;

@@ -14,6 +14,9 @@ public final class a_2 extends ka.i implements ja.f_2 {
     // the sign-in progress screens (app/onemusic/ui/ComposeContentLambda): t0 is their padding
     public static final a_2 t0 = new a_2(11);
 
+    // members used by t0/b_2: f0 is the padding of a dialog's title
+    public static final a_2 f0 = new a_2(12);
+
     public final int kind;
 
     public a_2(int kind) {
@@ -29,6 +32,8 @@ public final class a_2 extends ka.i implements ja.f_2 {
             case 10:
                 return modifier;
             case 11:
+                return modifier;
+            case 12:
                 return modifier;
             default:
                 throw new IllegalStateException("no factory of kind " + kind);

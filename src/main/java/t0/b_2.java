@@ -11,9 +11,7 @@ import androidx.compose.ui.platform.t1_2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.x0_2;
 
-import app.library.l_2;
 import app.library.n_2;
-import app.library.s_2;
 
 import app.folders.p_2;
 
@@ -39,7 +37,6 @@ import app.misc.w1_2;
 
 import ads.lp;
 
-import app.navigation.y0_2;
 
 import q1.l0_2;
 
@@ -126,7 +123,7 @@ public final class b_2 extends i implements e {
                 app.dispatch.ComposeHelpersKt.PlaylistsScreen((app.model.Library) S, (ja.c_2) Q, (ja.c_2) T, composer, R | 1);
                 return;
             case 18:
-                j_2.B((s_2) S, (a8.x0_2) Q, (ja.a_2) T, composer, R | 1);
+                j_2.B((app.library.SortOption) S, (app.model.SortDirection) Q, (ja.a_2) T, composer, R | 1);
                 return;
             default:
                 gb.h_2.p((n_2) S, (ja.c_2) Q, (e) T, composer, R | 1);
@@ -169,7 +166,7 @@ public final class b_2 extends i implements e {
                             return;
                         }
                     }
-                    x0.i modifier = ta.z_2.u(g_2.O, null, new y0_2(true, true, true), 1);
+                    x0.i modifier = ta.z_2.u(g_2.O, null, new app.navigation.SystemBarsPaddingModifier(true, true, true), 1);
                     g0 target = (g0) S;
                     String text = (String) Q;
                     ja.a_2 action = (ja.a_2) T;
@@ -335,15 +332,15 @@ public final class b_2 extends i implements e {
                     }
                     // Each option gets its own cached action, keyed by callback, settings and the
                     // option itself.
-                    Iterator iterator = l_2.g.k().iterator();
+                    Iterator iterator = app.library.AvailabilityFilter.DEFAULT_STATE.getEntries().iterator();
                     while (iterator.hasNext()) {
                         // Elements are cast to l_2, so any other element type throws
                         // ClassCastException here.
-                        s_2 option = (l_2) iterator.next();
+                        app.library.SortOption option = (app.library.AvailabilityFilter) iterator.next();
                         // Only the option whose a field is the same reference as S gets
                         // NoDirection; every other option gets null. When l_2.g.k() yields no
                         // elements the loop emits nothing.
-                        a8.x0_2 direction = option.a == (a8.h_2) S ? a8.x0_2.NoDirection : null;
+                        app.model.SortDirection direction = option.key == (app.model.TrackFilter) S ? app.model.SortDirection.NoDirection : null;
                         ja.c_2 callback = (ja.c_2) Q;
                         w0_2 settings = (w0_2) T;
                         m0.u_2 impl = (m0.u_2) composer;

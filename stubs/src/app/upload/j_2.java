@@ -16,4 +16,21 @@ public final class j_2 {
     public static void N(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // ---- members used by t0/b_2 ----
+
+    /** Navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content keeps its saved state under the entry's id. */
+    public static void q(i3.k_2 entry, u0.e saveableStateHolder, ja.e content, app.misc.h_2 composer, int changed) {
+        saveableStateHolder.a(entry.getId(), content, composer, changed >> 3 & 112);
+    }
+
+    /** Project: a sort menu item (option, its direction or null, onClick): a MenuItem showing the option's icon and label. */
+    public static void B(app.library.SortOption option, app.model.SortDirection direction, ja.a_2 onClick,
+            app.misc.h_2 composer, int changed) {
+        ka.h_2.m(onClick, null, false, null, null, (scope, c, ch) -> {
+            k0.d1_2.b(option.icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 48, 12);
+            c7.a_2.D(res.ResourcesKt.stringResource(option.labelRes, c), (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 14);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView: an Owner with the handler of the Android views it hosts.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView extends android.view.ViewGroup implements app.platform.Owner {
+public class AndroidComposeView extends android.view.ViewGroup implements app.platform.Owner, q1.l0_2 {
     private AndroidViewsHandler handler;
 
     public AndroidComposeView(android.content.Context context) {

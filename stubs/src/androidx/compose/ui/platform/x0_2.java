@@ -16,4 +16,10 @@ public final class x0_2 {
 
     private x0_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content runs with the owner's locals. */
+    public static void a(q1.l0_2 owner, t1_2 uriHandler, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
 }
