@@ -37,7 +37,6 @@ import app.misc.w1_2;
 
 import ads.lp;
 
-
 import q1.l0_2;
 
 import app.upload.j_2;
@@ -334,11 +333,11 @@ public final class b_2 extends i implements e {
                     // option itself.
                     Iterator iterator = app.library.AvailabilityFilter.DEFAULT_STATE.getEntries().iterator();
                     while (iterator.hasNext()) {
-                        // Elements are cast to l_2, so any other element type throws
+                        // Elements are cast to AvailabilityFilter, so any other element type throws
                         // ClassCastException here.
                         app.library.SortOption option = (app.library.AvailabilityFilter) iterator.next();
-                        // Only the option whose a field is the same reference as S gets
-                        // NoDirection; every other option gets null. When l_2.g.k() yields no
+                        // Only the option whose key is the same reference as S gets
+                        // NoDirection; every other option gets null. When getEntries() yields no
                         // elements the loop emits nothing.
                         app.model.SortDirection direction = option.key == (app.model.TrackFilter) S ? app.model.SortDirection.NoDirection : null;
                         ja.c_2 callback = (ja.c_2) Q;
