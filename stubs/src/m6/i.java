@@ -1,5 +1,5 @@
-// Stand-in for the songs repository's companion (obfuscated name m6.i).
+// Stand-in for the service starter companion (obfuscated name m6.i); app.dynamite.DownloadScheduler extends it.
 package m6;
 
-public final class i {
+public class i {
 }

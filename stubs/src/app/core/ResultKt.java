@@ -241,4 +241,10 @@ public class ResultKt {
     public static long copyTo(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void PlaylistScreen(long playlistId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("PlaylistScreen", composer);
+    }
+
 }

@@ -265,4 +265,14 @@ public final class FlowUtils {
     public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
         return entry.getSavedStateHandle().get(key);
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void EntryScreen(app.navigation.BackHandler onBack, app.navigation.MinimizeContinuation onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("EntryScreen", composer);
+    }
+
+    public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
+    }
+
 }

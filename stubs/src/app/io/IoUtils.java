@@ -84,4 +84,14 @@ public final class IoUtils {
         }
         return text.toString();
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void AboutScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("AboutScreen", composer);
+    }
+
+    public static final void TrackEditorScreen(long trackId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("TrackEditorScreen", composer);
+    }
+
 }

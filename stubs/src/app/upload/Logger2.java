@@ -242,4 +242,26 @@ public final class Logger2 {
             int defaults) {
         r9.j_2.b(modifier, composer, changed, defaults);
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void AccountFilesScreen(long accountId, app.model.NamedRef folder, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("AccountFilesScreen", composer);
+    }
+
+    public static final void LibraryScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryScreen", composer);
+    }
+
+    public static final void TrackScreen(long trackId, app.navigation.BackHandler onBack, app.actions.Play2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("TrackScreen", composer);
+    }
+
+    public static final void ChoiceScreen(app.navigation.MinimizeContinuation onChoice, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("ChoiceScreen", composer);
+    }
+
+    public static final void NoticeScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("NoticeScreen", composer);
+    }
+
 }

@@ -3944,4 +3944,26 @@ public abstract class ComposeHelpersKt {
     public static final x0.i withNestedScrollDefault(x0.i modifier, Object connection, Object dispatcher, int defaults) {
         return modifier;
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void SettingsScreen(i3.q_2 onNavigate, app.navigation.MinimizeContinuation first, app.actions.Play2 second, app.navigation.MinimizeContinuation third, app.model.Library resultLibrary, app.navigation.ArgumentCallback onArgument, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("SettingsScreen", composer);
+    }
+
+    public static final void LibraryEditorScreen(app.navigation.MinimizeContinuation first, app.navigation.ArgumentCallback onArgument, app.navigation.MinimizeContinuation second, app.navigation.MinimizeContinuation third, app.model.Library library, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryEditorScreen", composer);
+    }
+
+    public static final void LibraryDetailsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryDetailsScreen", composer);
+    }
+
+    public static final void LibraryOptionsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryOptionsScreen", composer);
+    }
+
+    public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("StartScreen", composer);
+    }
+
 }

@@ -39,7 +39,7 @@ import erika.app.onemusic.service.PlayService
 import java.util.ArrayList
 import java.util.NoSuchElementException
 
-class DownloadScheduler(var type: Int) : StatusResolver {
+class DownloadScheduler(var type: Int) : m6.i(), StatusResolver {
 
     companion object {
         @JvmField

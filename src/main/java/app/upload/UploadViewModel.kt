@@ -61,6 +61,10 @@ class UploadViewModel() : StatusViewModel() {
     private val loadingState = mutableStateOf(false)
     private val scope = MainScope()
     private val errorState = mutableStateOf<Any?>(null)
+
+    // members used by app/ui/ControlAction: the error dialog's state under the name ControlAction reads
+    @JvmField
+    val dialogState: androidx.compose.runtime.MutableState<Any?> = errorState
     private val folderInfoState = mutableStateOf<Account2?>(null)
 
     fun getFolder(): FolderInLibrary? {

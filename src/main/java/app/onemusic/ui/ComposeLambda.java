@@ -22,6 +22,9 @@ public final class ComposeLambda implements ja.e {
     @Override
     public Object r(Object receiver, Object table) {
         switch (kind) {
+            case 3:
+                // The content runs with the scope as its receiver; here receiver/table are the composer and its changed flags.
+                return ((ja.f_2) first).q(second, receiver, table);
             case 10: {
                 RowWriter writer = (RowWriter) receiver;
                 writer.set(ArtworksTable.externalIdColumn, second);
@@ -36,6 +39,12 @@ public final class ComposeLambda implements ja.e {
     public ComposeLambda(app.misc.ObservableState menuShown, app.folders.FolderState folderState, int kind) {
         this.first = menuShown;
         this.second = folderState;
+        this.kind = kind;
+    }
+
+    public ComposeLambda(ja.f_2 content, Object scope, int kind) {
+        this.first = content;
+        this.second = scope;
         this.kind = kind;
     }
 }

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import app.navigation.MainActions;
+
+/**
+ * A navigation callback that a route hands to its screen: the route's MainActions and the kind that
+ * tells the callbacks apart. The screens it is given to are shown as placeholders (ScreenPlaceholder),
+ * so nothing invokes it yet.
+ */
+public final class MinimizeContinuation {
+    public final MainActions actions;
+    public final int kind;
+
+    public MinimizeContinuation(MainActions actions, int kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+}
