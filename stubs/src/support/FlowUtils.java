@@ -38,4 +38,18 @@ public final class FlowUtils {
         }
         return arguments.getString(key);
     }
+
+    // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
+    public static final void ReorderScreen(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.navigation.PlaylistActionRef onPlaylistAction, app.compose2.FunctionAdapter first, app.navigation.NavigationActionRef onNavigate, app.compose2.FunctionAdapter second, boolean applied, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("ReorderScreen", composer);
+    }
+
+    public static final void LibraryInfoScreen(long libraryId, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.compose2.FunctionAdapter third, app.navigation.ImportMusicAdapter onImport, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryInfoScreen", composer);
+    }
+
+    public static final void ImportMusicScreen(Long accountId, long libraryId, app.model.LibraryAction importMode, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, navigation.NavLambda onNavigate, app.compose2.FunctionAdapter adapter, app.navigation.NavigationActionRef onAction, java.util.List paths, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
+    }
+
 }

@@ -94,4 +94,9 @@ public final class IoUtils {
         app.navigation.ScreenPlaceholder.show("TrackEditorScreen", composer);
     }
 
+    // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
+    public static final void PlaylistScreen(long libraryId, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.navigation.NavigationActionRef onNavigate, app.navigation.PlaylistActionRef onPlaylistAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("PlaylistScreen", composer);
+    }
+
 }

@@ -13,4 +13,9 @@ public final class FlowUtils {
     public static Map buildAlternativeNamesMap(serial.descriptor.SerialDescriptor descriptor) {
         return new HashMap();
     }
+
+    // members used by app/navigation/NavigationActionRef: the same map for a descriptor under its real name
+    public static Map buildAlternativeNamesMap(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new HashMap();
+    }
 }

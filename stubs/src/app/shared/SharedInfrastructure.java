@@ -11,4 +11,9 @@ public final class SharedInfrastructure {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // members used by app/navigation/NavigateAction: the home route's screen, whose body is not in the code, shows a placeholder
+    public static final void HomeScreen(app.navigation.NavigationActionRef onAction, app.misc.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("HomeScreen", composer);
+    }
 }

@@ -264,4 +264,11 @@ public final class Logger2 {
         app.navigation.ScreenPlaceholder.show("NoticeScreen", composer);
     }
 
+    // members used by app/navigation/RouteRenderer: the scan screen, a scaffold around app.ui.scan.ScanScreenContent, whose
+    // one button goes back when allowBack is set and on otherwise
+    public static final void scanScreen(app.ui.scan.ScanState scanState, boolean allowBack, app.navigation.BackHandler onBack,
+            app.navigation.NavigationActionRef onNext, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L,
+                new app.ui.scan.ScanScreenContent(scanState, allowBack, onBack, onNext, 0), composer, 0, 255);
+    }
 }

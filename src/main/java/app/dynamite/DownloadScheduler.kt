@@ -322,6 +322,9 @@ class DownloadScheduler(var type: Int) : m6.i(), StatusResolver {
         }
     }
 
+    // members used by app/concurrency/SwitchLambda: schedule is scheduleAutoDownload under the companion's name
+    fun schedule(context: Context, minLatency: Long, requireIdle: Boolean) = scheduleAutoDownload(context, minLatency, requireIdle)
+
     fun scheduleAutoDownload(context: Context, minLatency: Long, requireIdle: Boolean) {
         ProviderRegistry.settings.initSettings(context)
         val w = AppGlobals.repository().getSettings().getAutomaticDownload2()

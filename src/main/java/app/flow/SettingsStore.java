@@ -110,7 +110,17 @@ public final class SettingsStore extends app.settings.Settings {
         this.customArtworkPreference = this.dynamicColor;
         // members used by app/ui/compose/LibraryViewModel (app.settings.Settings): the genres' order
         this.sortByPreference = this.genreSortBy;
+        // members used by app/navigation/NavigationActionRef: the sort orders it persists, at the property indexes it pairs
+        // them with (9 artistSortBy, 10 albumSortBy, 11 genreSortBy)
+        this.queueSortOrder = this.artistSortBy;
+        this.librarySortOrder = this.albumSortBy;
+        this.composeLibrarySortOrder = this.genreSortBy;
     }
+
+    // members used by app/navigation/NavigationActionRef: the sort order preferences under its names (set in the constructor)
+    public final EnumPreference queueSortOrder;
+    public final EnumPreference librarySortOrder;
+    public final EnumPreference composeLibrarySortOrder;
 
     /**
      * Returns 0 when no library id has been saved.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Back handler for some route builder screens, that is also passed to other composables as eventhandler.
-public final class BackHandler extends AdaptedFunctionReference implements Function0 {
+public final class BackHandler extends ka.a_2 implements functions.Action {
     /**
      * Only tells instances apart. Every kind, including any value outside 0 to 17, runs the same
      * backImpl call.

@@ -23,6 +23,11 @@ public class StatusViewModel extends ViewModel
         status.setValue(loadState);
     }
 
+    // members used by app/logout/LogoutScreen: the status under the name the logout screen's effect keys on
+    public final LoadState getState() {
+        return getStatus();
+    }
+
     public final Exception getError() {
         return (Exception)error.getValue();
     }

@@ -13,6 +13,9 @@ import app.ui.model.ProviderRegistry;
 public final class AutomaticDownloadJob extends JobService {
     public static final DownloadScheduler SCHEDULER = new DownloadScheduler(null, 14);
 
+    // members used by app/concurrency/SwitchLambda: the job's companion (its scheduler) under the name INSTANCE
+    public static final DownloadScheduler INSTANCE = SCHEDULER;
+
     @Override
     public boolean onStartJob(final JobParameters params) {
         r9.j_2.N(params, "params");
