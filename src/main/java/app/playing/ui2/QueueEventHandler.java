@@ -12,9 +12,8 @@ import app.ui4.ScreenModel;
  * The artists tab of a library: its artists (items) in the stored artist order. It follows the
  * favourite events on the event bus.
  */
-public final class QueueEventHandler extends ScreenModel implements PlayingController {
+public final class QueueEventHandler extends app.queue.QueueEventHandler implements PlayingController {
     public Library library;
-    public final MutableState sortState;
 
     public QueueEventHandler(Library library) {
         this.library = library;
@@ -44,9 +43,5 @@ public final class QueueEventHandler extends ScreenModel implements PlayingContr
     @Override
     public void dispose() {
         ResultKt.appGraph().events().unregister(this);
-    }
-
-    public final SortOrder getSortState() {
-        return (SortOrder) this.sortState.getValue();
     }
 }
