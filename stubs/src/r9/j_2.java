@@ -154,4 +154,12 @@ public final class j_2 {
     public static String s0(float volume) {
         return Math.round(volume * 100.0F) + "%";
     }
+
+    // members used by app/navigation/ImportMusicRouteContent (kind 0, a route body): the screen it shows, whose body is not
+    // in the code, shows a placeholder
+    public static void i(z.f0_2 onDone, app.navigation.NavigationLambda onLibrary, app.model.Library library,
+            app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.NavigationCallback onPath,
+            java.util.List path, m0.h_2 composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
+    }
 }
