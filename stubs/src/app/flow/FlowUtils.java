@@ -267,4 +267,14 @@ public final class FlowUtils {
             return "NO_VALUE";
         }
     };
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void EntryScreen(app.navigation.BackHandler onBack, app.navigation.MinimizeContinuation onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("EntryScreen", composer);
+    }
+
+    public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
+    }
+
 }

@@ -3939,4 +3939,38 @@ public abstract class ComposeHelpersKt {
     public static final x0.i withNestedScrollDefault(x0.i modifier, Object connection, Object dispatcher, int defaults) {
         return modifier;
     }
+
+    // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    public static final void SettingsScreen(i3.q_2 onNavigate, app.navigation.MinimizeContinuation first, app.actions.Play2 second, app.navigation.MinimizeContinuation third, app.model.Library resultLibrary, app.navigation.ArgumentCallback onArgument, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("SettingsScreen", composer);
+    }
+
+    public static final void LibraryEditorScreen(app.navigation.MinimizeContinuation first, app.navigation.ArgumentCallback onArgument, app.navigation.MinimizeContinuation second, app.navigation.MinimizeContinuation third, app.model.Library library, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryEditorScreen", composer);
+    }
+
+    public static final void LibraryDetailsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryDetailsScreen", composer);
+    }
+
+    public static final void LibraryOptionsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("LibraryOptionsScreen", composer);
+    }
+
+    public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.ScreenPlaceholder.show("StartScreen", composer);
+    }
+
+    // members used by app/navigation/RouteRenderer: MainScreen with the route's callbacks as plain Kotlin functions
+    public static final void MainScreen(PlayingState playingState, app.ui3.StateViewModel billingState, app.ui.scan.ScanState scanningState,
+            kotlin.jvm.functions.Function1 onOpenTracks, kotlin.jvm.functions.Function1 onCreatePlaylist,
+            kotlin.jvm.functions.Function1 onOpenSearch, kotlin.jvm.functions.Function0 onViewDownloads,
+            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onOpenAbout,
+            kotlin.jvm.functions.Function0 onOpenLibraries, kotlin.jvm.functions.Function0 onShowTimer,
+            kotlin.jvm.functions.Function2 onAddToPlaylist, kotlin.jvm.functions.Function1 onOpenTrackInfo,
+            kotlin.jvm.functions.Function0 onStartWizard, app.model.Library library, Object composer, int changed, int changed1) {
+        PlayingBodyContent(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist, onOpenSearch,
+                onViewDownloads, onShowSettings, onOpenAbout, onOpenLibraries, onShowTimer, onAddToPlaylist,
+                onOpenTrackInfo, onStartWizard, library, composer, changed, changed1);
+    }
 }

@@ -39,7 +39,7 @@ import erika.app.onemusic.service.PlayService
 import java.util.ArrayList
 import java.util.NoSuchElementException
 
-class DownloadScheduler(var type: Int) : StatusResolver {
+class DownloadScheduler(var type: Int) : m6.i(), StatusResolver {
     // members used by app/settings/SettingsValueCallback: reloadConfig under the name it calls
     fun reloadSettings(context: Context) {
         reloadConfig(context)
@@ -326,6 +326,9 @@ class DownloadScheduler(var type: Int) : StatusResolver {
             context.startService(it)
         }
     }
+
+    // members used by app/concurrency/SwitchLambda: schedule is scheduleAutoDownload under the companion's name
+    fun schedule(context: Context, minLatency: Long, requireIdle: Boolean) = scheduleAutoDownload(context, minLatency, requireIdle)
 
     fun scheduleAutoDownload(context: Context, minLatency: Long, requireIdle: Boolean) {
         ProviderRegistry.settings.initSettings(context)

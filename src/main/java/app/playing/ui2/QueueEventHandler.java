@@ -13,8 +13,8 @@ import app.ui4.ScreenModel;
  * favourite events on the event bus.
  */
 public class QueueEventHandler extends ScreenModel implements PlayingController {
+public final class QueueEventHandler extends app.queue.QueueEventHandler implements PlayingController {
     public Library library;
-    public final MutableState sortState;
 
     public QueueEventHandler(Library library) {
         this.library = library;
@@ -44,9 +44,5 @@ public class QueueEventHandler extends ScreenModel implements PlayingController 
     @Override
     public void dispose() {
         ResultKt.appGraph().events().unregister(this);
-    }
-
-    public final SortOrder getSortState() {
-        return (SortOrder) this.sortState.getValue();
     }
 }
