@@ -3960,17 +3960,4 @@ public abstract class ComposeHelpersKt {
     public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.ScreenPlaceholder.show("StartScreen", composer);
     }
-
-    // members used by app/navigation/RouteRenderer: MainScreen with the route's callbacks as plain Kotlin functions
-    public static final void MainScreen(PlayingState playingState, app.ui3.StateViewModel billingState, app.ui.scan.ScanState scanningState,
-            kotlin.jvm.functions.Function1 onOpenTracks, kotlin.jvm.functions.Function1 onCreatePlaylist,
-            kotlin.jvm.functions.Function1 onOpenSearch, kotlin.jvm.functions.Function0 onViewDownloads,
-            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onOpenAbout,
-            kotlin.jvm.functions.Function0 onOpenLibraries, kotlin.jvm.functions.Function0 onShowTimer,
-            kotlin.jvm.functions.Function2 onAddToPlaylist, kotlin.jvm.functions.Function1 onOpenTrackInfo,
-            kotlin.jvm.functions.Function0 onStartWizard, app.model.Library library, Object composer, int changed, int changed1) {
-        PlayingBodyContent(playingState, billingState, scanningState, onOpenTracks, onCreatePlaylist, onOpenSearch,
-                onViewDownloads, onShowSettings, onOpenAbout, onOpenLibraries, onShowTimer, onAddToPlaylist,
-                onOpenTrackInfo, onStartWizard, library, composer, changed, changed1);
-    }
 }
