@@ -12,8 +12,7 @@ import app.ui4.ScreenModel;
  * The artists tab of a library: its artists (items) in the stored artist order. It follows the
  * favourite events on the event bus.
  */
-public class QueueEventHandler extends ScreenModel implements PlayingController {
-public final class QueueEventHandler extends app.queue.QueueEventHandler implements PlayingController {
+public class QueueEventHandler extends app.queue.QueueEventHandler implements PlayingController {
     public Library library;
 
     public QueueEventHandler(Library library) {
