@@ -1,18 +1,16 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder: a(input, options) launches through the held launcher.
+// Stand-in for activity-compose's ActivityResultLauncherHolder: a(input, options) launches through the held launcher
+// (the implementation is app.concurrency.LauncherHolder, which the registering effect fills).
 package c;
 
 public final class ActivityResultLauncherHolder {
-    public app.data2.BitMath launcher;
+    public final app.concurrency.LauncherHolder holder;
 
-    public ActivityResultLauncherHolder(app.data2.BitMath launcher) {
-        this.launcher = launcher;
+    public ActivityResultLauncherHolder(app.concurrency.LauncherHolder holder) {
+        this.holder = holder;
     }
 
     /** launch(input, options) */
     public void a(Object input, Object options) {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher.launch(input, (app.dynamite.FlowKt) options);
+        holder.launch(input, (app.dynamite.FlowKt) options);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1, the one the
-// code makes, is OpenDocument (input: the mime types, output: the picked document's Uri or null).
+// code makes, is GetContent (input: the mime type, output: the picked content's Uri or null).
 package d;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ public class a_2 extends contract.ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
     @Override

@@ -138,4 +138,14 @@ public final class h_2 {
             int changed) {
         q1.Emit.node(composer, "Box", x0.g_2.O, null, content);
     }
+
+    // members used by app/navigation/ImportMusicRouteContent: the folder row (project composable merged here)
+
+    /** A folder row (onClick, folder): a Row node with the folder's name, calling onClick. */
+    public static void m(ja.a_2 onClick, app.model.Folder folder, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Row", x0.g_2.O, node -> {
+            node.text = folder.name;
+            node.onClick = onClick;
+        }, null);
+    }
 }

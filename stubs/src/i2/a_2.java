@@ -121,4 +121,11 @@ public final class a_2 {
         }
         list.add(to, list.remove(from));
     }
+
+    // members used by app/settings2/SettingsComposable: a screen taking only its back action (project composable merged here)
+
+    /** A screen (onBack): a Screen node whose back action is onBack. */
+    public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
+    }
 }

@@ -45,8 +45,8 @@ public final class c_2 {
     }
 
     /** padding(modifier, start, top, end, bottom) with its $default mask. */
-    public static x0.i L0(x0.i modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier L0(x0.i modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 
     /** PaddingValues(all) */
@@ -186,5 +186,23 @@ public final class c_2 {
     public static Object X0(app.onemusic.ui.l2_2 state, app.lazygrid.f1_2 priority, ja.e block, ca.d_2 continuation,
             int mask, Object marker) {
         return state.c((mask & 1) != 0 || priority == null ? app.lazygrid.f1_2.Default : priority, block, continuation);
+    }
+
+    // members used by app/navigation/ImportMusicRouteContent: the account row (project composable merged here)
+
+    /** An account row (account, modifier, menu) with its $default mask: a Row node with the account's name, composing the menu. */
+    public static void a(app.model.Account2 account, x0.i modifier, t0.c_2 menu, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                : account.externalId;
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 2, modifier), node -> node.text = name,
+                q1.Emit.content(menu));
+    }
+
+    // members used by app/settings2/SettingsComposable: a screen taking only its back action (project composable merged here)
+
+    /** A screen (onBack): a Screen node whose back action is onBack. */
+    public static void A(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
     }
 }

@@ -251,13 +251,13 @@ public final class h_2 {
     }
 
     /** A labelled button (modifier, text, onClick, colors, icon) with its $default mask. */
-    public static void D(x0.i modifier, String text, ja.a_2 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
+    public static void D(x0.i modifier, String text, kotlin.jvm.functions.Function0 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         labelledButton(modifier, text, onClick, icon, composer, defaults);
     }
 
     /** A second style of labelled button (modifier, text, onClick, colors, icon) with its $default mask. */
-    public static void U(x0.i modifier, String text, ja.a_2 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
+    public static void U(x0.i modifier, String text, kotlin.jvm.functions.Function0 onClick, app.ui2.u2_2 colors, ja.f_2 icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         labelledButton(modifier, text, onClick, icon, composer, defaults);
     }
@@ -269,7 +269,7 @@ public final class h_2 {
     }
 
     /** A Button node labelled by text, calling onClick, with the icon content (when given) inside. */
-    private static void labelledButton(x0.i modifier, String text, ja.a_2 onClick, ja.f_2 icon,
+    private static void labelledButton(x0.i modifier, String text, kotlin.jvm.functions.Function0 onClick, ja.f_2 icon,
             androidx.compose.runtime.Composer composer, int defaults) {
         q1.Emit.node(composer, "Button", q1.Emit.modifier(defaults, 1, modifier), node -> {
             node.label = text;
@@ -395,5 +395,12 @@ public final class h_2 {
             r9.j_2.m(message, new app.main.MessageSnackbarJob(hostState, message,
                     (kotlin.jvm.functions.Function1) text), (androidx.compose.runtime.Composer) composer);
         }
+    }
+
+    // members used by app/settings2/SettingsComposable: a dialog's or bar's plain button (project composable merged here)
+
+    /** A button (onClick): a Button node calling onClick. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, null);
     }
 }

@@ -13,10 +13,16 @@ public final class ComposeHelpers {
                 (androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
 
-    // ---- Compose runtime: LaunchedEffect(key1, key2, block) (app/logout/LogoutScreen) ----
+    // ---- project: the error snackbar effect (app/logout/LogoutScreen): while error is set, it is shown on hostState,
+    // then onShown is called ----
 
-    public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2}, block,
+    public static void effect(Object hostState, Object error, kotlin.jvm.functions.Function0 onShown, Object composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        kotlin.jvm.functions.Function2 block = error == null ? (scope, continuation) -> kotlin.Unit.INSTANCE
+                : ErrorSnackbarKt.errorSnackbarBlock(context, (androidx.compose.material3.SnackbarHostState) hostState,
+                        (Throwable) error, onShown);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {hostState, error}, block,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 }

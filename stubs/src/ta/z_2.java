@@ -122,4 +122,52 @@ public final class z_2 {
 
     // ---- material icons (used by app.playing.ui.PlayingControls): the built Icons.Filled.KeyboardArrowUp ----
     public static g1.e e_2;
+
+    // ---- activity-compose: rememberLauncherForActivityResult(contract, onResult) (used by ComposeHelpersKt.TagEditorForm) ----
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher kept at this place, registered
+     * with the activity's result registry while it stays in the composition; results go to the latest onResult.
+     */
+    public static c.n_2 M(app.flows.FlowUtils contract, ja.c_2 onResult, m0.h_2 composer, int changed) {
+        m0.u_2 c = (m0.u_2) composer;
+        c.a0(-1408504823);
+        androidx.compose.runtime.SnapshotMutableStateImpl currentOnResult = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                remembered(c, () -> app.dynamite.FlowKt.mutableStateOf(onResult, null, 2, null));
+        currentOnResult.setValue(onResult);
+        String key = (String) remembered(c, () -> java.util.UUID.randomUUID().toString());
+        app.concurrency.LauncherHolder holder = (app.concurrency.LauncherHolder) remembered(c,
+                app.concurrency.LauncherHolder::new);
+        c.n_2 launcher = (c.n_2) remembered(c, () -> new c.n_2(new c.ActivityResultLauncherHolder(holder)));
+        androidx.activity.result.ActivityResultRegistry registry = activity(
+                (android.content.Context) c.j(androidx.compose.ui.platform.g0.b)).getActivityResultRegistry();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {registry, key, contract},
+                (kotlin.jvm.functions.Function1) scope -> {
+                    app.fn.ActionCallback latest = result -> ((ja.c_2) currentOnResult.getValue()).invoke(result);
+                    holder.launcher = registry.register(key, contract,
+                            new app.concurrency.StateForwarder(app.dynamite.FlowKt.mutableStateOf(latest, null, 2, null)));
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> holder.launcher.unregister();
+                }, (androidx.compose.runtime.Composer) composer, 0);
+        c.r(false);
+        return launcher;
+    }
+
+    private static Object remembered(m0.u_2 c, java.util.function.Supplier<Object> factory) {
+        Object value = c.C();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = factory.get();
+            c.m0(value);
+        }
+        return value;
+    }
+
+    private static androidx.activity.ComponentActivity activity(android.content.Context context) {
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            if (!(context instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) context;
+    }
 }

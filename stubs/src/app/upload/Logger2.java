@@ -271,4 +271,11 @@ public final class Logger2 {
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L,
                 new app.ui.scan.ScanScreenContent(scanState, allowBack, onBack, onNext, 0), composer, 0, 255);
     }
+
+    // members used by app/settings2/SettingsComposable: a screen taking only its back action (project composable merged here)
+
+    /** A screen (onBack): a Screen node whose back action is onBack. */
+    public static void logRender(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Bound function reference; {@code variant} selects the referenced action.
  */
-public final class NavigationActionRef extends FunctionReferenceImpl implements Function0 {
+public final class NavigationActionRef extends FunctionReferenceImpl implements ja.a_2 {
     /**
      * Fixed at construction. It picks both the metadata passed to the superclass and the branch
      * that invoke runs. Valid values are 0 to 24. Any other value gets the goHome metadata but
@@ -546,5 +546,11 @@ public final class NavigationActionRef extends FunctionReferenceImpl implements 
             default:
                 return FlowUtils.buildAlternativeNamesMap((SerialDescriptor) this.receiver);
         }
+    }
+
+    // members used by app/navigation/RouteRenderer: MainScreen takes these references as ja.a_2
+    @Override
+    public Object f() {
+        return invoke();
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                 k1.c_2.A(this.$content, composer, this.$basePkgId | 1);
                 return;
             case 3:
-                LogoutScreen.ShowLogout(this.$content, composer, this.$basePkgId | 1);
+                LogoutScreen.ShowLogout((functions.Action) this.$content, composer, this.$basePkgId | 1);
                 return;
             case 4:
                 ka.h_2.c(this.$content, composer, this.$basePkgId | 1);

@@ -23,9 +23,9 @@ public class StatusViewModel extends ViewModel
         status.setValue(loadState);
     }
 
-    // members used by app/logout/LogoutScreen: the status under the name the logout screen's effect keys on
-    public final LoadState getState() {
-        return getStatus();
+    // members used by app/logout/LogoutScreen: the error, under the name the logout screen's error snackbar keys on
+    public final Exception getState() {
+        return getError();
     }
 
     public final Exception getError() {

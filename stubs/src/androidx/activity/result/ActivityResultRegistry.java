@@ -39,6 +39,31 @@ public abstract class ActivityResultRegistry {
         return true;
     }
 
+    /**
+     * register(key, contract, callback): gives key a free request code, keeps the callback, hands it any result kept
+     * for key, and returns the launcher.
+     */
+    public final b_2 register(String key, app.flows.FlowUtils contract, app.concurrency.StateForwarder callback) {
+        if (c.get(key) == null) {
+            int requestCode = a.nextInt(2147418112) + 65536;
+            while (b.containsKey(requestCode)) {
+                requestCode = a.nextInt(2147418112) + 65536;
+            }
+            b.put(requestCode, key);
+            c.put(key, requestCode);
+        }
+        f.put(key, new c_2(callback, contract));
+        if (g.containsKey(key)) {
+            callback.forward(g.remove(key));
+        }
+        ActivityResult pending = h.getParcelable(key);
+        if (pending != null) {
+            h.remove(key);
+            callback.forward(contract.parseResult(pending.O, pending.P));
+        }
+        return new b_2(this, key, contract);
+    }
+
     public final void unregister(String key) {
         if (!e.contains(key)) {
             Integer rc = c.remove(key);
