@@ -21,4 +21,18 @@ public final class Utils {
             kotlin.jvm.functions.Function2 block, int mask, Object unused) {
         return app.core.ResultKt.launch(scope, context, start, block, mask, unused);
     }
+
+    // members used by app/playing/ui/PlayingQueueLambda (project): the application, through which its database is reached
+
+    public static Application application() {
+        return Application.INSTANCE;
+    }
+
+    public static final class Application {
+        static final Application INSTANCE = new Application();
+
+        public data.AppDatabase database() {
+            return new data.AppDatabase(app.dynamite.AppContainer.get().database());
+        }
+    }
 }

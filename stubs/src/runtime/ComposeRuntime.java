@@ -23,4 +23,11 @@ public final class ComposeRuntime {
     public static void Text(String text, modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ka.h_2.F(text, modifier, composer, changed, defaults);
     }
+
+    // ---- Compose foundation: clickable(modifier, enabled, onClickLabel, role, onClick) with its $default mask (app/library/PlayingSlotLambda) ----
+
+    public static modifier.Modifier clickable(x0.i modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.ui.Modifier.of(ka.h_2.n0(modifier, enabled, onClickLabel, role, onClick, defaults));
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's Color (boxed) under the name app.color.ColorValue: the packed sRGB value (c1.n_2).
 package app.color;
 
-public final class ColorValue {
+public final class ColorValue implements app.ui2.AnimatedItem {
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    @Override
+    public long value() {
+        return value;
     }
 
     /** copy(alpha, red, green, blue) with its $default mask: the colour with the given components. */

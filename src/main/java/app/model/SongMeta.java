@@ -22,7 +22,11 @@ public final class SongMeta implements Parcelable {
         this.album = album;
         this.availability = availability;
         this.duration = duration;
+        this.syncState = availability;
     }
+
+    // members used by app/playing/ui/PlayingQueueLambda: the availability under the name it reads
+    public final SyncState syncState;
 
     public final long id;
     public final String title;

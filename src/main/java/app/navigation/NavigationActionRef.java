@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Bound function reference; {@code variant} selects the referenced action.
  */
-public final class NavigationActionRef extends FunctionReferenceImpl implements ja.a_2 {
+public final class NavigationActionRef extends ka.g_2 implements ja.a_2 {
     /**
      * Fixed at construction. It picks both the metadata passed to the superclass and the branch
      * that invoke runs. Valid values are 0 to 24. Any other value gets the goHome metadata but

@@ -19,4 +19,12 @@ public final class SongItemsKt {
         ComposeHelpersKt.SongItem(modifier, song, source, isCurrent, isPlaying, index, compact, showDetails,
                 selectionProgress, selected, click, select, menu, composer, changed, changed1, defaults);
     }
+
+    // members used by app/library/PlayingSlotLambda: the add-library menu under the name it calls
+
+    public static void LibraryMenu(functions.Function0 onAddAccount, functions.ContentFunction onImportMusic,
+            functions.Function0 onCreateLibrary, functions.Function0 onAbout, app.model.Library library, m0.h_2 composer,
+            int changed) {
+        ComposeHelpersKt.AddLibraryMenu(onAddAccount, onImportMusic, onCreateLibrary, onAbout, library, composer, changed);
+    }
 }

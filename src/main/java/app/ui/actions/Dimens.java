@@ -95,4 +95,7 @@ public final class Dimens {
     public final p0_2 bottomInsets = k1.c_2.z(0.0f, 0.0f, 0.0f, 12, 7);
     public final p0_2 buttonInsets = k1.c_2.x(12, 0.0f, 2);
     public final p0_2 iconInsets = k1.c_2.w(12);
+
+    // members used by app/library/PlayingSlotLambda: a queue row's height (the large row height)
+    public final float itemHeight = 64;
 }
