@@ -189,4 +189,11 @@ public final class c1_2 {
             long transformOrigin, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    // members used by app.events.LibraryItemList (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer)
+
+    /** graphicsLayer(modifier, block): drawing is plain. */
+    public static x0.i k0(x0.i modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

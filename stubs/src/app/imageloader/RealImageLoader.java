@@ -24,7 +24,7 @@ public class RealImageLoader implements ImageLoader { // ImageLoader: what Image
     public loaderutil.PolicyOptions options;
 
     public RealImageLoader(android.content.Context context, request.LoaderDefaults defaults, cache.MemoryCache bitmapPool,
-            components.CacheSet memoryCache, loaderutil.LazyHolder callFactory, WhatsNewHandlerProvider eventListenerFactory,
+            components.CacheSet memoryCache, loaderutil.LazyHolder callFactory, Object eventListenerFactory,
             components.CacheSet componentRegistry, loaderutil.PolicyOptions options, loaderutil.LoaderLogger logger) {
         this(logger);
         this.defaults = defaults;

@@ -3939,4 +3939,29 @@ public abstract class ComposeHelpersKt {
     public static final x0.i withNestedScrollDefault(x0.i modifier, Object connection, Object dispatcher, int defaults) {
         return modifier;
     }
+
+    // members used by app.events.LibraryItemList
+
+    /** The artist item in ItemSize form: Medium draws the list row (x8.e.Small), Large the grid cell. */
+    public static final void SongItemRow(app.model.Artist item, app.artists.ItemSize size,
+            kotlin.jvm.functions.Function0 onClick, ja.c_2 onMenuItemSelected, m0.h_2 composer, int changed,
+            int defaults) {
+        r9.j_2.N(size, "size");
+        r9.j_2.N(onClick, "onClick");
+        ja.a_2 click = onClick instanceof ja.a_2 ? (ja.a_2) onClick : () -> onClick.invoke();
+        SongItemRow(item, size.view, click, onMenuItemSelected, composer, changed, defaults);
+    }
+
+    /** A genre item: a clickable list item with the genre's name; onMenuItemSelected gets its menu's choices. */
+    public static final void PlaylistMenu(app.model.Genre genre, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onMenuItemSelected, m0.h_2 composer, int changed) {
+        r9.j_2.N(genre, "genre");
+        r9.j_2.N(onClick, "onClick");
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            ScreenParts.text(genre.name, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null, onClick, 6), null, null, null, null, null, null, text,
+                (androidx.compose.runtime.Composer) composer, 0, 126);
+    }
 }

@@ -61,7 +61,7 @@ class UploadViewModel() : StatusViewModel() {
     private val loadingState = mutableStateOf(false)
     private val scope = MainScope()
     private val errorState = mutableStateOf<Any?>(null)
-    private val folderInfoState = mutableStateOf<Account2?>(null)
+    @JvmField val folderInfoState = mutableStateOf<Account2?>(null)
 
     fun getFolder(): FolderInLibrary? {
         return folderState.value

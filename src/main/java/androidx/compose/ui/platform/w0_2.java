@@ -12,7 +12,7 @@ public final class w0_2 extends ka.i implements ja.a_2 {
     /** The default of the artwork options local (app.ui.actions.PlatformLocalF): no placeholder. */
     public static final w0_2 f0 = new w0_2(2);
     // members used by app.ui.model.ProviderRegistry: c0 builds its AccountRepository, d0 its EventBus
-    public static final w0_2 c0 = new w0_2(2);
+    public static final w0_2 c0 = new w0_2(4);
     public static final w0_2 d0 = new w0_2(3);
 
     public final int kind;
@@ -29,7 +29,7 @@ public final class w0_2 extends ka.i implements ja.a_2 {
                 return new Dimens();
             case 2:
                 return new app.ui.actions.ImageOptions(0);
-            case 2:
+            case 4:
                 return new app.artwork.AccountRepository();
             case 3:
                 return new app.ui.model.EventBus();

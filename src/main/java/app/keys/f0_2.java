@@ -1,0 +1,36 @@
+package app.keys;
+
+import app.model.Genre;
+import app.model.GenreSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A merged no-argument lambda class: kind picks the body. Kind written here: 17 (a genre item's
+ * click in the library's genre list: hands the genre's tracks to the dispatcher).
+ */
+public final class f0_2 extends Lambda implements Function0 {
+    public final Function1 dispatcher;
+    public final Object owner;
+    public final int kind;
+
+    public f0_2(Function1 dispatcher, Object owner, int kind) {
+        super(0);
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17:
+                dispatcher.invoke(new GenreSource((Genre) owner));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("f0_2 kind " + kind + " is not written yet");
+        }
+    }
+}
