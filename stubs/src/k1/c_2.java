@@ -187,4 +187,9 @@ public final class c_2 {
             int mask, Object marker) {
         return state.c((mask & 1) != 0 || priority == null ? app.lazygrid.f1_2.Default : priority, block, continuation);
     }
+
+    // members used by app.events.LibraryScreenContent: the library's artists tab (project code in app.dispatch.ComposeHelpersKt)
+    public static void f(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryArtists(library, onOpenTracks, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class j_2 {
     public static void N(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // members used by app.events.LibraryScreenContent: the library's folders tab (project code in app.dispatch.ComposeHelpersKt)
+    public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
+    }
 }

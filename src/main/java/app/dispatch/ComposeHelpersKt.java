@@ -3964,4 +3964,78 @@ public abstract class ComposeHelpersKt {
         ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null, onClick, 6), null, null, null, null, null, null, text,
                 (androidx.compose.runtime.Composer) composer, 0, 126);
     }
+
+    // members used by app.events.LibraryScreenContent: the artists tab (index 1) and the folders tab (index 3)
+
+    /** The artists tab: the library's artists as medium rows; a click opens the artist's tracks. */
+    public static final void LibraryArtists(app.model.Library library, Object onOpenTracks, Object composerRef,
+            int changed) {
+        r9.j_2.N(library, "library");
+        kotlin.jvm.functions.Function1 onOpen = asFunction1(onOpenTracks);
+        u_2 composer = (u_2) composerRef;
+        composer.b0(-1325064719);
+        app.playing.ui2.QueueEventHandler viewModel = (app.playing.ui2.QueueEventHandler) libraryTabModel(
+                app.playing.ui2.QueueEventHandler.class, library, 1, composer);
+        k1.c_2.i1(viewModel, library);
+        r_2 items = viewModel.items;
+        c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), c1_2.K0(0, 0, composer, 3), null, false, null, null, null,
+                (ja.c_2) scope -> {
+                    ((app.keys.w_2) scope).b(items.size(), null, ka.h_2.r0(-985537722, true,
+                            new app.events.LibraryItemList(items, onOpen, changed, 3)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 124);
+        k1_2 scope = composer.v();
+        if (scope != null) {
+            scope.e(new app.events.LibraryScreenContent(library, onOpen, changed, 1));
+        }
+    }
+
+    /**
+     * The folders tab: the library's folders (in Tree mode those inside the folder opened last); a click
+     * opens the folder's tracks.
+     */
+    public static final void LibraryFolderTree(app.model.Library library, Object onOpenTracks, Object composerRef,
+            int changed) {
+        r9.j_2.N(library, "library");
+        kotlin.jvm.functions.Function1 onOpen = asFunction1(onOpenTracks);
+        u_2 composer = (u_2) composerRef;
+        composer.b0(1071535713);
+        app.tree.TrackEventHandler viewModel = (app.tree.TrackEventHandler) libraryTabModel(
+                app.tree.TrackEventHandler.class, library, 3, composer);
+        k1.c_2.i1(viewModel, library);
+        r_2 items = viewModel.items;
+        c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), c1_2.K0(0, 0, composer, 3), null, false, null, null, null,
+                (ja.c_2) scope -> {
+                    ((app.keys.w_2) scope).b(items.size(), null, ka.h_2.r0(-1340262271, true,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                                app.model.Folder folder = (app.model.Folder) items.get(((Number) index).intValue());
+                                kotlin.jvm.functions.Function2 text = (c2, ch2) -> {
+                                    ScreenParts.text(folder.name, c2);
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null,
+                                        () -> onOpen.invoke(new app.model.FolderSource(folder)), 6), null, null, null,
+                                        null, null, null, text, (androidx.compose.runtime.Composer) c, 0, 126);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 124);
+        k1_2 scope = composer.v();
+        if (scope != null) {
+            scope.e(new app.events.LibraryScreenContent(library, onOpen, changed, 3));
+        }
+    }
+
+    /** The view model of a library tab, made by LibraryViewModelFactory with the tab's index. */
+    private static Object libraryTabModel(Class modelClass, app.model.Library library, int index, u_2 composer) {
+        p1.d_2 creationExtras = new p1.d_2(new app.events.LibraryViewModelFactory(library, index));
+        composer.a0(564614654);
+        k0_2 storeOwner = c3.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object created = gb.h_2.e0(modelClass, storeOwner, null, creationExtras, composer, 0);
+        composer.r(false);
+        return created;
+    }
 }
