@@ -154,4 +154,10 @@ public final class j_2 {
     public static String s0(float volume) {
         return Math.round(volume * 100.0F) + "%";
     }
+
+    // members used by app.playing.ui2.PagerContentLambda (left out): the library's folders tab (project code in
+    // app.dispatch.ComposeHelpersKt)
+    public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
+    }
 }
