@@ -162,4 +162,10 @@ public final class j_2 {
             java.util.List path, m0.h_2 composer, int changed) {
         app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
     }
+
+    // members used by app.playing.ui2.PagerContentLambda (left out): the library's folders tab (project code in
+    // app.dispatch.ComposeHelpersKt)
+    public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
+    }
 }

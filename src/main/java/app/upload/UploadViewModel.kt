@@ -65,7 +65,7 @@ class UploadViewModel() : StatusViewModel() {
     // members used by app/ui/ControlAction: the error dialog's state under the name ControlAction reads
     @JvmField
     val dialogState: androidx.compose.runtime.MutableState<Any?> = errorState
-    private val folderInfoState = mutableStateOf<Account2?>(null)
+    @JvmField val folderInfoState = mutableStateOf<Account2?>(null)
 
     fun getFolder(): FolderInLibrary? {
         return folderState.value
