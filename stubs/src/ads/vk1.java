@@ -9,6 +9,8 @@ public class vk1 {
     public final List<z.b_2> b = new ArrayList<>();
     /** The total item count. */
     public int c;
+    /** The total item count under the name the lazy list reads (size); kept equal to c. */
+    public int size;
 
     /** addInterval(size, value): a following interval of size items; nothing for size 0. */
     public void a(int size, Object value) {
@@ -20,5 +22,6 @@ public class vk1 {
         }
         b.add(new z.b_2(c, size, value));
         c += size;
+        this.size = c;
     }
 }

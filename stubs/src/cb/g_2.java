@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class g_2 {
     public final String[] f;
     public final f_2[] g;
+    /** Type parameter descriptors; the stand-in built from a public descriptor sees none. */
+    public final SerialDescriptor[] k = new SerialDescriptor[0];
 
     public g_2(SerialDescriptor descriptor) {
         int count = descriptor.getElementsCount();

@@ -31,6 +31,11 @@ public final class ListUtils {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    // kotlin.collections.CollectionsKt.removeAll on a mutable iterable (FunctionAdapter: the download deque)
+    public static boolean removeAllMatching(Iterable iterable, Function1 predicate) {
+        return CollectionsKt.removeAll(iterable, predicate);
+    }
+
     public static boolean removeMatching(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }

@@ -265,4 +265,9 @@ public final class FlowUtils {
     public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
         return entry.getSavedStateHandle().get(key);
     }
+
+    // kotlin-stdlib CollectionsKt.toLongArray (used by app/ui/screen/DispatchLambda)
+    public static long[] toLongArray(java.util.List<Long> list) {
+        return kotlin.collections.CollectionsKt.toLongArray(list);
+    }
 }

@@ -21,6 +21,8 @@ public final class BrowseFolderLambda implements ActionCallback, ja.c_2 {
         this.owner = owner;
         this.value = value;
         this.kind = kind;
+        this.id = 0L;
+        this.arg = null;
     }
 
     @Override
@@ -40,18 +42,22 @@ public final class BrowseFolderLambda implements ActionCallback, ja.c_2 {
     }
 
     public final long id;
+    /** The ids (kind 4) or the folder (kind 5) of the route builders. */
+    public final Object arg;
 
     public BrowseFolderLambda(long id, long[] ids, int kind) {
-        super(1);
+        this.owner = null;
+        this.value = 0L;
         this.id = id;
-        this.value = ids;
+        this.arg = ids;
         this.kind = kind;
     }
 
     public BrowseFolderLambda(long id, app.model.NamedRef folder, int kind) {
-        super(1);
+        this.owner = null;
+        this.value = 0L;
         this.id = id;
-        this.value = folder;
+        this.arg = folder;
         this.kind = kind;
     }
 
@@ -60,7 +66,7 @@ public final class BrowseFolderLambda implements ActionCallback, ja.c_2 {
         app.ui4.UrlBuilder url = (app.ui4.UrlBuilder) builder;
         if (kind == 4) {
             StringBuilder ids = new StringBuilder();
-            for (long each : (long[]) value) {
+            for (long each : (long[]) arg) {
                 if (ids.length() > 0) {
                     ids.append(',');
                 }
@@ -70,7 +76,7 @@ public final class BrowseFolderLambda implements ActionCallback, ja.c_2 {
             url.appendParam("libraryId", String.valueOf(id));
         } else {
             url.appendParam("accountId", String.valueOf(id));
-            app.model.NamedRef folder = (app.model.NamedRef) value;
+            app.model.NamedRef folder = (app.model.NamedRef) arg;
             if (folder != null) {
                 url.appendParam("file-id-name", folder.name);
                 url.appendParam("file-id", folder.id);

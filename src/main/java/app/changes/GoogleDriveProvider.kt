@@ -35,8 +35,8 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
     companion object : PlaybackUtils(0)
 
     private val providerId = "GOOGLE"
-    val clientId = context.getString(R.string.google_client_id)
-    val clientSecret = context.getString(R.string.google_secret_key)
+    @JvmField val clientId = context.getString(R.string.google_client_id)
+    @JvmField val clientSecret = context.getString(R.string.google_secret_key)
 
     override fun getName() = providerId
 

@@ -123,7 +123,7 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
                 {
                     ActionCallback onChange = (ActionCallback) nestedScope;
                     SortOrder2 current = (SortOrder2) value;
-                    SortOrder2 newValue = (SortOrder2) ((SortOption) typeConverter).value;
+                    SortOrder2 newValue = (SortOrder2) ((SortOption) typeConverter).key;
                     // The current order must be non-null; requireNonNull throws otherwise.
                     Objects.requireNonNull(current);
                     Helpers.checkNotNull(newValue, "newValue");
@@ -179,7 +179,7 @@ public final class ActionLambda extends ComposeLambdaBase implements Function0 {
                                 ContentFunction callback = (ContentFunction) transition;
                                 ImportStep importStep = (ImportStep) step;
                                 callback.invoke(importStep.account.id, LibraryAction.StartWizard,
-                                        importStep.library.id);
+                                        importStep.source.id);
                             }
                             return;
                         }

@@ -98,4 +98,11 @@ public class s_2 {
     public static java.util.Iterator x0(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    // members used by app/ui/ControlAction: the descriptor hash of kotlinx-serialization (hashCodeImpl)
+    public static int n0(cb.g_2 descriptor, Object[] typeParameters) {
+        int result = java.util.Arrays.hashCode(descriptor.f);
+        result = result * 31 + java.util.Arrays.hashCode(typeParameters);
+        return result * 31 + java.util.Arrays.hashCode(descriptor.g);
+    }
 }

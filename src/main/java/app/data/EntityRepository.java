@@ -147,4 +147,9 @@ public final class EntityRepository implements DatabaseAccess {
       return app.global.AppGlobals.repository().database().songStore.listFolders(libraryId);
    }
 
+
+   // members used by app/ui/screen/DispatchLambda: dropping a removed library's cached folders
+   public final void removeLibrary(long libraryId) {
+      deleteById(libraryId);
+   }
 }

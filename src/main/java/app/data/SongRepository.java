@@ -363,4 +363,9 @@ public final class SongRepository implements DatabaseAccess {
     public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
         updateSongMeta$default(this, id, volume, syncState, played, favorite, (volume == null ? 2 : 0) | (syncState == null ? 4 : 0) | (played == null ? 8 : 0) | (favorite == null ? 16 : 0));
     }
+
+    // members used by app/ui/screen/DispatchLambda: setFlag under the name the library removal calls it by
+    public final void setLibraryActive(long libraryId, boolean active) {
+        setFlag(libraryId, active);
+    }
 }

@@ -352,4 +352,14 @@ public abstract class QueueActions {
             }
         }
     }
+
+    // members used by app/compose2/ActionLambda: the list and player forms of addToQueue
+    public static final void addToQueue(SongListViewModel2 songList, Context context, PlayingState playingState, Song song) {
+        addToQueue(context, playingState, song);
+    }
+
+    public static final void addToQueueFromPlayer(app.playing.search.PlayingViewModel viewModel, Context context,
+            PlayingState playingState, Song song) {
+        addToQueue(context, playingState, song);
+    }
 }

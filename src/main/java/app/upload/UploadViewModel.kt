@@ -45,7 +45,7 @@ class UploadViewModel() : StatusViewModel() {
 
     internal var sharedUris: List<Uri> = emptyList()
 
-    internal val filePaths = SnapshotStateList<String>()
+    @JvmField internal val filePaths = SnapshotStateList<String>()
     private val libraryState = mutableStateOf<Library?>(null)
     fun getLibrary(): Library? {
         return libraryState.value
@@ -57,11 +57,11 @@ class UploadViewModel() : StatusViewModel() {
      * Breadcrumb entries representing the folder hierarchy navigated through.
      */
     private var breadcrumbs = SnapshotStateList<NamedRef>()
-    internal val mediaInfoState = mutableStateOf<EditTrackState?>(null)
+    @JvmField internal val mediaInfoState = mutableStateOf<EditTrackState?>(null)
     private val loadingState = mutableStateOf(false)
-    private val scope = MainScope()
-    private val errorState = mutableStateOf<Any?>(null)
-    private val folderInfoState = mutableStateOf<Account2?>(null)
+    @JvmField internal val scope = MainScope()
+    @JvmField internal val errorState = mutableStateOf<Any?>(null)
+    @JvmField internal val folderInfoState = mutableStateOf<Account2?>(null)
 
     fun getFolder(): FolderInLibrary? {
         return folderState.value
@@ -279,4 +279,17 @@ class UploadViewModel() : StatusViewModel() {
             DownloadService.starter.startAutoDownload(context, false)
         }
     }
+
+    // members used by app/compose2/ActionLambda and app/ui/ControlAction
+    fun setLibrary(library: Library) {
+        libraryState.value = library
+    }
+
+    fun setFolder(folder: FolderInLibrary) = selectFolder(folder)
+
+    /** The tags chosen for the upload; replaced as a whole. */
+    @JvmField internal val tags: MutableList<String> = ArrayList()
+
+    /** The dialog shown over the upload screen is the error one; null dismisses it. */
+    @JvmField internal val dialogState = errorState
 }

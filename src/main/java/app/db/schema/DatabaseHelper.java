@@ -43,10 +43,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     public final ItemRepository libraryDao = songStore;
     public final TrackDao trackDao = trackStore;
     public final TrackDao playlistTracks = trackStore;
-    public final TrackDao playlists = trackStore;
     public final TrackDao songInPlaylistStore = trackStore;
     public final SettingsDao albumDao = albumStore;
-    public final SettingsDao albums = albumStore;
+    public final EntityRepository cache = libraryStore;
 
     public DatabaseHelper(Context context) {
         // Schema version 6. Raising it needs a matching oldVersion <= 6 step in onUpgrade.

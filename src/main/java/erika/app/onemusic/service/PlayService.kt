@@ -655,6 +655,13 @@ class PlayService : Service(), CoroutineScope {
         }
     }
 
+    // members used by app/onemusic/ui/ComposeContentLambda (kind 13, the song transition) under its short names
+    fun d(previousSongId: Long, includeWrap: Boolean): SongMeta? = getNextSong(previousSongId, includeWrap)
+    fun h(song: SongMeta?) = updateSong(song)
+    fun i() = stopPlayback()
+    fun s(playerStatus: PlayerStatus) = setPlaybackState(playerStatus)
+    fun q(playingTrack: Song, reportedPosition: Long) = recordProgress(playingTrack, reportedPosition)
+
     companion object : app.service.PlayServiceCompanion() {
         // members used by app/library/SongActionHandler: a favourite changed, so the playing
         // notification is rebuilt
