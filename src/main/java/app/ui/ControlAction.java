@@ -50,7 +50,7 @@ public final class ControlAction extends ka.i implements ja.a_2 {
     public void runAction() {
         switch ($kind) {
             case 0:
-                ((ImportState) captured).dialogState.setValue(null);
+                ((MinimizeContinuation) captured).dialogState.setValue(null);
                 return;
             case 1:
                 ((FolderState) captured).setLoading(true);

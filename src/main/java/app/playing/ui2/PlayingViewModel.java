@@ -17,7 +17,6 @@ import app.tasks.OnSuccessTaskListener;
 import app.tasks.Task;
 import app.tasks.TaskExecution;
 import app.tasks.TaskImpl;
-import app.ui4.ProgressHolder;
 
 import java.util.concurrent.Executor;
 
@@ -25,18 +24,20 @@ import java.util.concurrent.Executor;
  * Holds the library, queue and message states and the ads page state, and starts a remote config
  * fetch and activation on construction.
  */
-public final class PlayingViewModel extends ProgressHolder {
+public final class PlayingViewModel extends androidx.lifecycle.ViewModel {
     public static final Settings DEFAULT_CONFIG = new Settings(null, 9);
 
     public final MutableState configState = StateUtils.mutableStateOf(PlayingViewModel.DEFAULT_CONFIG.initialLibrary(), null, 2, null);
 
-    public final MutableState queue = StateUtils.mutableStateOf(null, null, 2, null);
+    public final MutableState selection = StateUtils.mutableStateOf(null, null, 2, null);
 
     public final MutableState messageState = StateUtils.mutableStateOf(AppGlobals.getInstance().getSettings().getMessage(), null, 2, null);
 
     public final MutableState pendingMessage = StateUtils.mutableStateOf(null, null, 2, null);
 
-    public final PageState adsState;
+    public final MutableState adsState = StateUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
+
+    public final PageState queue;
 
     public PlayingViewModel() {
         // getLibrary() reads configState, which field initialisers have already set before this
@@ -45,7 +46,7 @@ public final class PlayingViewModel extends ProgressHolder {
         int size;
         // The saved index is capped at the item count: 12 with 10 items gives 10, and 7 gives 7.
         // There is no lower bound, and the index may equal the size.
-        this.adsState = new PageState(savedIndex > (size = getLibrary().items.size()) ? size : savedIndex);
+        this.queue = new PageState(savedIndex > (size = getLibrary().tabs.size()) ? size : savedIndex);
         // Fetch the remote config, activate it and notify this model when done
         RemoteConfigClient remoteConfig = RemoteConfigClient.getInstance();
         FetchHandler fetchHandler = remoteConfig.fetchHandler;
@@ -72,6 +73,11 @@ public final class PlayingViewModel extends ProgressHolder {
     }
 
     public final SelectionHolder getSelection() {
-        return (SelectionHolder) this.queue.getValue();
+        return (SelectionHolder) this.selection.getValue();
+    }
+
+    // members used by SelectionLambda, RefreshSuspendLambda, IdsCallbackLambda and app/pager: the library under its other name
+    public final Library getConfig() {
+        return getLibrary();
     }
 }
