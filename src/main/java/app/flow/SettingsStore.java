@@ -390,6 +390,11 @@ public final class SettingsStore extends app.settings.Settings {
         return getDefaultTab(libraryId);
     }
 
+    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
+    public final boolean isEnabled() {
+        return getHideTabsIfOnlyOneTab2();
+    }
+
     public final String getMessage() {
         return this.preferences.getString("message", null);
     }
