@@ -94,10 +94,6 @@ public final class a_2 {
 
     // ---- Compose UI graphics and material icons (origin: Color(long), Icons.Filled; caller app/ui/screen/ComposeLambda) ----
 
-    /** Color(argb): the packed colour (colours only draw). */
-    public static long g(long argb) {
-        return argb;
-    }
 
     /** An Icons.Filled icon. */
     public static g1.e F0(Object icons) {

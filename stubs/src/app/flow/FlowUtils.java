@@ -229,10 +229,6 @@ public final class FlowUtils {
     // --- project (app.ui.settings.ShareFileAction): a song's file reference and its local copy (app/flow/FlowUtils.kt) ---
 
     /** toSyncEntity(song, account) with its $default mask (bit 1: the song's own account). */
-    public static app.model.ExternalSongRef toSyncEntityOrDefault(app.model.Song song, app.model.Account2 account,
-            int defaults) {
-        return app.flow.FlowUtilsKt.toSyncEntity(song, (defaults & 1) != 0 ? app.flow.FlowUtilsKt.getAccount(song) : account);
-    }
 
     // --- kotlin-stdlib: kotlin.collections.CollectionsKt.getLastIndex (used by app.ui.screen.MaxSizeMeasurePolicy) ---
 

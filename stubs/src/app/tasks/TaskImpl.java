@@ -119,6 +119,12 @@ public class TaskImpl extends Task implements a7.i {
         return isSuccessful();
     }
 
+    /** isComplete under the a7.i name */
+    @Override
+    public boolean i() {
+        return isComplete();
+    }
+
     @Override
     public Object g() {
         return getResult();
