@@ -134,4 +134,51 @@ public class TaskImpl extends Task implements a7.i {
     public Exception f() {
         return getException();
     }
+
+    /** addOnCanceledListener: runs once the task completes cancelled. */
+    @Override
+    public a7.i a(Executor executor, tasks.ChangeObserver listener) {
+        addOnCompleteListener(executor, done -> {
+            if (cancelled) {
+                listener.onCanceled();
+            }
+        });
+        return this;
+    }
+
+    /** addOnFailureListener: runs once the task completes with an exception. */
+    @Override
+    public a7.i b(Executor executor, tasks.FailureObserver listener) {
+        addOnCompleteListener(executor, done -> {
+            if (!cancelled && !done.isSuccessful()) {
+                listener.onError(done.getException());
+            }
+        });
+        return this;
+    }
+
+    /** addOnSuccessListener: runs with the result once the task succeeds. */
+    @Override
+    public a7.i c(Executor executor, tasks.ResultObserver listener) {
+        addOnCompleteListener(executor, done -> {
+            if (done.isSuccessful()) {
+                listener.onSuccess(done.getResult());
+            }
+        });
+        return this;
+    }
+
+    /** continueWith: a task completed with what the continuation makes of this one. */
+    @Override
+    public a7.i e(Executor executor, Continuation continuation) {
+        TaskImpl next = new TaskImpl();
+        addOnCompleteListener(executor, done -> {
+            try {
+                next.setResult(continuation.then(done));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
 }
