@@ -94,7 +94,6 @@ public final class a_2 {
 
     // ---- Compose UI graphics and material icons (origin: Color(long), Icons.Filled; caller app/ui/screen/ComposeLambda) ----
 
-
     /** An Icons.Filled icon. */
     public static g1.e F0(Object icons) {
         return g1.MaterialIcon.named("Filled.F0");

@@ -98,7 +98,6 @@ public final class s_2 {
     // ---- kotlin-stdlib and Compose UI (origin: TypeIntrinsics.beforeCheckcastToFunctionOfArity, PointerInputChange.consume;
     // caller app/onemusic/ui/ComposeContentLambda) ----
 
-
     public static void A(m1.r_2 change) {
         change.consumed = true;
     }

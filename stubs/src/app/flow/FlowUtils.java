@@ -8,6 +8,11 @@ import app.storage.sql.QueryBuilder2;
 import java.util.List;
 
 public final class FlowUtils {
+
+    // kotlin-stdlib CollectionsKt.toLongArray (used by app/ui/screen/DispatchLambda)
+    public static long[] toLongArray(java.util.List<Long> list) {
+        return kotlin.collections.CollectionsKt.toLongArray(list);
+    }
     // --- Play services' SafeParcelWriter (app/auth/SheetValue, app.connection.EventParcel): an object's header and
     // its fields, each a header (id, size) and its value; parcel.FlowUtils holds the header writing ---
     public static int beginHeader(android.os.Parcel out, int id) {
@@ -228,8 +233,6 @@ public final class FlowUtils {
 
     // --- project (app.ui.settings.ShareFileAction): a song's file reference and its local copy (app/flow/FlowUtils.kt) ---
 
-    /** toSyncEntity(song, account) with its $default mask (bit 1: the song's own account). */
-
     // --- kotlin-stdlib: kotlin.collections.CollectionsKt.getLastIndex (used by app.ui.screen.MaxSizeMeasurePolicy) ---
 
     public static int getLastIndex(java.util.List list) {
@@ -262,8 +265,11 @@ public final class FlowUtils {
         return entry.getSavedStateHandle().get(key);
     }
 
-    // kotlin-stdlib CollectionsKt.toLongArray (used by app/ui/screen/DispatchLambda)
-    public static long[] toLongArray(java.util.List<Long> list) {
-        return kotlin.collections.CollectionsKt.toLongArray(list);
-    }
+    // --- kotlinx.coroutines' internal NULL symbol (app/playback/ui/StateCollector): the mark of "no value yet" ---
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 }

@@ -119,12 +119,6 @@ public class TaskImpl extends Task implements a7.i {
         return isSuccessful();
     }
 
-    /** isComplete under the a7.i name */
-    @Override
-    public boolean i() {
-        return isComplete();
-    }
-
     @Override
     public Object g() {
         return getResult();
@@ -135,46 +129,45 @@ public class TaskImpl extends Task implements a7.i {
         return getException();
     }
 
-    /** addOnCanceledListener: runs once the task completes cancelled. */
+    /** isComplete under a7.i's name. */
+    @Override
+    public boolean i() {
+        return isComplete();
+    }
+
+    /** addOnCanceledListener: this task is never cancelled, so the listener never runs. */
     @Override
     public a7.i a(Executor executor, tasks.ChangeObserver listener) {
-        addOnCompleteListener(executor, done -> {
-            if (cancelled) {
-                listener.onCanceled();
-            }
-        });
         return this;
     }
 
-    /** addOnFailureListener: runs once the task completes with an exception. */
+    /** addOnFailureListener */
     @Override
     public a7.i b(Executor executor, tasks.FailureObserver listener) {
-        addOnCompleteListener(executor, done -> {
-            if (!cancelled && !done.isSuccessful()) {
-                listener.onError(done.getException());
+        return addOnCompleteListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                listener.onError(task.getException());
             }
         });
-        return this;
     }
 
-    /** addOnSuccessListener: runs with the result once the task succeeds. */
+    /** addOnSuccessListener */
     @Override
     public a7.i c(Executor executor, tasks.ResultObserver listener) {
-        addOnCompleteListener(executor, done -> {
-            if (done.isSuccessful()) {
-                listener.onSuccess(done.getResult());
+        return addOnCompleteListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
             }
         });
-        return this;
     }
 
-    /** continueWith: a task completed with what the continuation makes of this one. */
+    /** continueWith: the next task completes with the continuation's result. */
     @Override
     public a7.i e(Executor executor, Continuation continuation) {
         TaskImpl next = new TaskImpl();
-        addOnCompleteListener(executor, done -> {
+        addOnCompleteListener(executor, task -> {
             try {
-                next.setResult(continuation.then(done));
+                next.setResult(continuation.then(task));
             } catch (Exception e) {
                 next.setException(e);
             }

@@ -112,6 +112,11 @@ public final class SettingsStore extends app.settings.Settings {
         this.sortByPreference = this.genreSortBy;
     }
 
+    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
+    public final boolean isEnabled() {
+        return getHideTabsIfOnlyOneTab2();
+    }
+
     /**
      * Returns 0 when no library id has been saved.
      */
@@ -388,11 +393,6 @@ public final class SettingsStore extends app.settings.Settings {
     // message the home screen opens with (none unless one is stored)
     public final int getSavedIndex(long libraryId) {
         return getDefaultTab(libraryId);
-    }
-
-    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
-    public final boolean isEnabled() {
-        return getHideTabsIfOnlyOneTab2();
     }
 
     public final String getMessage() {

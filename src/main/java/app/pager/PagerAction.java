@@ -1,13 +1,13 @@
 package app.pager;
 
 import android.content.Context;
+import android.content.Intent;
 
-import app.keys.MultiCaseLambda;
+import app.model.SongMeta;
 
 /**
- * Page-change callback of the now playing pager (PlayingScreen, kind 3): the song of the page the
- * pager settled on is made the playing one, by the same "moveTo" broadcast the song rows send
- * (MultiCaseLambda's default case).
+ * The now playing pager's page change (kind 3): the song paged to is played, sent to the player as
+ * the "song" extra of a moveTo broadcast.
  */
 public final class PagerAction extends ka.i implements ja.c_2 {
     public final Context context;
@@ -20,8 +20,12 @@ public final class PagerAction extends ka.i implements ja.c_2 {
     }
 
     @Override
-    public Object v(Object song) {
-        new MultiCaseLambda(context, song, 29).f();
+    public Object v(Object value) {
+        SongMeta song = (SongMeta) value;
+        r9.j_2.N(song, "song");
+        Intent intent = new Intent("erika.app.onemusic.moveTo");
+        intent.putExtra("song", song);
+        context.sendBroadcast(intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PlayingViewModel extends androidx.lifecycle.ViewModel {
 
     public final MutableState pendingMessage = StateUtils.mutableStateOf(null, null, 2, null);
 
-    public final MutableState adsState = StateUtils.mutableStateOf(AppGlobals.getInstance().getSettings().isEnabled(), null, 2, null);
+    public final MutableState adsState = StateUtils.mutableStateOf(Boolean.FALSE, null, 2, null);
 
     public final PageState queue;
 
