@@ -6,10 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class g_2 {
     public final String[] f;
     public final f_2[] g;
-    /** Type parameter descriptors; the stand-in built from a public descriptor sees none. */
+
+    // members used by app/ui/ControlAction: the descriptor itself and its type parameter descriptors
+    public final SerialDescriptor descriptor;
     public final SerialDescriptor[] k = new SerialDescriptor[0];
 
     public g_2(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
         int count = descriptor.getElementsCount();
         this.f = new String[count];
         this.g = new f_2[count];

@@ -93,16 +93,26 @@ public class s_2 {
         }
     }
 
+    // kotlinx-serialization: SerialDescriptor.hashCodeImpl(typeParams), the cached hash of a built descriptor (used by app.ui.ControlAction)
+    public static int n0(cb.g_2 source, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = source.descriptor;
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
+
     // kotlin-stdlib: the iterator of an array (ArrayIteratorKt.iterator; used by app.ui.ControlAction)
 
     public static java.util.Iterator x0(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
-
-    // members used by app/ui/ControlAction: the descriptor hash of kotlinx-serialization (hashCodeImpl)
-    public static int n0(cb.g_2 descriptor, Object[] typeParameters) {
-        int result = java.util.Arrays.hashCode(descriptor.f);
-        result = result * 31 + java.util.Arrays.hashCode(typeParameters);
-        return result * 31 + java.util.Arrays.hashCode(descriptor.g);
     }
 }

@@ -61,11 +61,25 @@ class UploadViewModel() : StatusViewModel() {
     private val loadingState = mutableStateOf(false)
     @JvmField internal val scope = MainScope()
     @JvmField internal val errorState = mutableStateOf<Any?>(null)
+
+    // members used by app/ui/ControlAction: the error dialog's state under the name ControlAction reads
+    @JvmField
+    val dialogState: androidx.compose.runtime.MutableState<Any?> = errorState
     @JvmField internal val folderInfoState = mutableStateOf<Account2?>(null)
 
     fun getFolder(): FolderInLibrary? {
         return folderState.value
     }
+
+    // members used by app/compose2/ActionLambda
+    fun setLibrary(library: Library) {
+        libraryState.value = library
+    }
+
+    fun setFolder(folder: FolderInLibrary) = selectFolder(folder)
+
+    /** The tags chosen for the upload; replaced as a whole. */
+    @JvmField internal val tags: MutableList<String> = ArrayList()
 
     fun setLoading(loading: Boolean) {
         loadingState.value = loading
@@ -279,17 +293,4 @@ class UploadViewModel() : StatusViewModel() {
             DownloadService.starter.startAutoDownload(context, false)
         }
     }
-
-    // members used by app/compose2/ActionLambda and app/ui/ControlAction
-    fun setLibrary(library: Library) {
-        libraryState.value = library
-    }
-
-    fun setFolder(folder: FolderInLibrary) = selectFolder(folder)
-
-    /** The tags chosen for the upload; replaced as a whole. */
-    @JvmField internal val tags: MutableList<String> = ArrayList()
-
-    /** The dialog shown over the upload screen is the error one; null dismisses it. */
-    @JvmField internal val dialogState = errorState
 }

@@ -612,7 +612,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     Song song = (Song) first;
                     Song newSong = (Song) second;
                     // While b0 is set, nothing runs and null is returned.
-                    if (!((PlayService) captured).getDestroyed()) {
+                    if (!((PlayService) captured).b0) {
                         SongMeta meta;
                         // Metadata comes from newSong when FlowUtils.K yields it, otherwise from
                         // song through d.

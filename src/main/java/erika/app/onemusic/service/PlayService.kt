@@ -84,7 +84,9 @@ class PlayService : Service(), CoroutineScope {
     private val scope: CoroutineScope = MainScope()
     @JvmField var originalQueue: List<SongMeta> = emptyList()
     @JvmField var queue: List<SongMeta> = emptyList()
-    var destroyed = false
+    var destroyed: Boolean
+        get() = b0
+        set(value) { b0 = value }
     @JvmField var shuffled = false
     @JvmField var repeatMode = RepeatMode.None
     @JvmField val players =
@@ -617,6 +619,20 @@ class PlayService : Service(), CoroutineScope {
         )
     }
 
+    // members used by app/onemusic/ui/ComposeContentLambda (the song-change callback, kind 13): its names for
+    // destroyed, getNextSong, updateSong, stopPlayback, setPlaybackState and recordProgress
+    @JvmField var b0 = false
+
+    fun d(previousSongId: Long, includeWrap: Boolean): SongMeta? = getNextSong(previousSongId, includeWrap)
+
+    fun h(song: SongMeta?) = updateSong(song)
+
+    fun i() = stopPlayback()
+
+    fun s(playerStatus: PlayerStatus) = setPlaybackState(playerStatus)
+
+    fun q(playingTrack: Song, reportedPosition: Long) = recordProgress(playingTrack, reportedPosition)
+
     private fun publishMetadata(title: String, artist: String, artworkKey: String?, favorite: Boolean) {
         // Artwork is null when there is no key, no cached bytes, or the bytes fail to decode. A
         // decode exception is swallowed.
@@ -654,13 +670,6 @@ class PlayService : Service(), CoroutineScope {
             audioManager.abandonAudioFocus(focusListener)
         }
     }
-
-    // members used by app/onemusic/ui/ComposeContentLambda (kind 13, the song transition) under its short names
-    fun d(previousSongId: Long, includeWrap: Boolean): SongMeta? = getNextSong(previousSongId, includeWrap)
-    fun h(song: SongMeta?) = updateSong(song)
-    fun i() = stopPlayback()
-    fun s(playerStatus: PlayerStatus) = setPlaybackState(playerStatus)
-    fun q(playingTrack: Song, reportedPosition: Long) = recordProgress(playingTrack, reportedPosition)
 
     companion object : app.service.PlayServiceCompanion() {
         // members used by app/library/SongActionHandler: a favourite changed, so the playing
