@@ -112,11 +112,6 @@ public final class SettingsStore extends app.settings.Settings {
         this.sortByPreference = this.genreSortBy;
     }
 
-    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
-    public final boolean isEnabled() {
-        return getHideTabsIfOnlyOneTab2();
-    }
-
     /**
      * Returns 0 when no library id has been saved.
      */
@@ -190,6 +185,11 @@ public final class SettingsStore extends app.settings.Settings {
         Objects.requireNonNull(preference);
         Logger2.checkParameter(property, "property");
         return this.preferences.getLong(preference.key, 0L);
+    }
+
+    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
+    public final boolean isEnabled() {
+        return getHideTabsIfOnlyOneTab2();
     }
 
     /**

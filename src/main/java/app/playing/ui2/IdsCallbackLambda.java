@@ -3,7 +3,7 @@ package app.playing.ui2;
 /**
  * Callback that forwards an id array, together with the config's id, to repository.
  */
-public final class IdsCallbackLambda extends ka.i implements ja.c_2 {
+public class IdsCallbackLambda extends ka.i implements ja.c_2 {
     public final int caseId;
     public final ja.e repository;
     public final PlayingViewModel state;
