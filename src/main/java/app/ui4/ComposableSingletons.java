@@ -12,4 +12,9 @@ public abstract class ComposableSingletons {
         // Built once at class load and then shared by every caller.
         defaultContent = Composables.composableLambda(-985534218, false, ComposeLambda.LAMBDA_15);
     }
+
+    // members used by app/playing/ui2/PlayingHost: the shape its scaffold background is painted in
+    // (Compose's RectangleShape; shapes only draw)
+    public static final c1.y_2 defaultShape = new c1.y_2() {
+    };
 }
