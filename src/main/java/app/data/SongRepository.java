@@ -118,6 +118,11 @@ public final class SongRepository implements DatabaseAccess {
         executeUpdate(z ? querySelectOne.where(VariantMapper.VARIANT_3) : querySelectOne);
     }
 
+    // members used by app/ui/screen/DispatchLambda: setFlag under the name the library removal calls it by
+    public final void setLibraryActive(long libraryId, boolean active) {
+        setFlag(libraryId, active);
+    }
+
     public final int countForSong(long j) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         Integer num = (Integer) queryBuilder.queryOne(ResultKt.selectColumn(Utils.selectOne(j, 13, queryBuilder.from(SongsTable.INSTANCE)).where(FieldAccessor.COUNT_FILTER), new StatementMapper(queryBuilder, 11)), FieldAccessor.COUNT_READER);
@@ -362,10 +367,5 @@ public final class SongRepository implements DatabaseAccess {
 
     public final void updateSongMeta(long id, Double volume, SyncState syncState, Long played, Boolean favorite) {
         updateSongMeta$default(this, id, volume, syncState, played, favorite, (volume == null ? 2 : 0) | (syncState == null ? 4 : 0) | (played == null ? 8 : 0) | (favorite == null ? 16 : 0));
-    }
-
-    // members used by app/ui/screen/DispatchLambda: setFlag under the name the library removal calls it by
-    public final void setLibraryActive(long libraryId, boolean active) {
-        setFlag(libraryId, active);
     }
 }
