@@ -8,6 +8,11 @@ import app.storage.sql.QueryBuilder2;
 import java.util.List;
 
 public final class FlowUtils {
+
+    // kotlin-stdlib CollectionsKt.toLongArray (used by app/ui/screen/DispatchLambda)
+    public static long[] toLongArray(java.util.List<Long> list) {
+        return kotlin.collections.CollectionsKt.toLongArray(list);
+    }
     // --- Play services' SafeParcelWriter (app/auth/SheetValue, app.connection.EventParcel): an object's header and
     // its fields, each a header (id, size) and its value; parcel.FlowUtils holds the header writing ---
     public static int beginHeader(android.os.Parcel out, int id) {
@@ -277,4 +282,12 @@ public final class FlowUtils {
         app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
     }
 
+
+    // --- kotlinx.coroutines' internal NULL symbol (app/playback/ui/StateCollector): the mark of "no value yet" ---
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 }

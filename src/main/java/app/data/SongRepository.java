@@ -118,6 +118,11 @@ public final class SongRepository implements DatabaseAccess {
         executeUpdate(z ? querySelectOne.where(VariantMapper.VARIANT_3) : querySelectOne);
     }
 
+    // members used by app/ui/screen/DispatchLambda: setFlag under the name the library removal calls it by
+    public final void setLibraryActive(long libraryId, boolean active) {
+        setFlag(libraryId, active);
+    }
+
     public final int countForSong(long j) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
         Integer num = (Integer) queryBuilder.queryOne(ResultKt.selectColumn(Utils.selectOne(j, 13, queryBuilder.from(SongsTable.INSTANCE)).where(FieldAccessor.COUNT_FILTER), new StatementMapper(queryBuilder, 11)), FieldAccessor.COUNT_READER);
