@@ -281,13 +281,4 @@ public final class FlowUtils {
     public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
     }
-
-
-    // --- kotlinx.coroutines' internal NULL symbol (app/playback/ui/StateCollector): the mark of "no value yet" ---
-    public static final Object NO_VALUE = new Object() {
-        @Override
-        public String toString() {
-            return "NO_VALUE";
-        }
-    };
 }
