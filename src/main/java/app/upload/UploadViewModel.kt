@@ -67,11 +67,6 @@ class UploadViewModel() : StatusViewModel() {
     val dialogState: androidx.compose.runtime.MutableState<Any?> = errorState
     @JvmField internal val folderInfoState = mutableStateOf<Account2?>(null)
 
-    // members used by app/ui/ControlAction: the error dialog's state under the name ControlAction reads
-    @JvmField
-    val dialogState: androidx.compose.runtime.MutableState<Any?> = errorState
-    @JvmField val folderInfoState = mutableStateOf<Account2?>(null)
-
     fun getFolder(): FolderInLibrary? {
         return folderState.value
     }
