@@ -1,0 +1,140 @@
+package erika.app.onemusic.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import app.core.s_2;
+import app.db.schema.DatabaseHelper;
+import app.flow.FlowUtils;
+import app.global.AppGlobals;
+import app.model.Account2;
+import app.model.Song;
+import app.model.SongMeta;
+import app.model.SyncState;
+import app.ui.model.Preferences;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** PlayService driven as the app's screens and notification drive it: the open action, then broadcasts. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServiceTest {
+    private Application app;
+    private final ArrayList<SongMeta> queue = new ArrayList<>();
+    private ServiceController<PlayService> controller;
+
+    @Before
+    public void libraryWithThreeOfflineSongs() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Preferences.init(app);
+        DatabaseHelper db = s_2.k0().getDatabase();
+        long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
+        for (int i = 1; i <= 3; i++) {
+            Song song = new Song(0L, account, 1L, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
+                    180000L, new Date(i), SyncState.KeepOffline, "F1", 0L, false, "0" + i + ".mp3", 0L, null);
+            long id = db.items.insert(song);
+            File copy = FlowUtils.getLocalFileEnsureParent(FlowUtils.toSyncEntityOrDefault(db.songs.getSong(id), null, 1), app);
+            try (FileOutputStream out = new FileOutputStream(copy)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+            queue.add(new SongMeta(id, "Song " + i, "Ann", "Night", SyncState.KeepOffline, 180000L));
+        }
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.destroy();
+        s_2.k0().getDatabase().close();
+        AppGlobals.settings = null;
+    }
+
+    private PlayService open(int index) {
+        Intent intent = new Intent(app, PlayService.class).setAction("erika.app.onemusic.open")
+                .putExtra("song", queue.get(index)).putExtra("playAt", 0L)
+                .putParcelableArrayListExtra("items", queue);
+        controller = Robolectric.buildService(PlayService.class, intent).create().startCommand(0, 1);
+        idle();
+        return controller.get();
+    }
+
+    private void send(String action, String extra, Object value) {
+        Intent intent = new Intent("erika.app.onemusic." + action);
+        if (value instanceof Boolean) intent.putExtra(extra, (Boolean) value);
+        if (value instanceof Integer) intent.putExtra(extra, (Integer) value);
+        app.sendBroadcast(intent);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String playingTitle(PlayService service) {
+        return service.players.getCurrentItem().title;
+    }
+
+    private String notificationTitle() {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(nm).getAllNotifications();
+        return String.valueOf(all.get(all.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void openPlaysTheChosenSongAndTheControlsChangeWhatPlays() {
+        PlayService service = open(1);
+        assertEquals("Song 2", playingTitle(service));
+        assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
+        assertEquals("Song 2", notificationTitle());
+        assertEquals("Song 2", String.valueOf(service.mediaSession.getController().getMetadata()
+                .getString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE)));
+
+        send("next", null, null);
+        assertEquals("Song 3", playingTitle(service));
+        send("prev", null, null);
+        assertEquals("Song 2", playingTitle(service));
+
+        send("pause", null, null);
+        assertFalse(service.players.getActivePlayer().mediaPlayer.isPlaying());
+        send("resume", null, null);
+        assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
+
+        send("setSeek", "progress", 60000);
+        assertEquals(60000, service.players.getActivePlayer().mediaPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void repeatAllWrapsAtTheEndAndShuffleKeepsTheCurrentSong() {
+        PlayService service = open(2);
+        send("setRepeat", "repeat", 2);
+        send("next", null, null);
+        assertEquals("Song 1", playingTitle(service));
+
+        send("setShuffle", "shuffle", true);
+        assertTrue(service.shuffled);
+        assertEquals(3, service.queue.size());
+        assertEquals("Song 1", playingTitle(service));
+        send("setShuffle", "shuffle", false);
+        assertEquals(service.originalQueue, service.queue);
+    }
+}
