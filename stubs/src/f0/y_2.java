@@ -6,4 +6,7 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** The menu's vertical padding. */
+    public static final float d = 8f;
 }

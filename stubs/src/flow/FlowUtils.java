@@ -28,4 +28,27 @@ public class FlowUtils {
     public static <R> R toErrorInfo(Object a0) {
         return null;
     }
+
+    // ---- project composables: rows of the library lists (members used by app/lazygrid/ComposableSlot) ----
+
+    /** A folder row (onClick, folder): a Row node with the folder's name, calling onClick. */
+    public static void folderRow(ja.a_2 onClick, app.model.Folder folder, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q1.Emit.node(composer, "Row", x0.g_2.O, node -> {
+            node.label = folder.name;
+            node.onClick = onClick;
+        }, null);
+    }
+
+    /** An entry row (entry, onClick): a Row node calling onClick. */
+    public static void entryRow(model.Entry entry, ja.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q1.Emit.node(composer, "Row", x0.g_2.O, node -> node.onClick = onClick, null);
+    }
+
+    /** A track row of an album (modifier, album, track) with its $default mask: a Row node. */
+    public static void albumTrackRow(x0.i modifier, app.model.Album album, media.Track track,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
 }

@@ -49,6 +49,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** padding(modifier, horizontal, vertical) with its $default mask. */
+    public static x0.i K0(x0.i modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     /** PaddingValues(all) */
     public static w.p0_2 w(float all) {
         return new w.PaddingValuesImpl(all, all, all, all);

@@ -107,4 +107,11 @@ public final class a_2 {
     public static long r(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    // ---- Compose foundation (origin: foundation, CanvasKt; used by app/lazygrid/ComposableSlot) ----
+
+    /** Canvas(modifier, onDraw): a Canvas node; drawing is plain. */
+    public static void h(x0.i modifier, ja.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        q1.Emit.node(composer, "Canvas", modifier, null, null);
+    }
 }

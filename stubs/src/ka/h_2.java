@@ -396,4 +396,20 @@ public final class h_2 {
                     (kotlin.jvm.functions.Function1) text), (androidx.compose.runtime.Composer) composer);
         }
     }
+
+    // ---- Compose foundation and material (used by app/lazygrid/ComposableSlot) ----
+
+    /**
+     * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction): no press is ever
+     * started here, so there is nothing to cancel.
+     */
+    public static void I(v.m_2 interactionSource, m0.y0_2 pressedInteraction, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** MaterialTheme(colors, typography, content) with its $default mask: colours only draw, so only the content. */
+    public static void C(k0.g0 colors, Object typography, ja.e content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        content.r(composer, 0);
+    }
 }

@@ -3960,4 +3960,18 @@ public abstract class ComposeHelpersKt {
     public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.ScreenPlaceholder.show("StartScreen", composer);
     }
+
+    // members used by app/lazygrid/ComposableSlot
+
+    /** The billing state screen under the name the slot calls it (index 14, as BillingScreen's restart). */
+    public static final void stateScreen(app.ui3.StateViewModel billingState, ja.a_2 onBack, m0.h_2 composerRef,
+            int changed) {
+        BillingScreen(billingState, onBack, composerRef, changed);
+    }
+
+    /** A track row of an artist (modifier, artist, track) with its $default mask: a Row node. */
+    public static final void artistTrackRow(x0.i modifier, app.model.Artist artist, media.Track track,
+            m0.h_2 composerRef, int changed, int defaults) {
+        q1.Emit.node(composerRef, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
 }

@@ -30,4 +30,9 @@ public class FolderController extends ScreenModel {
             this.enabledTabs.remove(tab);
         }
     }
+
+    // members used by app/lazygrid/ComposableSlot
+
+    /** The enabled tabs under the name the tab rows read. */
+    public final MutableList selectedTabs = enabledTabs;
 }

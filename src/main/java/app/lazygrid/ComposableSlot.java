@@ -50,11 +50,11 @@ public final class ComposableSlot extends ka.i implements ja.e {
      * Stores callback as payload; target and index are kept as given.
      */
     public ComposableSlot(ja.c_2 callback, int flags, Object target, int index) {
+        super(2);
         this.index = index;
         this.payload = callback;
         this.flags = flags;
         this.target = target;
-        super(2);
     }
 
     /**
@@ -559,11 +559,11 @@ public final class ComposableSlot extends ka.i implements ja.e {
      * Fixed to index 4: renderWithFlags takes the modifier path when content is null.
      */
     public ComposableSlot(ja.e content, x0.i modifier, int flags) {
+        super(2);
         this.index = 4;
         this.payload = content;
         this.target = modifier;
         this.flags = flags;
-        super(2);
     }
 
     /**
@@ -571,10 +571,10 @@ public final class ComposableSlot extends ka.i implements ja.e {
      * branch casts to.
      */
     public ComposableSlot(Object target, Object payload, int flags, int index) {
+        super(2);
         this.index = index;
         this.target = target;
         this.payload = payload;
         this.flags = flags;
-        super(2);
     }
 }

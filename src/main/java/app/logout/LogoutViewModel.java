@@ -28,6 +28,8 @@ public final class LogoutViewModel extends StatusViewModel {
     // members used by app/onemusic/ui/ComposeContentLambda: the progress message's string id under
     // the name it reads (set with progress below)
     public final StateValue i;
+    // members used by app/lazygrid/ComposableSlot: the message under the name the top bar's button reads
+    public final StateValue title;
     
     {
         // This block runs before any constructor body. The screen therefore starts in Loading with
@@ -38,6 +40,7 @@ public final class LogoutViewModel extends StatusViewModel {
         this.message = StateFactory.mutableStateOf("", null, 2, null);
         this.progress = StateFactory.mutableStateOf(0, null, 2, null);
         this.i = this.progress;
+        this.title = this.message;
         this.events = new WebViewHolder();
         setStatus(LoadState.Loading);
     }

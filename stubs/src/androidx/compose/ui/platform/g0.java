@@ -17,4 +17,9 @@ public final class g0 {
 
     private g0() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the locals are provided where the host composes, so only the content. */
+    public static void a(AndroidComposeView owner, ja.e content, m0.h_2 composer, int changed) {
+        content.r(composer, 0);
+    }
 }
