@@ -189,4 +189,15 @@ public final class c1_2 {
             long transformOrigin, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    // ---- Compose UI (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer(block); used by app/lazygrid/ComposeLambda) ----
+
+    /** graphicsLayer(modifier, block): drawing is plain, so the modifier stays as it is. */
+    public static x0.i k0(x0.i modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e b;
 }

@@ -138,4 +138,9 @@ public final class h_2 {
             int changed) {
         q1.Emit.node(composer, "Box", x0.g_2.O, null, content);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e e_2;
+    public static g1.e b;
 }

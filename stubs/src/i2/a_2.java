@@ -121,4 +121,8 @@ public final class a_2 {
         }
         list.add(to, list.remove(from));
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e r_3;
 }

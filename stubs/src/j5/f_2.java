@@ -35,4 +35,13 @@ public final class f_2 {
     public static StringBuilder y(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    // --- origin: kotlin-stdlib (Intrinsics.checkNotNullParameter of three parameters, outlined) ---
+
+    public static void z(Object first, String firstName, Object second, String secondName, Object third,
+            String thirdName) {
+        r9.j_2.N(first, firstName);
+        r9.j_2.N(second, secondName);
+        r9.j_2.N(third, thirdName);
+    }
 }

@@ -192,4 +192,19 @@ public final class c_2 {
             int mask, Object marker) {
         return state.c((mask & 1) != 0 || priority == null ? app.lazygrid.f1_2.Default : priority, block, continuation);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e k;
+
+    // ---- reorderable list (used by app/lazygrid/ComposeLambda) ----
+
+    /**
+     * reorderable(modifier, state, onMove, canDragOver, onDragEnd, orientation, maxScrollPerFrame) with its $default
+     * mask: no drag gestures come in a headless run, so the modifier stays as it is.
+     */
+    public static x0.i W0(x0.i modifier, vb.a0_2 state, ja.e onMove, Object canDragOver, ja.e onDragEnd,
+            Object orientation, float maxScrollPerFrame, int defaults) {
+        return modifier;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static-helper class (obfuscated name ka.h_2) holding members of several origins.
 package ka;
 
+import z.LazyItemScopeImpl;
+
 public final class h_2 {
     private h_2() {
     }
@@ -329,7 +331,7 @@ public final class h_2 {
         q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
             app.dispatch.ScreenParts.text(title, c);
             for (Object item : items) {
-                itemContent.invoke(z.LazyItemScopeImpl.INSTANCE, item, c, 0);
+                itemContent.invoke(LazyItemScopeImpl.INSTANCE, item, c, 0);
             }
             if ((defaults & 4) == 0 && extraContent instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
@@ -411,5 +413,25 @@ public final class h_2 {
     public static void C(k0.g0 colors, Object typography, ja.e content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         content.r(composer, 0);
+    }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e z;
+
+    // ---- project composables merged here (used by app/lazygrid/ComposeLambda: the song list) ----
+
+    /**
+     * The song list (modifier, items, itemContent, onClick, key) with its $default mask: a LazyColumn node with each
+     * item's content.
+     */
+    public static void W(x0.i modifier, java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            Object onClick, Object key, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "LazyColumn", q1.Emit.modifier(defaults, 1, modifier), null, (c, ch) -> {
+            for (Object item : items) {
+                itemContent.invoke(LazyItemScopeImpl.INSTANCE, item, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

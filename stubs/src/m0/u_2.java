@@ -66,8 +66,12 @@ public class u_2 extends app.misc.u_2 implements app.misc.h_2, app.misc.Composer
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
 
+    /** composition: the host this composer composes for (read by app/lazygrid/ComposeLambda) */
+    public Object g;
+
     public u_2(ComposeHost host, Object applier) {
         this.host = host;
+        this.g = host;
         this.applier = applier;
         this.b = applier;
     }

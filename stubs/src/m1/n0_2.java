@@ -11,4 +11,9 @@ public final class n0_2 {
     public static x0.i c(x0.i modifier, Object[] keys, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
+
+    /** pointerInput(modifier, key1, block): no pointer events come in a headless run, so the modifier stays as it is. */
+    public static x0.i a(x0.i modifier, Object key1, kotlin.jvm.functions.Function2 block) {
+        return modifier;
+    }
 }

@@ -136,4 +136,8 @@ public final class g_2 {
     public static x0.i g0(x0.i modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return modifier;
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e W;
 }

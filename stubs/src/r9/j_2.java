@@ -162,4 +162,8 @@ public final class j_2 {
             java.util.List path, m0.h_2 composer, int changed) {
         app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e d;
 }

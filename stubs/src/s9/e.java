@@ -39,4 +39,11 @@ public final class e {
     public static void F() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // ---- kotlin-stdlib: CollectionsKt.getLastIndex (used by app/lazygrid/ComposeLambda) ----
+
+    /** lastIndex */
+    public static int r(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

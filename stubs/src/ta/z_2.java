@@ -122,4 +122,8 @@ public final class z_2 {
 
     // ---- material icons (used by app.playing.ui.PlayingControls): the built Icons.Filled.KeyboardArrowUp ----
     public static g1.e e_2;
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e d;
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose material's ScaffoldState (obfuscated name vb.a0_2): its snackbar host state.
+// Stand-in for the reorderable list's state (obfuscated name vb.a0_2; gestures.GestureState names it too): the
+// lazy list state a of the list it reorders.
 package vb;
 
-public final class a0_2 {
-    public final app.ui2.b2_2 a = new app.ui2.b2_2();
+public final class a0_2 implements gestures.GestureState {
+    public final x.v_2 a = new x.v_2(0, 0);
 }

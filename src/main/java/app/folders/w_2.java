@@ -3,7 +3,7 @@ package app.folders;
 /**
  * The view model of a back screen (ComposeHelpersKt.BackScreenWith...ViewModel): the rows shown for one id.
  */
-public final class w_2 extends app.ui4.ScreenModel {
+public final class w_2 extends app.queue.QueueEditor {
     public final long id;
 
     public w_2(long id) {

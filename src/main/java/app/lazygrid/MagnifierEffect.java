@@ -4,7 +4,7 @@ package app.lazygrid;
  * One-argument callback handed a DisposableEffect scope; it returns a MagnifierDisposer sharing
  * this state and host.
  */
-public final class MagnifierEffect extends ka.i implements ja.c_2
+public class MagnifierEffect extends ka.i implements ja.c_2
 {
     public final int kind;
     public final m0.y0_2 state;

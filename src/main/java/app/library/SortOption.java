@@ -26,11 +26,14 @@ public class SortOption {
     public final Object key;
     public final int labelRes;
     public final g1.e icon;
+    // members used by app/lazygrid/ComposeLambda: the label resource under the name the sort button reads
+    public final int label;
 
     public SortOption(Object key, int labelRes, g1.e icon) {
         this.key = key;
         this.labelRes = labelRes;
         this.icon = icon;
+        this.label = labelRes;
     }
 
     public static final PlaybackUtils Companion = new PlaybackUtils(null, 11);

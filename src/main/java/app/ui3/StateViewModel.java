@@ -10,7 +10,7 @@ import app.core.CoroutineHelpers;
 
 import app.model.Tier;
 
-public final class StateViewModel extends androidx.lifecycle.ViewModel {
+public final class StateViewModel extends androidx.lifecycle.ViewModel implements app.billing.BillingState {
     public final y0_2 state;
 
     public StateViewModel() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlertDialogContent implements u8.l_2 {
+public final class AlertDialogContent implements u8.l_2, app.components.PopupMenuScope {
 
     public final Function1 onClick;
     public final Function0 onDismissRequest;

@@ -13,4 +13,7 @@ public abstract class Spacing {
     // members used by app/ui/download/UpdateButtonContent.java (reads the object before its constants)
     public static final Spacing INSTANCE = new Spacing() {
     };
+
+    // members used by app/lazygrid/ComposeLambda: the height (dp) of a screen's header row
+    public final float headerHeight = LargeSpace;
 }
