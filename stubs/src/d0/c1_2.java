@@ -190,9 +190,9 @@ public final class c1_2 {
         return modifier;
     }
 
-    // ---- Compose UI (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer(block); used by app/lazygrid/ComposeLambda) ----
+    // members used by app.events.LibraryItemList (origin: compose-ui, GraphicsLayerModifierKt.graphicsLayer)
 
-    /** graphicsLayer(modifier, block): drawing is plain, so the modifier stays as it is. */
+    /** graphicsLayer(modifier, block): drawing is plain. */
     public static x0.i k0(x0.i modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }

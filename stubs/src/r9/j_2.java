@@ -163,6 +163,12 @@ public final class j_2 {
         app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
     }
 
+    // members used by app.playing.ui2.PagerContentLambda (left out): the library's folders tab (project code in
+    // app.dispatch.ComposeHelpersKt)
+    public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
+    }
+
     // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
 
     public static g1.e d;

@@ -2,6 +2,6 @@
 // lazy list state a of the list it reorders.
 package vb;
 
-public final class a0_2 implements gestures.GestureState {
+public class a0_2 implements gestures.GestureState {
     public final x.v_2 a = new x.v_2(0, 0);
 }
