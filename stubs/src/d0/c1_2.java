@@ -196,4 +196,8 @@ public final class c1_2 {
     public static x0.i k0(x0.i modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e b;
 }

@@ -49,6 +49,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** padding(modifier, horizontal, vertical) with its $default mask. */
+    public static x0.i K0(x0.i modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     /** PaddingValues(all) */
     public static w.p0_2 w(float all) {
         return new w.PaddingValuesImpl(all, all, all, all);
@@ -191,5 +196,20 @@ public final class c_2 {
     // members used by app.events.LibraryScreenContent: the library's artists tab (project code in app.dispatch.ComposeHelpersKt)
     public static void f(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
         app.dispatch.ComposeHelpersKt.LibraryArtists(library, onOpenTracks, composer, changed);
+    }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e k;
+
+    // ---- reorderable list (used by app/lazygrid/ComposeLambda) ----
+
+    /**
+     * reorderable(modifier, state, onMove, canDragOver, onDragEnd, orientation, maxScrollPerFrame) with its $default
+     * mask: no drag gestures come in a headless run, so the modifier stays as it is.
+     */
+    public static x0.i W0(x0.i modifier, vb.a0_2 state, ja.e onMove, Object canDragOver, ja.e onDragEnd,
+            Object orientation, float maxScrollPerFrame, int defaults) {
+        return modifier;
     }
 }

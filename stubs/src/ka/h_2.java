@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static-helper class (obfuscated name ka.h_2) holding members of several origins.
 package ka;
 
+import z.LazyItemScopeImpl;
+
 public final class h_2 {
     private h_2() {
     }
@@ -329,7 +331,7 @@ public final class h_2 {
         q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
             app.dispatch.ScreenParts.text(title, c);
             for (Object item : items) {
-                itemContent.invoke(z.LazyItemScopeImpl.INSTANCE, item, c, 0);
+                itemContent.invoke(LazyItemScopeImpl.INSTANCE, item, c, 0);
             }
             if ((defaults & 4) == 0 && extraContent instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) extraContent).invoke(c, 0);
@@ -395,5 +397,41 @@ public final class h_2 {
             r9.j_2.m(message, new app.main.MessageSnackbarJob(hostState, message,
                     (kotlin.jvm.functions.Function1) text), (androidx.compose.runtime.Composer) composer);
         }
+    }
+
+    // ---- Compose foundation and material (used by app/lazygrid/ComposableSlot) ----
+
+    /**
+     * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction): no press is ever
+     * started here, so there is nothing to cancel.
+     */
+    public static void I(v.m_2 interactionSource, m0.y0_2 pressedInteraction, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** MaterialTheme(colors, typography, content) with its $default mask: colours only draw, so only the content. */
+    public static void C(k0.g0 colors, Object typography, ja.e content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        content.r(composer, 0);
+    }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e z;
+
+    // ---- project composables merged here (used by app/lazygrid/ComposeLambda: the song list) ----
+
+    /**
+     * The song list (modifier, items, itemContent, onClick, key) with its $default mask: a LazyColumn node with each
+     * item's content.
+     */
+    public static void W(x0.i modifier, java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            Object onClick, Object key, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q1.Emit.node(composer, "LazyColumn", q1.Emit.modifier(defaults, 1, modifier), null, (c, ch) -> {
+            for (Object item : items) {
+                itemContent.invoke(LazyItemScopeImpl.INSTANCE, item, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

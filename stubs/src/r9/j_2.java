@@ -168,4 +168,8 @@ public final class j_2 {
     public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
         app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e d;
 }
