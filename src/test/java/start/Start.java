@@ -26,11 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import android.app.Service;
+import android.content.Intent;
+import erika.app.onemusic.service.PlayService;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private Activity activity;
+    /** The services the app started, one instance per class, as the system keeps them. */
+    private static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -76,15 +85,32 @@ public class Start {
         if (!found) System.out.println("(no such label)");
     }
 
-    /** Lets the main looper and the app's background threads run for about ms milliseconds. */
-    private static void settle(long ms) throws InterruptedException {
+    /**
+     * Lets the main looper and the app's background threads run for about ms milliseconds, and plays the
+     * system's part: a service the app starts is created once and gets each start command.
+     */
+    private static void settle(long ms) throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (long t = 0; t < ms; t += 50) {
             main.idle();
+            startServices();
             Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
         }
         main.idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void startServices() throws Exception {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            ServiceController<? extends Service> controller = services.get(type);
+            if (controller == null) {
+                controller = Robolectric.buildService(type, intent).create();
+                services.put(type, controller);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        }
     }
 
     private Node root() {
@@ -118,7 +144,15 @@ public class Start {
     }
 
     private void playing() {
-        // The playing state as the media session publishes it (filled in with the playback issue).
-        System.out.println("(playing state not available)");
+        ServiceController<? extends Service> controller = services.get(PlayService.class);
+        if (controller == null) {
+            System.out.println("playing: (nothing started)");
+            return;
+        }
+        PlayService service = (PlayService) controller.get();
+        app.model.Song song = service.players.getCurrentItem();
+        System.out.println("playing: " + (song == null ? "(none)" : song.title + " - " + song.artist)
+                + (service.players.getActivePlayer().mediaPlayer.isPlaying() ? " [playing]" : " [paused]")
+                + ", queue " + service.queue.size() + ", shuffle " + service.shuffled + ", repeat " + service.repeatMode);
     }
 }
