@@ -148,4 +148,9 @@ public final class h_2 {
             node.onClick = onClick;
         }, null);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e e_2;
+    public static g1.e b;
 }

@@ -128,4 +128,8 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e r_3;
 }

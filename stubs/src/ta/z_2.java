@@ -170,4 +170,8 @@ public final class z_2 {
         }
         return (androidx.activity.ComponentActivity) context;
     }
+
+    // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
+
+    public static g1.e d;
 }

@@ -8,6 +8,11 @@ import app.storage.sql.QueryBuilder2;
 import java.util.List;
 
 public final class FlowUtils {
+
+    // kotlin-stdlib CollectionsKt.toLongArray (used by app/ui/screen/DispatchLambda)
+    public static long[] toLongArray(java.util.List<Long> list) {
+        return kotlin.collections.CollectionsKt.toLongArray(list);
+    }
     // --- Play services' SafeParcelWriter (app/auth/SheetValue, app.connection.EventParcel): an object's header and
     // its fields, each a header (id, size) and its value; parcel.FlowUtils holds the header writing ---
     public static int beginHeader(android.os.Parcel out, int id) {
@@ -276,5 +281,4 @@ public final class FlowUtils {
     public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
     }
-
 }

@@ -33,4 +33,9 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
     }
+
+    // members used by app.events.LibraryScreenContent: the library's folders tab (project code in app.dispatch.ComposeHelpersKt)
+    public static void l(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
+        app.dispatch.ComposeHelpersKt.LibraryFolderTree(library, onOpenTracks, composer, changed);
+    }
 }

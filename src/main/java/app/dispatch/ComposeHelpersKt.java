@@ -3960,4 +3960,117 @@ public abstract class ComposeHelpersKt {
     public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation.ScreenPlaceholder.show("StartScreen", composer);
     }
+
+    // members used by app.events.LibraryItemList
+
+    /** The artist item in ItemSize form: Medium draws the list row (x8.e.Small), Large the grid cell. */
+    public static final void SongItemRow(app.model.Artist item, app.artists.ItemSize size,
+            kotlin.jvm.functions.Function0 onClick, ja.c_2 onMenuItemSelected, m0.h_2 composer, int changed,
+            int defaults) {
+        r9.j_2.N(size, "size");
+        r9.j_2.N(onClick, "onClick");
+        ja.a_2 click = onClick instanceof ja.a_2 ? (ja.a_2) onClick : () -> onClick.invoke();
+        SongItemRow(item, size.view, click, onMenuItemSelected, composer, changed, defaults);
+    }
+
+    /** A genre item: a clickable list item with the genre's name; onMenuItemSelected gets its menu's choices. */
+    public static final void PlaylistMenu(app.model.Genre genre, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onMenuItemSelected, m0.h_2 composer, int changed) {
+        r9.j_2.N(genre, "genre");
+        r9.j_2.N(onClick, "onClick");
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            ScreenParts.text(genre.name, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null, onClick, 6), null, null, null, null, null, null, text,
+                (androidx.compose.runtime.Composer) composer, 0, 126);
+    }
+
+    // members used by app.events.LibraryScreenContent: the artists tab (index 1) and the folders tab (index 3)
+
+    /** The artists tab: the library's artists as medium rows; a click opens the artist's tracks. */
+    public static final void LibraryArtists(app.model.Library library, Object onOpenTracks, Object composerRef,
+            int changed) {
+        r9.j_2.N(library, "library");
+        kotlin.jvm.functions.Function1 onOpen = asFunction1(onOpenTracks);
+        u_2 composer = (u_2) composerRef;
+        composer.b0(-1325064719);
+        app.playing.ui2.QueueEventHandler viewModel = (app.playing.ui2.QueueEventHandler) libraryTabModel(
+                app.playing.ui2.QueueEventHandler.class, library, 1, composer);
+        k1.c_2.i1(viewModel, library);
+        r_2 items = viewModel.items;
+        c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), c1_2.K0(0, 0, composer, 3), null, false, null, null, null,
+                (ja.c_2) scope -> {
+                    ((app.keys.w_2) scope).b(items.size(), null, ka.h_2.r0(-985537722, true,
+                            new app.events.LibraryItemList(items, onOpen, changed, 3)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 124);
+        k1_2 scope = composer.v();
+        if (scope != null) {
+            scope.e(new app.events.LibraryScreenContent(library, onOpen, changed, 1));
+        }
+    }
+
+    /**
+     * The folders tab: the library's folders (in Tree mode those inside the folder opened last); a click
+     * opens the folder's tracks.
+     */
+    public static final void LibraryFolderTree(app.model.Library library, Object onOpenTracks, Object composerRef,
+            int changed) {
+        r9.j_2.N(library, "library");
+        kotlin.jvm.functions.Function1 onOpen = asFunction1(onOpenTracks);
+        u_2 composer = (u_2) composerRef;
+        composer.b0(1071535713);
+        app.tree.TrackEventHandler viewModel = (app.tree.TrackEventHandler) libraryTabModel(
+                app.tree.TrackEventHandler.class, library, 3, composer);
+        k1.c_2.i1(viewModel, library);
+        r_2 items = viewModel.items;
+        c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), c1_2.K0(0, 0, composer, 3), null, false, null, null, null,
+                (ja.c_2) scope -> {
+                    ((app.keys.w_2) scope).b(items.size(), null, ka.h_2.r0(-1340262271, true,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                                app.model.Folder folder = (app.model.Folder) items.get(((Number) index).intValue());
+                                kotlin.jvm.functions.Function2 text = (c2, ch2) -> {
+                                    ScreenParts.text(folder.name, c2);
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                                ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null,
+                                        () -> onOpen.invoke(new app.model.FolderSource(folder)), 6), null, null, null,
+                                        null, null, null, text, (androidx.compose.runtime.Composer) c, 0, 126);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 124);
+        k1_2 scope = composer.v();
+        if (scope != null) {
+            scope.e(new app.events.LibraryScreenContent(library, onOpen, changed, 3));
+        }
+    }
+
+    /** The view model of a library tab, made by LibraryViewModelFactory with the tab's index. */
+    private static Object libraryTabModel(Class modelClass, app.model.Library library, int index, u_2 composer) {
+        p1.d_2 creationExtras = new p1.d_2(new app.events.LibraryViewModelFactory(library, index));
+        composer.a0(564614654);
+        k0_2 storeOwner = c3.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object created = gb.h_2.e0(modelClass, storeOwner, null, creationExtras, composer, 0);
+        composer.r(false);
+        return created;
+    }
+
+    // members used by app/lazygrid/ComposableSlot
+
+    /** The billing state screen under the name the slot calls it (index 14, as BillingScreen's restart). */
+    public static final void stateScreen(app.ui3.StateViewModel billingState, ja.a_2 onBack, m0.h_2 composerRef,
+            int changed) {
+        BillingScreen(billingState, onBack, composerRef, changed);
+    }
+
+    /** A track row of an artist (modifier, artist, track) with its $default mask: a Row node. */
+    public static final void artistTrackRow(x0.i modifier, app.model.Artist artist, media.Track track,
+            m0.h_2 composerRef, int changed, int defaults) {
+        q1.Emit.node(composerRef, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
+    }
 }

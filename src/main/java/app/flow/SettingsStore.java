@@ -197,6 +197,11 @@ public final class SettingsStore extends app.settings.Settings {
         return this.preferences.getLong(preference.key, 0L);
     }
 
+    // members used by app/playing/ui2/RefreshSuspendLambda: hideTabsIfOnlyOneTab under the name it reads
+    public final boolean isEnabled() {
+        return getHideTabsIfOnlyOneTab2();
+    }
+
     /**
      * An unset volume reads as the spec default, 1.0. Only a type mismatch gives 0.
      */
