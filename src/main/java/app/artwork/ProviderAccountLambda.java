@@ -50,7 +50,12 @@ public final class ProviderAccountLambda extends ComposeLambdaBase implements Ac
                     while (it.hasNext()) {
                         // Entries whose JSON value is null are skipped. In that case "parents" is
                         // still written, as an empty array.
-                        Object json = jsonBody.toJsonValue(it.next());
+                        Object json;
+                        try {
+                            json = jsonBody.toJsonValue(it.next());
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         if (json == null) {
                             continue;
                         }
