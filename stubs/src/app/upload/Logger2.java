@@ -271,4 +271,12 @@ public final class Logger2 {
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L,
                 new app.ui.scan.ScanScreenContent(scanState, allowBack, onBack, onNext, 0), composer, 0, 255);
     }
+
+    // members used by app/playing/ui2/PlayingHost: the overlay drawn over the scaffold while an item is current,
+    // given the playing state, the billing state, the timer callback and the picked-ids callback; its body is not in
+    // the code, so it draws nothing
+    public static final void playingOverlay(erika.app.onemusic.ui.playing.PlayingState playingState,
+            app.ui3.StateViewModel stateModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPick, app.misc.Composer composer, int changed) {
+    }
 }
