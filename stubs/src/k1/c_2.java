@@ -192,4 +192,18 @@ public final class c_2 {
     public static void f(app.model.Library library, Object onOpenTracks, Object composer, int changed) {
         app.dispatch.ComposeHelpersKt.LibraryArtists(library, onOpenTracks, composer, changed);
     }
+
+    // members used by app/pager/WeightedLayoutLambda (its tag 0, which no code builds): a pager's tab row; plain, it
+    // shows the modifier's node
+    public static void r(t9.s_2 content, x0.i modifier, app.pager.PagerState pagerState, w.p0_2 padding,
+            w.j_2 scrollState, w.g_2 colors, ja.c_2 onClick, m0.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "TabRow", modifier, null, null);
+    }
+
+    // members used by app/playing/ui2/PagerContentLambda: the library's songs page (the source, the playing state,
+    // the more and play callbacks, the selection); its body is not in the code, so it shows a plain node
+    public static void E(app.model.LibrarySource source, erika.app.onemusic.ui.playing.PlayingState playingState,
+            ja.c_2 onMore, ja.c_2 onPlay, app.library.SelectionHolder selection, app.misc.u_2 composer, int changed) {
+        q1.Emit.node(composer, "LibrarySongs", null, null, null);
+    }
 }

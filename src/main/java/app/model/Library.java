@@ -26,6 +26,7 @@ public final class Library implements Parcelable {
 		this.albumAllowsVariousArtists = albumAllowsVariousArtists;
 		this.orderedTabs = orderedTabs;
 		this.orderedFavorites = orderedFavorites;
+		this.items = tabs;
 	}
 	
 	/** All source kinds when no order was stored, else the stored order. */
@@ -93,6 +94,8 @@ public final class Library implements Parcelable {
 	public final long id;
 	@NonNull public final String name;
 	@NonNull public final Set<Tab> tabs;
+	// members used by app/pager/WeightedLayoutLambda: the tabs under the name its page count reads
+	@NonNull public final Set<Tab> items;
 	public final boolean keepOffline;
 	public final boolean continuous;
 	public final boolean albumAllowsVariousArtists;

@@ -63,6 +63,16 @@ public final class WeightedLayoutLambda extends ka.i implements ja.e {
         this.colors = colors;
     }
 
+    // members used by app/playing/ui2/PlayingScaffoldContent: tag 1 with its callbacks as Function1 and the tab list
+    // state under the name SheetScrollState
+    public WeightedLayoutLambda(b0_2 rowScope, PlayingViewModel viewModel, kotlin.jvm.functions.Function1 onClick, int flags, kotlin.jvm.functions.Function1 secondCallback, PlayingState playingState, kotlin.jvm.functions.Function1 thirdCallback, int changed, app.misc.SheetScrollState colors) {
+        this(rowScope, viewModel, asCallback(onClick), flags, asCallback(secondCallback), playingState, asCallback(thirdCallback), changed, (k2_2) colors);
+    }
+
+    private static ja.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ja.c_2 ? (ja.c_2) f : f::invoke;
+    }
+
     @Override
     public Object r(Object composerArg, Object flagsArg) {
         switch (this.tag) {

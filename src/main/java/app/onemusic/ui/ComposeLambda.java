@@ -47,4 +47,11 @@ public final class ComposeLambda implements ja.e {
         this.second = scope;
         this.kind = kind;
     }
+
+    // members used by app/playing/ui2/PlayingScaffoldContent: kind 12, the selection bar's action on the view model
+    public ComposeLambda(app.playing.ui2.PlayingViewModel viewModel, android.content.Context context, int kind) {
+        this.first = viewModel;
+        this.second = context;
+        this.kind = kind;
+    }
 }

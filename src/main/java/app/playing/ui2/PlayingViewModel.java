@@ -80,4 +80,9 @@ public final class PlayingViewModel extends androidx.lifecycle.ViewModel {
     public final Library getConfig() {
         return getLibrary();
     }
+
+    // members used by app/playing/ui2/PagerContentLambda: the selection under its other name
+    public final SelectionHolder getMessage() {
+        return getSelection();
+    }
 }
