@@ -278,4 +278,12 @@ public final class Logger2 {
     public static void logRender(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
     }
+
+    // members used by app/playing/ui2/PlayingHost: the overlay drawn over the scaffold while an item is current,
+    // given the playing state, the billing state, the timer callback and the picked-ids callback; its body is not in
+    // the code, so it draws nothing
+    public static final void playingOverlay(erika.app.onemusic.ui.playing.PlayingState playingState,
+            app.ui3.StateViewModel stateModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPick, app.misc.Composer composer, int changed) {
+    }
 }
