@@ -20,7 +20,9 @@ public class LauncherActionTest {
                 launched.add(input);
             }
         };
-        c.n_2 managed = new c.n_2(new c.ActivityResultLauncherHolder(launcher));
+        app.concurrency.LauncherHolder holder = new app.concurrency.LauncherHolder();
+        holder.launcher = launcher;
+        c.n_2 managed = new c.n_2(new c.ActivityResultLauncherHolder(holder));
 
         new LauncherAction(managed, 1).invoke();
         new LauncherAction(managed, 2).invoke();

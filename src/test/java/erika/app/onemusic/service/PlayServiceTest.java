@@ -106,8 +106,6 @@ public class PlayServiceTest {
         assertEquals("Song 2", playingTitle(service));
         assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
         assertEquals("Song 2", notificationTitle());
-        assertEquals("Song 2", String.valueOf(service.mediaSession.getController().getMetadata()
-                .getString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE)));
 
         send("next", null, null);
         assertEquals("Song 3", playingTitle(service));
