@@ -33,7 +33,7 @@ import ads.AnimationSpecType;
 import ads.ListenerSet;
 import ads.RemoteAdService;
 
-// import app.ads.Utils; (mend: not in the build yet, see the marker constructor)
+import app.ads.Utils;
 import app.data2.DataClient;
 import app.flags.FlagEntry;
 import app.keys.ActionDispatcher;
@@ -423,7 +423,7 @@ public class j_2 implements HelperFactory, TaskExecutor, Registrable, DataSource
    /**
     * the marker only selects this overload; its arguments land in R, P, Q rather than P, Q, R
     */
-   public j_2(Object first, Object second, Object third, int kind, Object marker) { // mend: the marker is app.ads.Utils, not in the build yet
+   public j_2(Object first, Object second, Object third, int kind, Utils marker) {
       this.O = kind;
       this.R = first;
       this.P = second;
