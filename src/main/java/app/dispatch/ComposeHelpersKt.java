@@ -3946,7 +3946,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void LibraryEditorScreen(app.navigation.MinimizeContinuation first, app.navigation.ArgumentCallback onArgument, app.navigation.MinimizeContinuation second, app.navigation.MinimizeContinuation third, app.model.Library library, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("LibraryEditorScreen", composer);
+        // The welcome wizard (route "start"): add an account, import music, create a library, about.
+        AddLibraryMenu(first, onArgument, second, third, library, (m0.h_2) composer, changed);
     }
 
     public static final void LibraryDetailsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {

@@ -18,6 +18,7 @@ public final class b_2 extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
+        if (library != null) viewModel.languageState.setValue(library);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,20 @@ public final class d_2 extends ka.i implements ja.f_2 {
     @Override
     public Object q(Object padding, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        ScreenParts.textButton(k6.a_2.B0(R.string.add_an_account, c), onAddAccount, c);
-        ScreenParts.textButton(k6.a_2.B0(R.string.import_your_music, c),
-                () -> onImportMusic.q(0L, null, null), c);
-        ScreenParts.textButton(k6.a_2.B0(R.string.create_a_new_library, c), onCreateLibrary, c);
+        ScreenParts.text(k6.a_2.B0(R.string.text_app_description, c), c);
+        ScreenParts.text(k6.a_2.B0(R.string.text_app_instruction, c), c);
+        // The three steps and their states; the primary button runs the step in progress.
+        app.login.LoginStep step = viewModel.getUiState();
+        app.login.LoginStepsKt.StepContent(null, step, (m0.h_2) c, 0, 1);
+        if (step instanceof app.login.StartStep) {
+            ScreenParts.textButton(k6.a_2.B0(R.string.add_an_account, c), onAddAccount, c);
+        } else if (step instanceof app.login.SignedInStep) {
+            ScreenParts.textButton(k6.a_2.B0(R.string.create_a_new_library, c), onCreateLibrary, c);
+        } else {
+            app.login.ImportStep importStep = (app.login.ImportStep) step;
+            ScreenParts.textButton(k6.a_2.B0(R.string.import_your_music, c), () -> onImportMusic.q(importStep.source.id,
+                    app.model.LibraryAction.StartWizard, importStep.account.id), c);
+        }
         ScreenParts.textButton(k6.a_2.B0(R.string.about, c), onAbout, c);
         return kotlin.Unit.INSTANCE;
     }

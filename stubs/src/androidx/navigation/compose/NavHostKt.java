@@ -30,9 +30,6 @@ public final class NavHostKt {
     /** The context the composition runs for; the host sets it (an activity, or the application under test). */
     public static Context hostContext;
 
-    /** The animation scope handed to four-argument route content (an animated composable); set by the UI's animation stand-in. */
-    public static Object animatedScope;
-
     /** rememberNavController(): one controller a place in the composition. */
     public static NavHostController rememberNavController(Object[] navigators, Composer composer) {
         m0.u_2 c = (m0.u_2) composer;
@@ -102,7 +99,16 @@ public final class NavHostKt {
                             return Unit.INSTANCE;
                         }, (Composer) inner, 0);
                     } else {
-                        invokeContent(content, entry, (Composer) inner);
+                        // An animated composable runs in the scope of its entry's AnimatedContent, kept with the entry.
+                        m0.u_2 ic = (m0.u_2) inner;
+                        ic.a0(1868452371);
+                        Object scope = ic.C();
+                        if (scope == Composer.Empty) {
+                            scope = new app.animation.AnimationHolder(new app.compose2.ScopeHolder());
+                            ic.m0(scope);
+                        }
+                        ic.r(false);
+                        invokeContent(content, scope, entry, (Composer) inner);
                     }
                     return Unit.INSTANCE;
                 }, c, 0);
@@ -115,8 +121,8 @@ public final class NavHostKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void invokeContent(Object content, NavBackStackEntry entry, Composer composer) {
-        if (content instanceof Function4) ((Function4) content).invoke(animatedScope, entry, composer, 8);
+    private static void invokeContent(Object content, Object scope, NavBackStackEntry entry, Composer composer) {
+        if (content instanceof Function4) ((Function4) content).invoke(scope, entry, composer, 8);
         else if (content instanceof Function3) ((Function3) content).invoke(entry, composer, 8);
     }
 
