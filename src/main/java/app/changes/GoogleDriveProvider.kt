@@ -151,7 +151,7 @@ class GoogleDriveProvider(context: Context, private val credentialStore: Account
 
         request.setMethod(HttpMethod.POST)
 
-        request.setJsonBody(ProviderAccountLambda(parentId, name, 1))
+        request.setJsonBody(ProviderAccountLambda(name, parentId, 1))
 
         return execute(request, accountId, ChangeSet.itemParser)!!
     }
