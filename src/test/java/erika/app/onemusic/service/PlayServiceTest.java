@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -19,6 +20,7 @@ import app.model.Account2;
 import app.model.Song;
 import app.model.SongMeta;
 import app.model.SyncState;
+import app.timer.SleepTimerTask;
 import app.ui.model.Preferences;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -94,10 +97,14 @@ public class PlayServiceTest {
         return service.players.getCurrentItem().title;
     }
 
-    private String notificationTitle() {
+    private Notification lastNotification() {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> all = shadowOf(nm).getAllNotifications();
-        return String.valueOf(all.get(all.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE));
+        return all.get(all.size() - 1);
+    }
+
+    private String notificationTitle() {
+        return String.valueOf(lastNotification().extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
     @Test
@@ -106,6 +113,11 @@ public class PlayServiceTest {
         assertEquals("Song 2", playingTitle(service));
         assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
         assertEquals("Song 2", notificationTitle());
+        for (Notification.Action button : lastNotification().actions) {
+            Intent sent = shadowOf(button.actionIntent).getSavedIntent();
+            assertTrue(sent.getAction(), shadowOf(button.actionIntent).isActivity()
+                    || shadowOf(app).getReceiversForIntent(sent).contains(service.getActionReceiver()));
+        }
 
         send("next", null, null);
         assertEquals("Song 3", playingTitle(service));
@@ -134,5 +146,27 @@ public class PlayServiceTest {
         assertEquals("Song 1", playingTitle(service));
         send("setShuffle", "shuffle", false);
         assertEquals(service.originalQueue, service.queue);
+    }
+
+    @Test
+    public void aOneMinuteSleepTimerStopsPlayback() {
+        PlayService service = open(0);
+        boolean[] dismissed = {false};
+        long before = System.currentTimeMillis();
+        // as the timer dialog's one-minute row does when clicked
+        new SleepTimerTask(app, 60000L, (app.functions.Function0) () -> { dismissed[0] = true; return null; }, 2).invoke();
+        assertTrue(dismissed[0]);
+        long stopAt = s_2.k0().settings().getStopAt2();
+        assertTrue(stopAt >= before + 60000L && stopAt <= System.currentTimeMillis() + 60000L);
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertTrue(Math.abs(alarm.getTriggerAtMs() - stopAt) < 1000L);
+        alarms.fireAlarm(alarm);
+        idle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        controller = null;
+        assertFalse(service.players.getActivePlayer().mediaPlayer.isPlaying());
     }
 }
