@@ -12,6 +12,8 @@ open class ArtworkViewModel(request: t4.ImageRequest, imageLoader: j4.f_2) : m4.
     val painterState: MutableState<m4.h_2> = mutableStateOf(k())
     val state: m4.h_2 get() = painterState.value
     var loadJob: Job? = null
+    /** The drawing size (packed Size), Unspecified until drawn. */
+    val drawSize: MutableState<Long> = mutableStateOf(app.geometry.ArtworkDefaults.Unspecified)
 }
 
 class ChangeListener(val state: m4.h_2, val request: ImageRequest, val size: Long)

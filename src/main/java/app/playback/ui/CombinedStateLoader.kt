@@ -1,6 +1,6 @@
 package app.playback.ui
 
-import app.core.ExpressionList
+import node.Ref as ExpressionList
 import app.flow.FlowUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
