@@ -24,4 +24,10 @@ public class v_2 {
     // members used by app/keys/MultiCaseLambda.java: whether the list is scrolled to its end (no item is
     // off screen here, so never)
     public boolean n;
+
+    // members used by app/tree/TreeSizeContinuation.kt: scrollToItem(index), straight to its target
+    public void i(int index) {
+        this.index = index;
+        this.offset = 0;
+    }
 }

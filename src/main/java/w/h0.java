@@ -13,6 +13,8 @@ public final class h0 extends ka.i implements ja.f_2 {
     public static final h0 q0 = new h0(0);
     public static final h0 r0 = new h0(1);
     public static final h0 s0 = new h0(2);
+    // app.settings2.ComposeSingletons.lambda1's body; the first commit holds none, so it composes nothing
+    public static final h0 t0 = new h0(3);
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.dispatch.getErrorMessage
+import app.dispatch.ComposeHelpersKt.getErrorMessage
 
 suspend fun showErrorMessage(
     host: SnackbarHostState,
