@@ -14,7 +14,7 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
         ja.Function2, ja.ContentFunction, app.fn.Function2, app.fn.Function3, app.function.BiActionCallback,
         app.function.ContentFunction, app.function.Function2, app.function.Invokable2, app.function.Invokable4,
         app.functions.ContentFunction,
-        app.functions.Function2, function.Function2, functions.BiCallback, functions.ContentFunction,
+        app.functions.Function2, app.functions.BinaryFunction, function.Function2, functions.BiCallback, functions.ContentFunction,
         functions.Function2, functions.Function4, functions.Lambda2, app.ui.runtime.ComposableContent,
         androidx.compose.runtime.internal.ComposableLambdaImpl, app.composable.ComposableLambda,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdaimpl.ComposableLambdaImpl,

@@ -184,4 +184,9 @@ public final class AccountRepository implements ChangeListener {
     public final int g() {
         return getRetryCount();
     }
+
+    // members used by app/ui/ResetLambda: setRetryCount under the name it calls
+    public final void setStatus(int i) {
+        setRetryCount(i);
+    }
 }

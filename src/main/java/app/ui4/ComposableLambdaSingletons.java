@@ -714,4 +714,7 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
                 return z9.m_2.a;
         }
     }
+
+    // members used by app/timer/PlaylistComposables: CreatePlaylistButton under the name it reads
+    public static final ComposableLambdaSingletons CREATE_PLAYLIST_BUTTON = CreatePlaylistButton;
 }
