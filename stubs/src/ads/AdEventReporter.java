@@ -2,8 +2,8 @@
 package ads;
 
 public class AdEventReporter {
-    public <R> R reportClick() { return null; }
-    public <R> R reportClose() { return null; }
-    public <R> R reportLoaded() { return null; }
-    public <R> R reportOpened() { return null; }
+    public <R> R reportClick() throws android.os.RemoteException { return null; }
+    public <R> R reportClose() throws android.os.RemoteException { return null; }
+    public <R> R reportLoaded() throws android.os.RemoteException { return null; }
+    public <R> R reportOpened() throws android.os.RemoteException { return null; }
 }

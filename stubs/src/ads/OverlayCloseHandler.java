@@ -3,5 +3,5 @@ package ads;
 
 public interface OverlayCloseHandler {
     java.lang.Object callbacks = null;
-    default void onAdFailedToLoad(listeners.CloseListener a0) { }
+    default void onAdFailedToLoad(app.ads.CloseListener a0) { }
 }

@@ -2,6 +2,8 @@
 package client;
 
 public class BaseClient {
+    public BaseClient() {}
+    public BaseClient(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public java.lang.Object autoResolve;
     public java.lang.Object features;
     public ads.PlaybackListener listener;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import app.ads.AdListener;
-import listeners.CloseListener;
+import app.ads.CloseListener;
 
 import app.dispatch.ComposeHelpersKt;
 

@@ -252,4 +252,9 @@ public abstract class Utils {
         Logger2.checkNotNull(slotWriter, slotWriterName);
         Logger2.checkNotNull(context, contextName);
     }
+
+    // members used by app.flags.FlagBytes: the string concatenation R8 outlined, as concat5
+    public static final String concatInts(int maxShift, String inp1, int inp2, String inp3, int inp4) {
+        return concat5(maxShift, inp1, inp2, inp3, inp4);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the mobile ads SDK (listeners.CloseListener).
-package listeners;
-
-public class CloseListener {
-}
