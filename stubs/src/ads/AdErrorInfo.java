@@ -2,6 +2,7 @@
 package ads;
 
 public class AdErrorInfo {
-    public java.lang.Object cause;
+    public ads.AdErrorInfo cause;
+    public java.lang.String domain;
     public int code;
 }

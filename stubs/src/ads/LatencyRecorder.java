@@ -3,8 +3,8 @@ package ads;
 
 public class LatencyRecorder {
     public java.lang.Object clock;
-    public java.lang.Object latencyLogger;
-    public java.lang.Object reporter;
+    public ads.LatencyLogger latencyLogger;
+    public ads.LatencyReporter reporter;
     public boolean reportingEnabled;
     public static <R> R record(java.lang.Object a0) { return null; }
     public static <R> R record(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

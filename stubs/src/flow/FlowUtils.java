@@ -25,7 +25,7 @@ public class FlowUtils {
         return null;
     }
 
-    public static <R> R toErrorInfo(Object a0) {
+    public static ads.AdErrorInfo toErrorInfo(Object a0) {
         return null;
     }
 

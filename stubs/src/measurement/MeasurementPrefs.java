@@ -4,5 +4,5 @@ package measurement;
 public class MeasurementPrefs {
     public java.lang.Object component;
     public <R> R checkThread() { return null; }
-    public <R> R getPreferences() { return null; }
+    public android.content.SharedPreferences getPreferences() { return null; }
 }

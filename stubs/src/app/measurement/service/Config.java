@@ -3,6 +3,6 @@ package app.measurement.service;
 
 public class Config {
     public static app.measurement.service.Logger2 logger;
-    public static java.lang.Object maxBatchCount;
-    public static java.lang.Object maxBatchSize;
+    public static app.measurement.service.ConfigValue maxBatchCount;
+    public static app.measurement.service.ConfigValue maxBatchSize;
 }
