@@ -3,7 +3,6 @@ package app.changes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +104,9 @@ public class GoogleDriveAccountTest {
         List<?> songs = (List<?>) run((s, c) -> drive.fetchByType(id, jazz.id, SourceType.AUDIO, c));
         assertEquals(2, songs.size());
         LibraryItem song = (LibraryItem) songs.get(0);
-        assertNotNull(run((s, c) -> drive.fetchInfo(id, song.id, c)));
+        byte[] bytes = Files.readAllBytes(root.resolve("Jazz").resolve(song.label));
+        String hash = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("MD5").digest(bytes));
+        assertEquals(hash, ((app.model.TypedValue2) run((s, c) -> drive.fetchInfo(id, song.id, c))).value.toLowerCase());
         String token = (String) run((s, c) -> drive.fetchDetails(id, jazz.id, c));
 
         Map<Object, Object> headers = new HashMap<>();
@@ -114,7 +115,7 @@ public class GoogleDriveAccountTest {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>();
         headers.forEach((k, v) -> new http.HeaderList(list).add((String) k, (String) v));
         run((s, c) -> app.network.RequestsKt.download(new HttpRequest2(url, HttpMethod.GET, null, null, list, null), got, null, c));
-        assertArrayEquals(Files.readAllBytes(root.resolve("Jazz").resolve(song.label)), Files.readAllBytes(got.toPath()));
+        assertArrayEquals(bytes, Files.readAllBytes(got.toPath()));
 
         run((s, c) -> drive.fetchSuggestions(id, song.id, "Renamed.mp3", c));
         assertTrue(Files.exists(root.resolve("Jazz/Renamed.mp3")));

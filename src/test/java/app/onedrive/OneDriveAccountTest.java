@@ -3,7 +3,6 @@ package app.onedrive;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +17,6 @@ import app.ui.model.Preferences;
 import app.ui.screen.DispatchLambda;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -102,16 +98,18 @@ public class OneDriveAccountTest {
         List<?> songs = (List<?>) run((s, c) -> drive.fetchByType(id, jazz.id, SourceType.AUDIO, c));
         assertEquals(2, songs.size());
         LibraryItem song = (LibraryItem) songs.get(0);
-        assertNotNull(run((s, c) -> drive.fetchInfo(id, song.id, c)));
+        byte[] bytes = Files.readAllBytes(root.resolve("Jazz").resolve(song.label));
+        String hash = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-1").digest(bytes));
+        assertEquals(hash, ((app.model.TypedValue2) run((s, c) -> drive.fetchInfo(id, song.id, c))).value.toLowerCase());
         String token = (String) run((s, c) -> drive.fetchDetails(id, jazz.id, c));
 
         Map<Object, Object> headers = new HashMap<>();
         String url = (String) run((s, c) -> drive.postFields(id, song.id, headers, c));
-        URLConnection download = new URL(url).openConnection();
-        headers.forEach((k, v) -> download.setRequestProperty((String) k, (String) v));
-        try (InputStream in = download.getInputStream()) {
-            assertArrayEquals(Files.readAllBytes(root.resolve("Jazz").resolve(song.label)), in.readAllBytes());
-        }
+        File got = File.createTempFile("download", ".mp3");
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        headers.forEach((k, v) -> new http.HeaderList(list).add((String) k, (String) v));
+        run((s, c) -> app.network.RequestsKt.download(new http.HttpRequest2(url, net.http.HttpMethod.GET, null, null, list, null), got, null, c));
+        assertArrayEquals(bytes, Files.readAllBytes(got.toPath()));
 
         run((s, c) -> drive.fetchSuggestions(id, song.id, "Renamed.mp3", c));
         assertTrue(Files.exists(root.resolve("Jazz/Renamed.mp3")));
