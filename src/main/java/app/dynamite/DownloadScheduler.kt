@@ -397,4 +397,10 @@ class DownloadScheduler(var type: Int) : m6.i(), StatusResolver {
     fun refreshNotification(context: Context) {
         updateNotification(context)
     }
+
+    // members used by app/timer/AddTracksAction and app/concurrency/DispatchLambda: a favourite changed, so the
+    // playing notification is rebuilt
+    fun refresh(context: Context) {
+        updateNotification(context)
+    }
 }

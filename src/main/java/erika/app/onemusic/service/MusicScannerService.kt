@@ -27,6 +27,10 @@ class MusicScannerService : Service(), CoroutineScope {
     companion object : app.dynamite.ScannerServiceCompanion() {
         @JvmStatic
         val notificationId = Random.nextInt()
+
+        // members used by app/timer/AddTracksAction: the companion, which starts a library's scan
+        @JvmField
+        val scanContext: app.dynamite.ScannerServiceCompanion = this
     }
 
     private val scope: CoroutineScope = appScope()
