@@ -1,16 +1,11 @@
 package http;
 
 /**
- * The receiver of a request's params block: append adds one parameter to the request's properties.
+ * The receiver of a request's params block (ResultKt.params builds it as an app.http.RequestFormBuilder): append adds
+ * one non-empty parameter to the form.
  */
-public final class ParamsBuilder {
-    public final JsonProperties properties;
-
-    public ParamsBuilder(JsonProperties properties) {
-        this.properties = properties;
-    }
-
+public class ParamsBuilder extends app.http.FormBodyBuilder {
     public void append(String name, String value) {
-        properties.putNonEmpty(name, value);
+        if (value != null && value.length() != 0) add(name, value);
     }
 }

@@ -56,7 +56,9 @@ public final class DialogRouteContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 SwitchLambda onPicked = new SwitchLambda(close, toOneDrive, toGoogle, 20);
-                ComposeHelpersKt.SelectCloudProviderDialog(type -> onPicked.invoke(type), (m0.h_2) c, 0);
+                // A picked row hands its choice, whose id is the account type; a dismissal hands null.
+                ComposeHelpersKt.SelectCloudProviderDialog(type -> onPicked.invoke(
+                        type == null ? null : ((app.settings2.ExpandContinuation) type).id), (m0.h_2) c, 0);
                 return Unit.INSTANCE;
             }
             default: {
