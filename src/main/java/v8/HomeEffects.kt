@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.playing.ui2.PlayingViewModel
 import app.upload.Logger2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,8 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 class d_2(
     private val viewModel: PlayingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ja.e {
+    // MainScreen casts the effect to ja.e; run as LaunchedEffect's block, r starts invoke
+    @Suppress("UNCHECKED_CAST")
+    override fun r(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = ::invoke
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         val library = viewModel.getLibrary()
         val saved = app.core.ResultKt.services().settings().getDefaultTab(library.id)
         val page = minOf(saved, maxOf(library.tabs.size - 1, 0))
@@ -29,8 +37,15 @@ class d_2(
 class f_2(
     private val viewModel: PlayingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ja.e {
+    // MainScreen casts the effect to ja.e; run as LaunchedEffect's block, r starts invoke
+    @Suppress("UNCHECKED_CAST")
+    override fun r(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = ::invoke
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         val pager = viewModel.queue
         snapshotFlow { pager.h() }.collect { page ->
             val settings = app.core.ResultKt.services().settings()
