@@ -108,7 +108,7 @@ class MediaScanner(private val context: Context, private val folderId: Long, pri
         newDownloadFolders: MutableList<Folder>
     ): Boolean {
         events.post(ScanRequest(folder, ScanStage.Scanning, anchor.map { it.name }, scannedCount))
-        val base = anchor.first()
+        val base = anchor.last()
         "Scan " + base.name
         val items = remoteService.fetchByType(account.externalId, base.id, SourceType.BOTH) as List<LibraryItem>
         val subLibraries = mutableListOf<LibraryItem>()

@@ -46,6 +46,20 @@ public final class SelectStatement {
     }
 
     private static SqlExpression[] toColumns(Object selected) {
+        // A column set (app.data.ColumnRefs, ExtraColumnSet, ...): its Column fields, in declared order.
+        if (selected != null && selected.getClass().getName().startsWith("app.data.")) {
+            List<SqlExpression> fields = new ArrayList<>();
+            for (java.lang.reflect.Field f : selected.getClass().getFields()) {
+                if (f.getType() == Column.class) {
+                    try {
+                        fields.add((SqlExpression) f.get(selected));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            return fields.toArray(new SqlExpression[0]);
+        }
         if (selected instanceof SqlExpression[]) {
             return (SqlExpression[]) selected;
         }

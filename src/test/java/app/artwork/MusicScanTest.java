@@ -1,0 +1,39 @@
+package app.artwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import erika.app.onemusic.service.MusicScannerService;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The scan service walks the library's cloud folder and writes its songs and folders. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicScanTest {
+    CloudLibrary cloud;
+
+    @Before
+    public void start() throws Exception {
+        cloud = new CloudLibrary();
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    @Test
+    public void scanFillsSongsAndFolders() throws Exception {
+        cloud.scan();
+        assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3"),
+                CloudLibrary.column("select fileName from Songs order by fileName"));
+        assertEquals(List.of("Jazz", "Music", "Rock"), CloudLibrary.column("select name from Folders order by name"));
+    }
+}
