@@ -30,8 +30,6 @@ public final class NavHostKt {
     /** The context the composition runs for; the host sets it (an activity, or the application under test). */
     public static Context hostContext;
 
-    /** The animation scope handed to four-argument route content (an animated composable): the one the routes cast it to. */
-    public static Object animatedScope = new app.animation.AnimationHolder(null);
     /** rememberNavController(): one controller a place in the composition. */
     public static NavHostController rememberNavController(Object[] navigators, Composer composer) {
         m0.u_2 c = (m0.u_2) composer;
