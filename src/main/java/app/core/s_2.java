@@ -115,4 +115,14 @@ public class s_2 {
     public static java.util.Iterator x0(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    // project: the string of a theme mode and of a loudness level (EnumLabels; used by app.settings.SettingLabel)
+
+    public static int g0(app.model.ThemeMode mode) {
+        return EnumLabels.themeModeLabel(mode);
+    }
+
+    public static int e0(app.model.LevelSetting level) {
+        return EnumLabels.levelSettingLabel(level);
+    }
 }
