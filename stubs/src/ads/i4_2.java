@@ -15,4 +15,7 @@ public class i4_2 {
     // ---- origin: Compose UI, ContentScale.Crop (used by app.ui.settings.TrackVolumeContent); scaling only draws ----
     public static final o1.f_2 i0 = new o1.f_2() {
     };
+
+    // ---- origin: kotlinx-coroutines, Job.Key (used by screens.MixedLambda's context check) ----
+    public static final kotlin.coroutines.CoroutineContext.Key<?> q0 = kotlinx.coroutines.Job.Key;
 }
