@@ -141,16 +141,19 @@ public final class ComposeHost {
             for (ComposeHost host : live) {
                 host.invalid = true;
             }
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // a pass already posted and still queued serves this write too (a cleared queue drops it)
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
+            scheduled = true;
         }
-        handler.post(ComposeHost::recomposeInvalid);
+        handler.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = ComposeHost::recomposeInvalid;
 
     private static void recomposeInvalid() {
         List<ComposeHost> hosts;
