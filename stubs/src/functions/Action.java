@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (through ja.a_2) under the name functions.Action.
 package functions;
 
-public interface Action extends ja.a_2 {
+public interface Action extends ja.a_2, app.functions.Function0 {
     @Override
     Object invoke();
 

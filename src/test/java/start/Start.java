@@ -37,7 +37,9 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private Activity activity;
+    private static Activity activity;
+    /** The URL each WebView last had its page fetched for, by the host's browser part. */
+    private static final Map<android.webkit.WebView, String> browsed = new java.util.WeakHashMap<>();
     /** The services the app started, one instance per class, as the system keeps them. */
     private static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
@@ -94,6 +96,7 @@ public class Start {
         for (long t = 0; t < ms; t += 50) {
             main.idle();
             startServices();
+            browse();
             Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
         }
@@ -113,7 +116,41 @@ public class Start {
         }
     }
 
-    private Node root() {
+    /**
+     * Plays the browser of the screen's WebViews (Robolectric's WebView loads nothing): a newly loaded URL of
+     * https://HOST/PATH is fetched from the cloud replacement as BASE/HOST/PATH; each redirect is offered to the page's
+     * client first (shouldOverrideUrlLoading), a page that answers ends with onPageFinished.
+     */
+    private static void browse() throws Exception {
+        Node root = root();
+        if (root == null) return;
+        for (Node node : Node.flatten(root)) {
+            Object view = androidx.compose.ui.viewinterop.AndroidViewKt.views.get(node);
+            if (!(view instanceof android.webkit.WebView)) continue;
+            android.webkit.WebView webView = (android.webkit.WebView) view;
+            String url = shadowOf(webView).getLastLoadedUrl();
+            if (url == null || url.equals(browsed.get(webView))) continue;
+            browsed.put(webView, url);
+            android.webkit.WebViewClient client = shadowOf(webView).getWebViewClient();
+            for (int hops = 0; hops < 10 && url.startsWith("https://"); hops++) {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                        System.getProperty("cloud.base.url") + url.substring("https://".length())).openConnection();
+                c.setInstanceFollowRedirects(false);
+                int status = c.getResponseCode();
+                String location = c.getHeaderField("Location");
+                c.disconnect();
+                if (status / 100 != 3 || location == null) {
+                    if (client != null) client.onPageFinished(webView, url);
+                    break;
+                }
+                System.err.println("browser: " + url + " -> " + location);
+                url = location;
+                if (client != null && client.shouldOverrideUrlLoading(webView, url)) break;
+            }
+        }
+    }
+
+    private static Node root() {
         ComposeView view = find(activity.getWindow().getDecorView());
         return view == null ? null : view.getRoot();
     }

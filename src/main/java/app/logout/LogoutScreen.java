@@ -24,7 +24,7 @@ import io.IoUtils;
 import java.util.ArrayList;
 
 import app.lazygrid.ComposableSlot;
-import app.lazygrid.ComposeLambda;
+import app.logout.ComposeLambda;
 import lambdas.ViewModelAction;
 
 import app.navigation.SetupAction;

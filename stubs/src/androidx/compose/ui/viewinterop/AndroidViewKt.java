@@ -7,6 +7,9 @@ public final class AndroidViewKt {
     private AndroidViewKt() {
     }
 
+    /** The view each AndroidView node shows, for a host that plays the views' part (e.g. a WebView's browser). */
+    public static final java.util.Map<androidx.compose.runtime.Node, Object> views = new java.util.WeakHashMap<>();
+
     /** AndroidView(factory, modifier, update) with its $default mask. */
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, x0.i modifier, kotlin.jvm.functions.Function1 update,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -23,6 +26,9 @@ public final class AndroidViewKt {
             update.invoke(made);
         }
         q1.Emit.node(composer, "AndroidView", q1.Emit.modifier(defaults, 2, modifier),
-                node -> node.value = made.getClass().getSimpleName(), null);
+                node -> {
+                    node.value = made.getClass().getSimpleName();
+                    views.put(node, made);
+                }, null);
     }
 }
