@@ -64,7 +64,8 @@ public class r_2 extends NavController {
 
     public final d0_2 h() { return (d0_2) getGraph(); }
 
-    public final k_2 j() { return (k_2) getCurrentBackStackEntry(); }
+    /** previousBackStackEntry: the entry a screen hands its result to before going back. */
+    public final k_2 j() { return (k_2) getPreviousBackStackEntry(); }
 
     public final boolean n() { return popBackStack(); }
 

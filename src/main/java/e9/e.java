@@ -5,7 +5,7 @@ import erika.app.onemusic.R;
 
 /**
  * The body of ComposeHelpersKt.BackHandlerBox: the field for the new library's name (kept in
- * savedState) and the button that ends the screen with that name.
+ * savedState) and the button that creates the library and ends the screen with it.
  */
 public final class e extends ka.i implements ja.f_2 {
     public final androidx.compose.runtime.MutableState savedState;
@@ -32,7 +32,8 @@ public final class e extends ka.i implements ja.f_2 {
             ScreenParts.text(k6.a_2.B0(R.string.name, (androidx.compose.runtime.Composer) cc), cc);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 0, null, null, null, c, 0, 0, 0x1fbbfc);
-        ScreenParts.textButton(k6.a_2.B0(R.string.create, c), () -> onBack.v(savedState.getValue()), c);
+        // Create stores a library of the name (none for an empty name) and hands it to onBack.
+        ScreenParts.textButton(k6.a_2.B0(R.string.create, c), new app.keys.MultiCaseLambda(onBack, savedState, 24), c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,12 @@ public class NavController {
 
     public NavBackStackEntry getCurrentBackStackEntry() { return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1); }
 
+    /** The entry beneath the current one, skipping graphs (null when there is none). */
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        for (int i = backQueue.size() - 2; i >= 0; i--) if (!(backQueue.get(i).destination instanceof NavGraph)) return backQueue.get(i);
+        return null;
+    }
+
 
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();

@@ -3959,7 +3959,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("StartScreen", composer);
+        // The create-library screen (route "create-library").
+        BackHandlerBox(onNavigate, (m0.h_2) composer, changed);
     }
 
     // members used by app.events.LibraryItemList
