@@ -51,6 +51,9 @@ public class Start {
         System.out.println("cloud replacement: " + folder + " on " + System.getProperty("cloud.base.url"));
         String name = "timer".equals(System.getProperty("start.activity"))
                 ? "erika.app.onemusic.ui.timer.TimerActivity" : "erika.app.onemusic.ui.MainActivity";
+        // TimerActivity opens from the playing notification, in a process whose app container already exists; the
+        // host creates it as the app's own components do.
+        if (name.endsWith("TimerActivity")) app.ui.model.ProviderRegistry.settings.initSettings(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         settle(200);
         print();
