@@ -70,7 +70,7 @@ public final class NavHostKt {
         if (navController.getGraphOrNull() != graph) navController.setGraph(graph);
         Object kept = c.C();
         if (!(kept instanceof BackStackObserver) || ((BackStackObserver) kept).controller != navController) {
-            kept = new BackStackObserver(navController);
+            kept = new BackStackObserver(navController, c.j(androidx.compose.ui.platform.g0.b));
             c.m0(kept);
         }
         @SuppressWarnings("unchecked")
@@ -131,21 +131,36 @@ public final class NavHostKt {
         final NavController controller;
         final MutableState<Object> backStack;
 
-        BackStackObserver(NavController controller) {
+        /** As the NavHost does with the activity's back dispatcher: a back press pops while there is an entry beneath. */
+        final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                controller.popBackStack();
+            }
+        };
+
+        BackStackObserver(NavController controller, Object context) {
             this.controller = controller;
             this.backStack = SnapshotStateKt.mutableStateOf((Object) controller.getCurrentBackStack().getValue(), SnapshotStateKt.structuralEqualityPolicy());
             controller.addOnDestinationChangedListener(this);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback(back);
+            }
         }
 
         @Override
         public void onDestinationChanged(NavController c, NavDestination destination, android.os.Bundle arguments) {
             backStack.setValue(controller.getCurrentBackStack().getValue());
+            int screens = 0;
+            for (NavBackStackEntry e : controller.getBackQueue()) if (!(e.destination instanceof NavGraph)) screens++;
+            back.setEnabled(screens > 1);
         }
 
         @Override public void onRemembered() {}
 
-        @Override public void onForgotten() { controller.removeOnDestinationChangedListener(this); }
+        @Override public void onForgotten() { controller.removeOnDestinationChangedListener(this); back.remove(); }
 
-        @Override public void onAbandoned() { controller.removeOnDestinationChangedListener(this); }
+        @Override public void onAbandoned() { controller.removeOnDestinationChangedListener(this); back.remove(); }
     }
 }
