@@ -70,7 +70,13 @@ public final class NavHostKt {
         if (navController.getGraphOrNull() != graph) navController.setGraph(graph);
         Object kept = c.C();
         if (!(kept instanceof BackStackObserver) || ((BackStackObserver) kept).controller != navController) {
-            kept = new BackStackObserver(navController, c.j(androidx.compose.ui.platform.g0.b));
+            Object context;
+            try {
+                context = c.j(androidx.compose.ui.platform.g0.b);
+            } catch (IllegalStateException noLocalContext) {
+                context = hostContext; // a composition outside an activity
+            }
+            kept = new BackStackObserver(navController, context);
             c.m0(kept);
         }
         @SuppressWarnings("unchecked")
