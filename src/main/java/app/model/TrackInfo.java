@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Holds values as given: the constructor checks no argument, and trackNumber may be null.
  */
 public final class TrackInfo {
-	public TrackInfo(@NonNull String id, @NonNull List<String> artists, @NonNull String title, long durationMs, @NonNull String album, @NonNull String url, Integer trackNumber) {
+	public TrackInfo(@NonNull String id, @NonNull List<String> artists, @NonNull String album, long durationMs, @NonNull String title, @NonNull String url, Integer trackNumber) {
 		this.id = id;
 		this.artists = artists;
 		this.title = title;

@@ -87,6 +87,18 @@ class CloudLibrary {
         fail("timed out");
     }
 
+    List<String[]> rows(String sql) {
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor c = s_2.k0().getDatabase().getReadableDatabase().rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                String[] row = new String[c.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = c.getString(i);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     static List<String> column(String sql) {
         List<String> values = new ArrayList<>();
         try (Cursor c = s_2.k0().getDatabase().getReadableDatabase().rawQuery(sql, null)) {

@@ -34,6 +34,9 @@ public class MusicScanTest {
         cloud.scan();
         assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
+        // titles and albums from the items' audio facet
+        assertEquals(List.of("Blue Hour|Late Hours", "First Light|Localhost Sessions", "Night Walk|Late Hours", "Second Wind|Localhost Sessions"),
+                CloudLibrary.column("select title || '|' || album from Songs order by fileName"));
         assertEquals(List.of("Jazz", "Music", "Rock"), CloudLibrary.column("select name from Folders order by name"));
     }
 }

@@ -15,7 +15,7 @@ public final class RowMappers {
     public static final Function1<Object, Object> allColumns = table -> ArtworksTable.thumbColumn;
 
     public static final Function1<Object, Object> toValueBox =
-            row -> new ValueBox(((RowReader) row).get(column -> column, byte[].class));
+            row -> new ValueBox(((RowReader) row).get(table -> ArtworksTable.thumbColumn, byte[].class));
 
     private RowMappers() {
     }

@@ -1,0 +1,64 @@
+package app.artwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.core.s_2;
+
+import android.content.Intent;
+import erika.app.onemusic.service.MetadataScannerService;
+import app.storage.SongFilesKt;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** After a scan, the metadata scan reads each file's own tags into Songs, Artists, Albums and Genres, and its artwork. */
+@RunWith(RobolectricTestRunner.class)
+public class MetadataScanTest {
+    CloudLibrary cloud;
+
+    @Before
+    public void start() throws Exception {
+        cloud = new CloudLibrary();
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    @Test
+    public void tagsFillTheLibrary() throws Exception {
+        Intent metadata = cloud.scan();
+        // the files are cached, as keep-offline leaves them
+        for (String[] song : cloud.rows("select externalId, fileName from Songs")) {
+            Path file = Files.walk(cloud.root).filter(p -> p.getFileName().toString().equals(song[1])).findFirst().get();
+            File cached = SongFilesKt.getSongFile(RuntimeEnvironment.getApplication(), "ONE_DRIVE", song[0], "mp3");
+            cached.getParentFile().mkdirs();
+            Files.copy(file, cached.toPath());
+        }
+        MetadataScannerService service = Robolectric.buildService(MetadataScannerService.class, metadata).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(List.of("Blue Hour|Quiet Trio|Late Hours|Jazz", "First Light|The Loopbacks|Localhost Sessions|Rock",
+                "Night Walk|Ana Ortiz|Late Hours|Jazz", "Second Wind|The Loopbacks|Localhost Sessions|Rock"),
+                CloudLibrary.column("select title || '|' || artist || '|' || album || '|' || genre from Songs order by fileName"));
+        assertEquals(List.of("Ana Ortiz", "Quiet Trio", "The Loopbacks"), CloudLibrary.column("select name from Artists order by name"));
+        assertEquals(List.of("Late Hours", "Localhost Sessions"), CloudLibrary.column("select distinct name from Albums order by name"));
+        assertEquals(List.of("Jazz", "Rock"), CloudLibrary.column("select name from Genres order by name"));
+        String firstLight = CloudLibrary.column("select externalId from Songs where fileName = '01 First Light.mp3'").get(0);
+        String blueHour = CloudLibrary.column("select externalId from Songs where fileName = '01 Blue Hour.mp3'").get(0);
+        ArtworkStore artwork = s_2.k0().artworkDatabase().store;
+        assertNotNull(artwork.find(firstLight));
+        assertNull(artwork.find(blueHour));
+    }
+}
