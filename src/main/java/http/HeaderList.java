@@ -21,6 +21,6 @@ public final class HeaderList {
 
     /** Adds one header, as a (name, value) pair. */
     public final void add(String name, String value) {
-        this.headers.add(new kotlin.Pair(name, value));
+        this.headers.add(new z9.f_2(name, value));
     }
 }

@@ -1,0 +1,54 @@
+package app.artwork;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import app.core.s_2;
+import app.library.QueueActions;
+import app.model.Song;
+import app.model.SyncState;
+import app.storage.SongFilesKt;
+import erika.app.onemusic.service.DownloadService;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Keep offline downloads the song from the cloud into the app's files and leaves it Offline. */
+@RunWith(RobolectricTestRunner.class)
+public class KeepOfflineTest {
+    CloudLibrary cloud;
+
+    @Before
+    public void start() throws Exception {
+        cloud = new CloudLibrary();
+        cloud.scan();
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    @Test
+    public void keepOfflineDownloadsTheSong() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
+        Song song = s_2.k0().getDatabase().accountStore.findSong(id);
+        QueueActions.keepOffline(app, song);
+        Intent download = shadowOf(app).getNextStartedService();
+        DownloadService service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        File copy = SongFilesKt.getSongFile(app, "ONE_DRIVE", song.externalId, "mp3");
+        assertArrayEquals(Files.readAllBytes(cloud.root.resolve("Jazz/02 Night Walk.mp3")), Files.readAllBytes(copy.toPath()));
+        assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
+    }
+}
