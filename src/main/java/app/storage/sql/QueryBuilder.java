@@ -62,6 +62,7 @@ public final class QueryBuilder {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = open(statement)) {
             RowReader row = new RowReader(cursor, statement.table);
+            row.selection = statement.selection;
             while (cursor.moveToNext()) {
                 result.add((T) ((Function1) mapper).invoke(row));
             }
@@ -91,7 +92,9 @@ public final class QueryBuilder {
 
     public final <T> T first(SelectStatement statement, Function1<?, ? extends T> mapper) {
         try (Cursor cursor = open(statement)) {
-            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(new RowReader(cursor, statement.table)) : null;
+            RowReader row = new RowReader(cursor, statement.table);
+            row.selection = statement.selection;
+            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(row) : null;
         }
     }
 

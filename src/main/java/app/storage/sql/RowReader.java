@@ -20,13 +20,23 @@ public final class RowReader {
     public final Cursor cursor;
     public final ExpressionList table;
 
+    /** What the select picked, when a selector picked it (SelectStatement.selection). */
+    public Object selection;
+
     public RowReader(Cursor cursor, ExpressionList table) {
         this.cursor = cursor;
         this.table = table;
     }
 
     public final Object get(Function1 selector, Class type) {
-        NamedExpression column = (NamedExpression) selector.invoke(this.table);
+        NamedExpression column;
+        try {
+            column = (NamedExpression) selector.invoke(this.table);
+        } catch (ClassCastException e) {
+            // a reader of the selection (a selected column, a column set) rather than of the table
+            if (this.selection == null) throw e;
+            column = (NamedExpression) selector.invoke(this.selection);
+        }
         int index = this.cursor.getColumnIndexOrThrow(column.getAlias());
         if (this.cursor.isNull(index)) {
             return null;

@@ -33,7 +33,15 @@ public final class SelectStatement {
 
     /** The columns a selector picks from the query's table: one expression, or an array or list of them. */
     public SelectStatement(Query2 query, Function1 selector) {
-        this(query, toColumns(selector.invoke(tableOf(query))));
+        this(query, selector.invoke(tableOf(query)), 0);
+    }
+
+    /** What the selector picked (a column, a column set, ...); row readers may pick from it. */
+    public Object selection;
+
+    private SelectStatement(Query2 query, Object selection, int unused) {
+        this(query, toColumns(selection));
+        this.selection = selection;
     }
 
     /** The table a query reads: its key, unwrapped from a grouping. */
