@@ -1,0 +1,43 @@
+package app.artwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import erika.app.onemusic.service.LookingForChangesService;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A file added on the server after the scan joins the library when the app looks for changes. */
+@RunWith(RobolectricTestRunner.class)
+public class LookingForChangesTest {
+    CloudLibrary cloud;
+
+    @Before
+    public void start() throws Exception {
+        cloud = new CloudLibrary();
+        cloud.scan();
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    @Test
+    public void addedFileAppears() throws Exception {
+        Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/03 Added.mp3"));
+        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
+                CloudLibrary.column("select fileName from Songs order by fileName"));
+    }
+}
