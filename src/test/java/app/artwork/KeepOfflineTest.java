@@ -12,7 +12,11 @@ import app.model.Song;
 import app.model.SyncState;
 import app.storage.SongFilesKt;
 import erika.app.onemusic.service.DownloadService;
+import app.functions.ActionCallback;
+import app.model2.IndexedItem;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +47,16 @@ public class KeepOfflineTest {
         Application app = RuntimeEnvironment.getApplication();
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
         Song song = s_2.k0().getDatabase().accountStore.findSong(id);
+        List<Integer> progress = new ArrayList<>();
+        s_2.k0().eventBus().register(this, (ActionCallback) e -> e instanceof IndexedItem && progress.add(((IndexedItem) e).index));
         QueueActions.keepOffline(app, song);
         Intent download = shadowOf(app).getNextStartedService();
         DownloadService service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
         File copy = SongFilesKt.getSongFile(app, "ONE_DRIVE", song.externalId, "mp3");
         assertArrayEquals(Files.readAllBytes(cloud.root.resolve("Jazz/02 Night Walk.mp3")), Files.readAllBytes(copy.toPath()));
+        // the downloads screen hears the percent done, ending at 100
+        assertEquals(100, (int) progress.get(progress.size() - 1));
         assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
     }
 }
