@@ -1,9 +1,12 @@
 package app.artwork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.core.s_2;
+import app.model.FolderInLibrary;
 import erika.app.onemusic.service.LookingForChangesService;
 import java.nio.file.Files;
 import java.util.List;
@@ -33,6 +36,9 @@ public class LookingForChangesTest {
 
     @Test
     public void addedFileAppears() throws Exception {
+        // the scan left the folder its delta link, so the changes since it are asked for
+        FolderInLibrary folder = (FolderInLibrary) s_2.k0().getDatabase().repository.loadChildren(cloud.libraryId).get(0);
+        assertFalse(folder.getPath().isEmpty());
         Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/03 Added.mp3"));
         LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
                 new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
