@@ -49,7 +49,66 @@ public final class FlowUtils {
     }
 
     public static final void ImportMusicScreen(Long accountId, long libraryId, app.model.LibraryAction importMode, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, navigation.NavLambda onNavigate, app.compose2.FunctionAdapter adapter, app.navigation.NavigationActionRef onAction, java.util.List paths, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
+        // project (the import-music screen; its logic is app.ui.ImportState and app.ui.screen.ScanLibraryAction): the
+        // account to import from, its folder picked on the browse-folder screen (onNavigate, result-path), the picked
+        // folders, the error, and the import button
+        app.ui.ImportState state = (app.ui.ImportState) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
+                () -> new app.ui.ImportState(libraryId, importMode, accountId), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        if (paths != null) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                for (Object path : paths) {
+                    if (!state.selectedPaths.contains(path)) {
+                        state.selectedPaths.add(path);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        app.model.Account2 selected = state.getSelected();
+        app.ui.model.LocalizedException error = (app.ui.model.LocalizedException) state.errorState.getValue();
+        java.util.List<Object> folders = new java.util.ArrayList<>(state.selectedPaths);
+        widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
+            q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
+                importText(context.getString(erika.app.onemusic.R.string.import_your_music), c2);
+                if (selected == null) {
+                    importText(context.getString(erika.app.onemusic.R.string.select_an_account), c2);
+                    for (Object each : app.core.s_2.getDatabase().songDao().getAccounts()) {
+                        app.model.Account2 account = (app.model.Account2) each;
+                        importButton(account.userInfo != null ? account.userInfo.fullName : account.provider,
+                                () -> { ((app.misc.b2_2) state.selected).setValue(account); return kotlin.Unit.INSTANCE; }, c2);
+                    }
+                } else {
+                    importText(selected.userInfo != null ? selected.userInfo.fullName : selected.provider, c2);
+                    importButton(context.getString(erika.app.onemusic.R.string.add_folder),
+                            () -> onNavigate.invoke(selected.id, null), c2);
+                }
+                for (Object folder : folders) {
+                    app.model.NamedRef ref = (app.model.NamedRef) folder;
+                    importText(ref.name.isEmpty() ? "/" : ref.name, c2);
+                }
+                if (error != null) {
+                    importText(context.getString(error.code), c2);
+                }
+                importButton(context.getString(erika.app.onemusic.R.string.next),
+                        new app.ui.screen.ScanLibraryAction(state, context, scanState, adapter, onBack), c2);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 255);
+    }
+
+    /** A Text node of text (the import and browse-folder screens). */
+    public static void importText(String text, Object composer) {
+        q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = text, null);
+    }
+
+    /** A Button node with a Text of text, running onClick (the import and browse-folder screens). */
+    public static void importButton(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content((c, changed) -> {
+            importText(text, c);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
 }

@@ -18,6 +18,17 @@ public final class q_2 implements ja.c_2 {
                 // of the screen beneath, and goes back to it.
                 app.navigation.MainActions.setArgument(navState, "result-library", (android.os.Parcelable) result);
                 return kotlin.Unit.INSTANCE;
+            case 2: {
+                // browse-folder ends with the picked folders (a list of NamedRef) as the "result-path" of the import
+                // screen beneath, and goes back to it.
+                k_2 entry = navState.j();
+                if (entry == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                entry.e().a("result-path", result);
+                app.navigation.MainActions.handleDeepLink(navState);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

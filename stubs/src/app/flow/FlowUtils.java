@@ -242,13 +242,14 @@ public final class FlowUtils {
     // --- navigation-compose (used by app.navigation.ComposableRoute): a back stack entry's arguments and the
     //     result a closed screen left on it ---
 
-    /** entry's long argument key; the entry must have arguments. */
+    /** entry's long argument key (an id the route declares as a string is read as its number); the entry must have arguments. */
     public static long getLongArgument(androidx.navigation.NavBackStackEntry entry, String key) {
         android.os.Bundle arguments = entry.getArguments();
         if (arguments == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        return arguments.getLong(key);
+        Object value = arguments.get(key);
+        return value instanceof String ? Long.parseLong((String) value) : arguments.getLong(key);
     }
 
     /** entry's string argument key (null when absent); the entry must have arguments. */
