@@ -55,18 +55,13 @@ public final class FlowUtils {
         app.ui.ImportState state = (app.ui.ImportState) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
                 () -> new app.ui.ImportState(libraryId, importMode, accountId), composer);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        if (paths != null) {
-            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-                for (Object path : paths) {
-                    if (!state.selectedPaths.contains(path)) {
-                        state.selectedPaths.add(path);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(paths, (scope, continuation) -> {
+            new app.keys.MultiCaseLambda(paths, state, 22).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         app.model.Account2 selected = state.getSelected();
-        app.ui.model.LocalizedException error = (app.ui.model.LocalizedException) state.errorState.getValue();
+        app.ui.model.LocalizedException error = (app.ui.model.LocalizedException) (state.errorState.getValue() != null
+                ? state.errorState.getValue() : state.error.getValue());
         java.util.List<Object> folders = new java.util.ArrayList<>(state.selectedPaths);
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
@@ -81,14 +76,14 @@ public final class FlowUtils {
                 } else {
                     importText(selected.userInfo != null ? selected.userInfo.fullName : selected.provider, c2);
                     importButton(context.getString(erika.app.onemusic.R.string.add_folder),
-                            () -> onNavigate.invoke(selected.id, null), c2);
+                            new app.keys.MultiCaseLambda(state, onNavigate, 23), c2);
                 }
                 for (Object folder : folders) {
                     app.model.NamedRef ref = (app.model.NamedRef) folder;
                     importText(ref.name.isEmpty() ? "/" : ref.name, c2);
                 }
                 if (error != null) {
-                    importText(context.getString(error.code), c2);
+                    importText(context.getString(error.titleCode), c2);
                 }
                 importButton(context.getString(erika.app.onemusic.R.string.next),
                         new app.ui.screen.ScanLibraryAction(state, context, scanState, adapter, onBack), c2);

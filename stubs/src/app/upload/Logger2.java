@@ -253,6 +253,7 @@ public final class Logger2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(source, new app.ui.RefreshContinuation(source, null), composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         java.util.List<app.model.NamedRef> path = new java.util.ArrayList<>(source.paths);
+        Object failure = source.error.getValue();
         java.util.List<Object> entries = new java.util.ArrayList<>(source.state);
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
@@ -267,8 +268,11 @@ public final class Logger2 {
                     support.FlowUtils.importButton(item.label, () -> t9.s_2.y0(scope, null, 0,
                             new app.ui.AddPathContinuation(source, item, null), 3, null), c2);
                 }
+                if (failure instanceof app.ui.model.LocalizedException) {
+                    support.FlowUtils.importText(context.getString(((app.ui.model.LocalizedException) failure).titleCode), c2);
+                }
                 support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.select_this_folder),
-                        () -> onNavigate.v(new java.util.ArrayList<>(java.util.Collections.singletonList(path.get(path.size() - 1)))), c2);
+                        new app.keys.MultiCaseLambda(source, onNavigate, 21), c2);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;
