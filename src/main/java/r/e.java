@@ -50,6 +50,8 @@ public final class e extends ka.i implements ja.f_2 {
 
     @Override
     public Object q(Object onAction, Object composer, Object changed) {
+        // Kind 17: the track-info bar's actions (item = its TrackVolumeViewModel); their body is lost, none show.
+        if (kind == 17) return kotlin.Unit.INSTANCE;
         favoriteItem(item, (ja.c_2) onAction, composer);
         return kotlin.Unit.INSTANCE;
     }

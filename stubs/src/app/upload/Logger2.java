@@ -283,8 +283,16 @@ public final class Logger2 {
         app.navigation.ScreenPlaceholder.show("LibraryScreen", composer);
     }
 
+    // The track-info route's body is app.ui.settings.TrackVolumeContent; its per-track action (Play2) runs nothing yet.
     public static final void TrackScreen(long trackId, app.navigation.BackHandler onBack, app.actions.Play2 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("TrackScreen", composer);
+        app.ui.settings.TrackVolumeViewModel model = support.FlowUtils.viewModel(app.ui.settings.TrackVolumeViewModel.class, null, null,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new app.ui.settings.TrackVolumeViewModel(trackId); }
+                }, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        new app.ui.settings.TrackVolumeContent(model, model.track, trackId, context, (ja.c_2) id -> kotlin.Unit.INSTANCE, 0, null,
+                (ja.a_2) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }).q(null, composer, 0);
     }
 
     public static final void ChoiceScreen(app.navigation.MinimizeContinuation onChoice, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
