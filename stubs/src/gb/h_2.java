@@ -99,7 +99,10 @@ public final class h_2 {
 
     public static void e(float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        q1.Emit.node(composer, "Surface", x0.g_2.O, null, q1.Emit.content(content));
+        // the bar's content is a row's content (CommandBarContent: RowScope, Composer, Int) or plain content
+        boolean row = content instanceof t0.c_2 && ((t0.c_2) content).block() instanceof kotlin.jvm.functions.Function3;
+        q1.Emit.node(composer, "Surface", x0.g_2.O, null, row
+                ? q1.Emit.content(w.x0_2.a, (kotlin.jvm.functions.Function3) content) : q1.Emit.content(content));
     }
 
     // ---- project: the result a closed screen left on a navigation entry (as support.FlowUtils.getResult; used by app.navigation.ImportMusicRouteContent) ----

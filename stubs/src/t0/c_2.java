@@ -22,6 +22,11 @@ public class c_2 implements a_2, app.screen.a_2 {
         this.tracked = tracked;
     }
 
+    /** The block this lambda runs (its arity tells what content it is). */
+    public Object block() {
+        return block;
+    }
+
     /** Replaces the block (a new composition of the place that made this lambda). */
     public void update(Object block) {
         this.block = block;

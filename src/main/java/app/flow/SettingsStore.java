@@ -360,6 +360,8 @@ public final class SettingsStore extends app.settings.Settings {
         MutablePropertyRef impl22 = new MutablePropertyRef((Class) SettingsStore.class, "cacheAppType", "getCacheAppType()Lerika/app/onemusic/model/AppType;", 0);
         Objects.requireNonNull(ref);
         propertyDelegates[21] = impl22;
+        // members used by app/ui/compose/LibraryViewModel (app.settings.Settings): the property metadata it reads
+        app.settings.Settings.PROPERTIES = propertyDelegates;
     }
 
     // members used by app/settings/SettingsViewModel: the property metadata as kotlin.reflect properties

@@ -61,7 +61,7 @@ public final class QueryBuilder {
     public final <T> List<T> list(SelectStatement statement, Function1<?, ? extends T> mapper) {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = open(statement)) {
-            RowReader row = new RowReader(cursor, statement.table);
+            RowReader row = new RowReader(cursor, statement.table, statement.selected);
             while (cursor.moveToNext()) {
                 result.add((T) ((Function1) mapper).invoke(row));
             }
@@ -91,7 +91,7 @@ public final class QueryBuilder {
 
     public final <T> T first(SelectStatement statement, Function1<?, ? extends T> mapper) {
         try (Cursor cursor = open(statement)) {
-            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(new RowReader(cursor, statement.table)) : null;
+            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(new RowReader(cursor, statement.table, statement.selected)) : null;
         }
     }
 

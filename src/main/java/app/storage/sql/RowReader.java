@@ -20,13 +20,21 @@ public final class RowReader {
     public final Cursor cursor;
     public final ExpressionList table;
 
+    /** The one expression the select picked, or null: the selectors are applied to it instead of the table. */
+    public final Object selected;
+
     public RowReader(Cursor cursor, ExpressionList table) {
+        this(cursor, table, null);
+    }
+
+    public RowReader(Cursor cursor, ExpressionList table, Object selected) {
         this.cursor = cursor;
         this.table = table;
+        this.selected = selected;
     }
 
     public final Object get(Function1 selector, Class type) {
-        NamedExpression column = (NamedExpression) selector.invoke(this.table);
+        NamedExpression column = (NamedExpression) selector.invoke(this.selected != null ? this.selected : this.table);
         int index = this.cursor.getColumnIndexOrThrow(column.getAlias());
         if (this.cursor.isNull(index)) {
             return null;

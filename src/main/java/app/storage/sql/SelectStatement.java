@@ -24,6 +24,8 @@ public final class SelectStatement {
     public final Query2 query;
     public final ExpressionList table;
     public final SqlExpression[] columns;
+    /** The one expression a selector picked (not the table): what the row readers' selectors are applied to. */
+    public Object selected;
 
     public SelectStatement(Query2 query, SqlExpression[] columns) {
         this.query = query;
@@ -34,6 +36,10 @@ public final class SelectStatement {
     /** The columns a selector picks from the query's table: one expression, or an array or list of them. */
     public SelectStatement(Query2 query, Function1 selector) {
         this(query, toColumns(selector.invoke(tableOf(query))));
+        Object one = selector.invoke(this.table);
+        if (one instanceof SqlExpression && !(one instanceof ExpressionList)) {
+            this.selected = one;
+        }
     }
 
     /** The table a query reads: its key, unwrapped from a grouping. */
