@@ -256,7 +256,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         return;
                     }
                 }
-                k0.r2_2.b(((Genre) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
+                k0.r2_2.b(((app.model.Folder) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null,
                         composer, 0, 3072, 57342);
                 return;
             case 23:
