@@ -44,18 +44,22 @@ public final class QueryFilters {
 
     /**
      * Kinds 10 and 11: albums whose keyword matches the pattern; 12: an album by name; 16: artists
-     * whose keyword matches the pattern. The pattern is passed to LIKE as given.
+     * whose keyword holds the folded text (an empty text keeps every row, as the genres' QueryParts.fragment).
      */
     public static Query whereString(String value, int kind, Query query) {
+        if (kind != 12 && (value == null || value.isEmpty())) {
+            return query;
+        }
+        String pattern = kind == 12 ? value : "%" + app.ui.model.AccentFolder.INSTANCE.fold(value) + "%";
         return query.where(table -> {
             switch (kind) {
                 case 10:
                 case 11:
-                    return ResultKt.like(AlbumsTable.keyword, value);
+                    return ResultKt.like(AlbumsTable.keyword, pattern);
                 case 12:
                     return ResultKt.eq(AlbumsTable.albumName, value);
                 case 16:
-                    return ResultKt.like(ArtistsTable.keyword, value);
+                    return ResultKt.like(ArtistsTable.keyword, pattern);
                 default:
                     throw new IllegalArgumentException("no text filter of kind " + kind);
             }
