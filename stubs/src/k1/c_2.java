@@ -239,9 +239,30 @@ public final class c_2 {
     }
 
     // members used by app/playing/ui2/PagerContentLambda: the library's songs page (the source, the playing state,
-    // the more and play callbacks, the selection); its body is not in the code, so it shows a plain node
+    // the more and play callbacks, the selection); its body is not in the code, so it shows a plain list of the
+    // library's songs (the songs DAO's search with no keyword), a click playing the list from that song as QueueActions.playFromList does
     public static void E(app.model.LibrarySource source, erika.app.onemusic.ui.playing.PlayingState playingState,
             ja.c_2 onMore, ja.c_2 onPlay, app.library.SelectionHolder selection, app.misc.u_2 composer, int changed) {
-        q1.Emit.node(composer, "LibrarySongs", null, null, null);
+        app.settings.AppSettings container = app.global.AppGlobals.settings;
+        java.util.List<?> songs = container == null ? java.util.List.of() : container.database().songs.searchSongs(source.getLibraryId(), app.model.TrackFilter.All, "", app.model.SortOrder2.Title);
+        java.util.ArrayList<app.model.SongMeta> queue = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            queue.add(app.flow.FlowUtils.toTrackEntity((app.model.Song) song));
+        }
+        q1.Emit.node(composer, "LibrarySongs", null, null, (c, ch) -> {
+            for (int i = 0; i < songs.size(); i++) {
+                app.model.Song song = (app.model.Song) songs.get(i);
+                app.model.SongMeta meta = queue.get(i);
+                q1.Emit.node(c, "ListItem", null, node -> node.onClick = () -> {
+                    erika.app.onemusic.service.PlayService.defaultConfig.startPlayback(container.context, meta, 0L, queue,
+                            playingState.isShuffle(), playingState.getRepeatMode());
+                    return kotlin.Unit.INSTANCE;
+                }, (c2, ch2) -> {
+                    q1.Emit.node(c2, "Text", null, node -> node.text = song.title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -24,7 +24,7 @@ public final class SelectStatement {
     public final Query2 query;
     public final ExpressionList table;
     public final SqlExpression[] columns;
-    /** The one expression a selector picked (not the table): what the row readers' selectors are applied to. */
+    /** The expression or column set a selector picked (not the table): what the row readers' selectors are applied to. */
     public Object selected;
 
     public SelectStatement(Query2 query, SqlExpression[] columns) {
@@ -37,7 +37,7 @@ public final class SelectStatement {
     public SelectStatement(Query2 query, Function1 selector) {
         this(query, toColumns(selector.invoke(tableOf(query))));
         Object one = selector.invoke(this.table);
-        if (one instanceof SqlExpression && !(one instanceof ExpressionList)) {
+        if (one != this.table && !(one instanceof Object[]) && !(one instanceof Iterable)) {
             this.selected = one;
         }
     }

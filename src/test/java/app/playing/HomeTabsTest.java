@@ -1,0 +1,136 @@
+package app.playing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+import app.core.s_2;
+import app.data.StringColumnSetter;
+import app.db.schema.DatabaseHelper;
+import app.db.schema.Tables;
+import app.flow.FlowUtils;
+import app.global.AppGlobals;
+import app.data.MediaControlLambda;
+import app.db.schema.AlbumsTable;
+import app.db.schema.ArtistsTable;
+import app.db.schema.GenresTable;
+import app.db.schema.PlaylistsTable;
+import app.model.Account2;
+import app.model.Album;
+import app.model.Artist;
+import app.model.Folder;
+import app.model.Genre;
+import app.storage.dao.ScanQueriesKt;
+import app.model.NamedRef;
+import app.model.Song;
+import app.model.SyncState;
+import app.ui.model.Preferences;
+import erika.app.onemusic.service.PlayService;
+import erika.app.onemusic.ui.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The home tabs of a library with offline songs list them, and clicking a song plays it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private Application app;
+    private Activity activity;
+    private ServiceController<PlayService> controller;
+
+    @Before
+    public void libraryWithTwoOfflineSongs() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Preferences.init(app);
+        DatabaseHelper db = s_2.k0().getDatabase();
+        long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
+        long libraryId = db.repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
+        db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
+        // as the import stores the folder and the metadata scan (LibraryScanTask) the artists, albums and genres
+        db.folderStore.insertEntity(new Folder(0L, libraryId, "Jazz", "F1", null, false, null));
+        db.delegate.insert(ArtistsTable.INSTANCE, ScanQueriesKt.InsertValues(new Artist(0L, "Ann", libraryId, true), false, 1));
+        db.albumStore.insert(AlbumsTable.INSTANCE, ScanQueriesKt.InsertValues(new Album(0L, libraryId, "Night", "Ann", false, false), false, 0));
+        db.genreStore.insert(GenresTable.INSTANCE, ScanQueriesKt.InsertValues(new Genre(0L, libraryId, "Jazz", false), false, 2));
+        // as the new-playlist dialog stores it
+        db.playlistStore.insert(PlaylistsTable.INSTANCE, new MediaControlLambda("Mix", libraryId, 0));
+        for (int i = 1; i <= 2; i++) {
+            Song song = new Song(0L, account, libraryId, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
+                    180000L, new Date(i), SyncState.KeepOffline, "F1", 0L, i == 1, "0" + i + ".mp3", 0L, null);
+            long id = db.items.insert(song);
+            File copy = FlowUtils.getLocalFileEnsureParent(FlowUtils.toSyncEntityOrDefault(db.songs.getSong(id), null, 1), app);
+            try (FileOutputStream out = new FileOutputStream(copy)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        }
+    }
+
+    @After
+    public void drop() {
+        if (controller != null) controller.destroy();
+        s_2.k0().getDatabase().close();
+        AppGlobals.settings = null;
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return find(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeView c = find(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabsListTheLibraryAndAClickPlaysTheSong() throws InterruptedException {
+        // the tab bar is a stand-in: each tab is opened as the last-used tab (pref defaultTab:<libraryId>)
+        String[][] expected = {{"Favorite tracks", "Mix", "Jazz", "Ann"}, {"Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
+                {"Ann"}, {"Night"}, {"Jazz"}};
+        Node root = null;
+        for (int tab : new int[] {0, 1, 3, 4, 5, 6, 2}) {
+            s_2.k0().getSettings().preferences.edit().putInt("defaultTab:1", tab).commit();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            root = screen();
+            for (String label : expected[tab]) {
+                assertNotNull(tab + " " + label + "\n" + Node.print(root), Node.find(root, label, "click"));
+            }
+        }
+
+        assertTrue(Node.click(root, "Song 2"));
+        Intent start = shadowOf(app).getNextStartedService();
+        controller = Robolectric.buildService(PlayService.class, start).create().startCommand(0, 1);
+        root = screen();
+        assertEquals("Song 2", controller.get().players.getCurrentItem().title);
+    }
+}
