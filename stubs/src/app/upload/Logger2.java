@@ -281,9 +281,15 @@ public final class Logger2 {
 
     // members used by app/playing/ui2/PlayingHost: the overlay drawn over the scaffold while an item is current,
     // given the playing state, the billing state, the timer callback and the picked-ids callback; its body is not in
-    // the code, so it draws nothing
+    // the code, so it shows plainly the current item's title and artist and the player's status
     public static final void playingOverlay(erika.app.onemusic.ui.playing.PlayingState playingState,
             app.ui3.StateViewModel stateModel, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPick, app.misc.Composer composer, int changed) {
+        app.model.SongMeta item = playingState.getCurrentItem();
+        q1.Emit.node(composer, "NowPlaying", x0.g_2.O, node -> node.value = String.valueOf(playingState.getStatus()), (c, ch) -> {
+            q1.Emit.node(c, "Text", null, node -> node.text = item.title, null);
+            q1.Emit.node(c, "Text", null, node -> node.text = item.artist, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

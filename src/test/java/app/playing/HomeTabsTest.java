@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -132,5 +135,10 @@ public class HomeTabsTest {
         controller = Robolectric.buildService(PlayService.class, start).create().startCommand(0, 1);
         root = screen();
         assertEquals("Song 2", controller.get().players.getCurrentItem().title);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals("Song 2", String.valueOf(shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // the screen follows the service through the event bus
+        assertTrue(Node.print(root), Node.print(root).contains("NowPlaying = \"Playing\"\n      Text \"Song 2\""));
     }
 }
