@@ -1,12 +1,13 @@
 // Stand-in for AndroidX navigation's NavType under the readable name navigation.ArgType, whose members the app
-// spells typeName, read, parse and write; STRING and NULLABLE_STRING are the string type.
+// spells typeName, read, parse and write; NULLABLE_STRING is the string type. STRING is the long type: every
+// argument NavArgumentBuilder.addString declares (libraryId, trackId, accountId) is read back with getLong.
 package navigation;
 
 import android.os.Bundle;
 import androidx.navigation.NavType;
 
 public abstract class ArgType extends app.args.ArgType {
-    public static final ArgType STRING = of(NavType.StringType, "string");
+    public static final ArgType STRING = of(NavType.LongType, "long");
     public static final ArgType NULLABLE_STRING = of(NavType.StringType, "string");
     public static final ArgType LONG = of(NavType.LongType, "long");
 

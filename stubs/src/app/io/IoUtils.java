@@ -95,8 +95,33 @@ public final class IoUtils {
     }
 
     // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
+    // the search route's body (PlaylistScreen) is not in the code either: plainly, a search field running the search
+    // model (app.playing.search.PlayingViewModel) and its results, a click playing the results from that song
     public static final void PlaylistScreen(long libraryId, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.navigation.NavigationActionRef onNavigate, app.navigation.PlaylistActionRef onPlaylistAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("PlaylistScreen", composer);
+        app.playing.search.PlayingViewModel search = support.FlowUtils.viewModel(app.playing.search.PlayingViewModel.class, null, null, null, composer, 0);
+        search.playlistId = libraryId;
+        q1.Emit.node(composer, "Search", x0.g_2.O, null, (c, ch) -> {
+            q1.Emit.node(c, "TextField", null, node -> {
+                node.label = "Search";
+                node.value = search.currentQuery();
+                node.onValueChange = text -> {
+                    search.searchQuery.setValue(text);
+                    search.refreshSearch();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+            for (Object item : new java.util.ArrayList<>(search.results)) {
+                app.model.Song song = (app.model.Song) item;
+                q1.Emit.node(c, "ListItem", null, node -> node.onClick = () -> {
+                    app.library.QueueActions.playFromList(search, app.global.AppGlobals.settings.context, playingState, song);
+                    return kotlin.Unit.INSTANCE;
+                }, (c2, ch2) -> {
+                    q1.Emit.node(c2, "Text", null, node -> node.text = song.title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
 }

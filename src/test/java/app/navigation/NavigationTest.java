@@ -55,7 +55,7 @@ public class NavigationTest {
 
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         assertEquals("track-info?trackId={trackId}", entry.destination.route);
-        assertEquals("42", entry.arguments.getString("trackId"));
+        assertEquals(42L, entry.arguments.getLong("trackId"));
         assertEquals(Lifecycle.State.CREATED, home.getLifecycle().getCurrentState());
 
         boolean[] cleared = {false};

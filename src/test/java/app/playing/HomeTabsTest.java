@@ -2,6 +2,7 @@ package app.playing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import app.db.schema.Tables;
 import app.flow.FlowUtils;
 import app.global.AppGlobals;
 import app.data.MediaControlLambda;
+import app.data.ParamFunction;
+import app.navigation.MainActions;
 import app.db.schema.AlbumsTable;
 import app.db.schema.ArtistsTable;
 import app.db.schema.GenresTable;
@@ -55,7 +58,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The home tabs of a library with offline songs list them, and clicking a song plays it. */
+/** The home tabs of a library with offline songs list them, clicking a song plays it, and search finds a song. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private Application app;
@@ -140,5 +143,12 @@ public class HomeTabsTest {
         assertEquals("Song 2", String.valueOf(shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE)));
         // the screen follows the service through the event bus
         assertTrue(Node.print(root), Node.print(root).contains("NowPlaying = \"Playing\"\n      Text \"Song 2\""));
+
+        // as the top bar's search button (MainActions kind 11) navigates
+        MainActions.navigateWithBuilder(((MainActivity) activity).activityRef.get(), "search", new ParamFunction(1L, 21));
+        assertTrue(Node.type(screen(), "Search", "song 1"));
+        root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
+        assertNull(Node.find(root, "Song 2", "click"));
     }
 }

@@ -49,7 +49,8 @@ public final class PlayingViewModel extends SongListModel {
         if (query.length() == 0) {
             return;
         }
-        List found = ResultKt.services().database().songs.searchSongs(this.playlistId, TrackFilter.All, query,
+        // searchSongs matches the keyword with LIKE as given: the search text may stand anywhere in it
+        List found = ResultKt.services().database().songs.searchSongs(this.playlistId, TrackFilter.All, "%" + query + "%",
                 SortOrder2.Title);
         this.results.addAll(found);
     }
