@@ -16,6 +16,7 @@ public final class ExpressionFactory {
         if (kind != 2) {
             throw new IllegalArgumentException("no library filter of kind " + kind);
         }
-        return query.where(table -> ResultKt.eq(GenresTable.libraryId, libraryId));
+        // the favorites model reads this: the library's favorite genres only
+        return query.where(table -> ResultKt.eq(GenresTable.libraryId, libraryId)).where(table -> ResultKt.eq(GenresTable.favorite, Boolean.TRUE));
     }
 }

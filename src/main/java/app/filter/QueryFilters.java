@@ -16,6 +16,7 @@ public final class QueryFilters {
         if (kind != 1) {
             throw new IllegalArgumentException("no library filter of kind " + kind);
         }
-        return query.where(table -> ResultKt.eq(PlaylistsTable.libraryId, libraryId));
+        // the favorites model reads this: the library's favorite playlists only
+        return query.where(table -> ResultKt.eq(PlaylistsTable.libraryId, libraryId)).where(table -> ResultKt.eq(PlaylistsTable.favorite, Boolean.TRUE));
     }
 }

@@ -15,6 +15,7 @@ public final class ExpressionBuilder {
     }
 
     public static Query where(long libraryId, int kind, Query query) {
+        // the favorites model reads these: the library's favorite folders / artists only
         return query.where(table -> {
             switch (kind) {
                 case 24:
@@ -24,6 +25,6 @@ public final class ExpressionBuilder {
                 default:
                     throw new IllegalArgumentException("no library filter of kind " + kind);
             }
-        });
+        }).where(table -> ResultKt.eq(kind == 24 ? FoldersTable.favorite : ArtistsTable.favorite, Boolean.TRUE));
     }
 }

@@ -75,7 +75,7 @@ public class HomeTabsTest {
         db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
         // as the import stores the folder and the metadata scan (LibraryScanTask) the artists, albums and genres
         db.folderStore.insertEntity(new Folder(0L, libraryId, "Jazz", "F1", null, false, null));
-        db.delegate.insert(ArtistsTable.INSTANCE, ScanQueriesKt.InsertValues(new Artist(0L, "Ann", libraryId, true), false, 1));
+        db.delegate.insert(ArtistsTable.INSTANCE, ScanQueriesKt.InsertValues(new Artist(0L, "Ann", libraryId, false), true, 1));
         db.albumStore.insert(AlbumsTable.INSTANCE, ScanQueriesKt.InsertValues(new Album(0L, libraryId, "Night", "Ann", false, false), false, 0));
         db.genreStore.insert(GenresTable.INSTANCE, ScanQueriesKt.InsertValues(new Genre(0L, libraryId, "Jazz", false), false, 2));
         // as the new-playlist dialog stores it
@@ -121,7 +121,7 @@ public class HomeTabsTest {
     @Test
     public void homeTabsListTheLibraryAndAClickPlaysTheSong() throws InterruptedException {
         // the tab bar is a stand-in: each tab is opened as the last-used tab (pref defaultTab:<libraryId>)
-        String[][] expected = {{"Favorite tracks", "Mix", "Jazz", "Ann"}, {"Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
+        String[][] expected = {{"Favorite tracks", "Ann"}, {"Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
                 {"Ann"}, {"Night"}, {"Jazz"}};
         Node root = null;
         for (int tab : new int[] {0, 1, 3, 4, 5, 6, 2}) {
@@ -131,6 +131,7 @@ public class HomeTabsTest {
             for (String label : expected[tab]) {
                 assertNotNull(tab + " " + label + "\n" + Node.print(root), Node.find(root, label, "click"));
             }
+            if (tab == 0) assertNull(Node.print(root), Node.find(root, "Mix", "click")); // favorites only
         }
 
         assertTrue(Node.click(root, "Song 2"));
