@@ -61,7 +61,7 @@ public final class QueryBuilder {
     public final <T> List<T> list(SelectStatement statement, Function1<?, ? extends T> mapper) {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = open(statement)) {
-            RowReader row = new RowReader(cursor, statement.table, statement.selected);
+            RowReader row = new RowReader(cursor, statement.table);
             row.selection = statement.selection;
             while (cursor.moveToNext()) {
                 result.add((T) ((Function1) mapper).invoke(row));
@@ -95,7 +95,6 @@ public final class QueryBuilder {
             RowReader row = new RowReader(cursor, statement.table);
             row.selection = statement.selection;
             return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(row) : null;
-            return cursor.moveToFirst() ? (T) ((Function1) mapper).invoke(new RowReader(cursor, statement.table, statement.selected)) : null;
         }
     }
 

@@ -23,17 +23,9 @@ public final class RowReader {
     /** What the select picked, when a selector picked it (SelectStatement.selection). */
     public Object selection;
 
-    /** The one expression the select picked, or null: the selectors are applied to it instead of the table. */
-    public final Object selected;
-
     public RowReader(Cursor cursor, ExpressionList table) {
-        this(cursor, table, null);
-    }
-
-    public RowReader(Cursor cursor, ExpressionList table, Object selected) {
         this.cursor = cursor;
         this.table = table;
-        this.selected = selected;
     }
 
     public final Object get(Function1 selector, Class type) {
@@ -45,7 +37,6 @@ public final class RowReader {
             if (this.selection == null) throw e;
             column = (NamedExpression) selector.invoke(this.selection);
         }
-        NamedExpression column = (NamedExpression) selector.invoke(this.selected != null ? this.selected : this.table);
         int index = this.cursor.getColumnIndexOrThrow(column.getAlias());
         if (this.cursor.isNull(index)) {
             return null;

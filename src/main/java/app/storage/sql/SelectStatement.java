@@ -24,8 +24,6 @@ public final class SelectStatement {
     public final Query2 query;
     public final ExpressionList table;
     public final SqlExpression[] columns;
-    /** The expression or column set a selector picked (not the table): what the row readers' selectors are applied to. */
-    public Object selected;
 
     public SelectStatement(Query2 query, SqlExpression[] columns) {
         this.query = query;
@@ -44,10 +42,6 @@ public final class SelectStatement {
     private SelectStatement(Query2 query, Object selection, int unused) {
         this(query, toColumns(selection));
         this.selection = selection;
-        Object one = selector.invoke(this.table);
-        if (one != this.table && !(one instanceof Object[]) && !(one instanceof Iterable)) {
-            this.selected = one;
-        }
     }
 
     /** The table a query reads: its key, unwrapped from a grouping. */
