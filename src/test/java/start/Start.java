@@ -49,6 +49,9 @@ public class Start {
         HttpServer server = new CloudServer(folder, 0, Files.createTempFile("cloud", ".state")).start();
         System.setProperty("cloud.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         System.out.println("cloud replacement: " + folder + " on " + System.getProperty("cloud.base.url"));
+        // the device's part: every source the app gives a media player (a file or a stream) is playable audio
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0));
         String name = "timer".equals(System.getProperty("start.activity"))
                 ? "erika.app.onemusic.ui.timer.TimerActivity" : "erika.app.onemusic.ui.MainActivity";
         // TimerActivity opens from the playing notification, in a process whose app container already exists; the

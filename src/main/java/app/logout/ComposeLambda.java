@@ -37,7 +37,10 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 return kotlin.Unit.INSTANCE;
             }, webView, new app.ui.screen.DispatchLambda(model, second, 7)));
             model.events.webView = webView;
-            webView.loadUrl(LogoutScreen.logoutUrl);
+            // a WebView made again after the code came back (progress reset before leaving) loads nothing
+            if (model.firstRun) {
+                webView.loadUrl(LogoutScreen.logoutUrl);
+            }
             return webView;
         }, null, null, c, 0, 6);
         return kotlin.Unit.INSTANCE;
