@@ -135,26 +135,9 @@ public final class FlowUtils {
         return toSyncEntityOrDefault(song, null, 1);
     }
 
-    /** The offline copy's file: filesDir/songs/<provider>/<encoded id>[.extension]. */
+    /** The offline copy's file: filesDir/songs/<provider>/<encoded id>[.extension] (FlowUtilsKt.getLocalFile). */
     public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {
-        // As FlowUtilsKt.getSongFile: a copy stored without its extension is moved to the name
-        // with it.
-        String encodedId;
-        try {
-            encodedId = java.net.URLEncoder.encode(ref.externalId, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-        String directory = context.getFilesDir().getPath() + "/songs/" + ref.provider + "/";
-        java.io.File file = new java.io.File(directory + encodedId);
-        if (ref.title != null) {
-            java.io.File withExtension = new java.io.File(directory + encodedId + "." + ref.title);
-            if (!withExtension.exists() && file.exists()) {
-                file.renameTo(withExtension);
-            }
-            file = withExtension;
-        }
-        return file;
+        return FlowUtilsKt.getLocalFile(ref, context);
     }
 
     public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
@@ -164,12 +147,7 @@ public final class FlowUtils {
     // --- project: the offline copy's file with its folder made (DownloadTask; k2) ---
 
     public static java.io.File getLocalFileEnsureParent(app.model.ExternalSongRef ref, android.content.Context context) {
-        java.io.File file = getLocalFile(ref, context);
-        java.io.File parent = file.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        return file;
+        return FlowUtilsKt.getLocalFileEnsureParent(ref, context);
     }
 
     // --- kotlin-stdlib: CollectionsKt.arrayListOf(element) (QueueActions; k2) ---
