@@ -141,7 +141,7 @@ public final class FlowUtils {
     }
 
     public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
-        return getLocalFile(ref, context).exists();
+        return FlowUtilsKt.isCachedLocally(ref, context);
     }
 
     // --- project: the offline copy's file with its folder made (DownloadTask; k2) ---

@@ -287,7 +287,7 @@ public final class SongFunction extends Lambda
     }
 
     public static boolean isCachedLocally(app.model.ExternalSongRef ref, android.content.Context context) {
-        return app.flow.FlowUtils.isCachedLocally(ref, context);
+        return app.flow.FlowUtilsKt.isCachedLocally(ref, context);
     }
 
     public static java.io.File getLocalFile(app.model.ExternalSongRef ref, android.content.Context context) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import app.core.s_2;
 
 import android.content.Intent;
+import app.data.SongRepository;
+import app.model.SyncState;
 import erika.app.onemusic.service.MetadataScannerService;
 import app.storage.SongFilesKt;
 import java.io.File;
@@ -41,11 +43,12 @@ public class MetadataScanTest {
     public void tagsFillTheLibrary() throws Exception {
         Intent metadata = cloud.scan();
         // the files are cached, as keep-offline leaves them
-        for (String[] song : cloud.rows("select externalId, fileName from Songs")) {
+        for (String[] song : cloud.rows("select externalId, fileName, id from Songs")) {
             Path file = Files.walk(cloud.root).filter(p -> p.getFileName().toString().equals(song[1])).findFirst().get();
             File cached = SongFilesKt.getSongFile(RuntimeEnvironment.getApplication(), "ONE_DRIVE", song[0], "mp3");
             cached.getParentFile().mkdirs();
             Files.copy(file, cached.toPath());
+            SongRepository.updateSongMeta(s_2.k0().getDatabase().accountStore, Long.parseLong(song[2]), null, SyncState.Offline, null, null, 26);
         }
         MetadataScannerService service = Robolectric.buildService(MetadataScannerService.class, metadata).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());

@@ -82,7 +82,7 @@ public class HomeTabsTest {
         db.playlistStore.insert(PlaylistsTable.INSTANCE, new MediaControlLambda("Mix", libraryId, 0));
         for (int i = 1; i <= 2; i++) {
             Song song = new Song(0L, account, libraryId, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
-                    180000L, new Date(i), SyncState.KeepOffline, "F1", 0L, i == 1, "0" + i + ".mp3", 0L, null);
+                    180000L, new Date(i), SyncState.Offline, "F1", 0L, i == 1, "0" + i + ".mp3", 0L, null);
             long id = db.items.insert(song);
             File copy = FlowUtils.getLocalFileEnsureParent(FlowUtils.toSyncEntityOrDefault(db.songs.getSong(id), null, 1), app);
             try (FileOutputStream out = new FileOutputStream(copy)) {

@@ -3,12 +3,13 @@ package erika.app.onemusic.service
 import android.content.Context
 import android.util.Log
 import app.flow.FlowUtils
+import app.flow.isCachedLocally
 import app.model.ExternalSongRef
 import java.io.File
 
 // The offline-copy checks and log lines the scanner services use (k2).
 
-internal fun isCachedLocally(ref: ExternalSongRef, context: Context): Boolean = FlowUtils.isCachedLocally(ref, context)
+internal fun isCachedLocally(ref: ExternalSongRef, context: Context): Boolean = ref.isCachedLocally(context)
 
 internal fun ExternalSongRef.getLocalFile(context: Context): File = FlowUtils.getLocalFile(this, context)
 

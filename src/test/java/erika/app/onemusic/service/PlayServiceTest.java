@@ -54,14 +54,14 @@ public class PlayServiceTest {
         long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
         for (int i = 1; i <= 3; i++) {
             Song song = new Song(0L, account, 1L, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
-                    180000L, new Date(i), SyncState.KeepOffline, "F1", 0L, false, "0" + i + ".mp3", 0L, null);
+                    180000L, new Date(i), SyncState.Offline, "F1", 0L, false, "0" + i + ".mp3", 0L, null);
             long id = db.items.insert(song);
             File copy = FlowUtils.getLocalFileEnsureParent(FlowUtils.toSyncEntityOrDefault(db.songs.getSong(id), null, 1), app);
             try (FileOutputStream out = new FileOutputStream(copy)) {
                 out.write(new byte[] {1, 2, 3});
             }
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
-            queue.add(new SongMeta(id, "Song " + i, "Ann", "Night", SyncState.KeepOffline, 180000L));
+            queue.add(new SongMeta(id, "Song " + i, "Ann", "Night", SyncState.Offline, 180000L));
         }
     }
 
