@@ -20,7 +20,7 @@ public final class RowReader {
     public final Cursor cursor;
     public final ExpressionList table;
 
-    /** What the select picked, when a selector picked it (SelectStatement.selection). */
+    /** What the selectors read instead of the table, as the select says (SelectStatement.selection). */
     public Object selection;
 
     public RowReader(Cursor cursor, ExpressionList table) {
@@ -29,14 +29,7 @@ public final class RowReader {
     }
 
     public final Object get(Function1 selector, Class type) {
-        NamedExpression column;
-        try {
-            column = (NamedExpression) selector.invoke(this.table);
-        } catch (ClassCastException e) {
-            // a reader of the selection (a selected column, a column set) rather than of the table
-            if (this.selection == null) throw e;
-            column = (NamedExpression) selector.invoke(this.selection);
-        }
+        NamedExpression column = (NamedExpression) selector.invoke(this.selection != null ? this.selection : this.table);
         int index = this.cursor.getColumnIndexOrThrow(column.getAlias());
         if (this.cursor.isNull(index)) {
             return null;

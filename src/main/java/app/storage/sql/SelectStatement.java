@@ -36,12 +36,12 @@ public final class SelectStatement {
         this(query, selector.invoke(tableOf(query)), 0);
     }
 
-    /** What the selector picked (a column, a column set, ...); row readers may pick from it. */
+    /** What the selector picked, when one column or a column set: the row readers read it; of a list of columns, the table. */
     public Object selection;
 
     private SelectStatement(Query2 query, Object selection, int unused) {
         this(query, toColumns(selection));
-        this.selection = selection;
+        this.selection = selection instanceof Object[] || selection instanceof Iterable ? null : selection;
     }
 
     /** The table a query reads: its key, unwrapped from a grouping. */
