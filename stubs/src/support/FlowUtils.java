@@ -83,7 +83,7 @@ public final class FlowUtils {
                     importText(ref.name.isEmpty() ? "/" : ref.name, c2);
                 }
                 if (error != null) {
-                    importText(context.getString(error.titleCode), c2);
+                    importText(context.getString(error.code), c2);
                 }
                 importButton(context.getString(erika.app.onemusic.R.string.next),
                         new app.ui.screen.ScanLibraryAction(state, context, scanState, adapter, onBack), c2);

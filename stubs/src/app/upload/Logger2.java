@@ -269,7 +269,7 @@ public final class Logger2 {
                             new app.ui.AddPathContinuation(source, item, null), 3, null), c2);
                 }
                 if (failure instanceof app.ui.model.LocalizedException) {
-                    support.FlowUtils.importText(context.getString(((app.ui.model.LocalizedException) failure).titleCode), c2);
+                    support.FlowUtils.importText(context.getString(((app.ui.model.LocalizedException) failure).code), c2);
                 }
                 support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.select_this_folder),
                         new app.keys.MultiCaseLambda(source, onNavigate, 21), c2);

@@ -8,7 +8,7 @@ public final class LocalizedException extends Exception {
    public final int titleCode;
    public final Object[] formatArgs;
    public final Object[] titleFormatArgs;
-   public LocalizedException(int code, int titleCode, Object[] formatArgs, Object[] titleFormatArgs, int defaultsMask) {
+   public LocalizedException(int titleCode, int code, Object[] formatArgs, Object[] titleFormatArgs, int defaultsMask) {
       // Bit 4 replaces formatArgs and bit 8 replaces titleFormatArgs with empty arrays, dropping
       // whatever was passed. Mask 12 replaces both, and other bits are ignored.
       if ((defaultsMask & 4) != 0) {
@@ -26,18 +26,18 @@ public final class LocalizedException extends Exception {
    }
 
    // members used by app/library/DeleteSongTask.kt: a title and a message, with no format arguments
-   public LocalizedException(int code, int titleCode) {
-      this(code, titleCode, null, null, 12);
+   public LocalizedException(int titleCode, int code) {
+      this(titleCode, code, null, null, 12);
    }
 
    // members used by the Kotlin callers (upload, copy to folder; k2): their default arguments,
    // a missing or null argument list being empty (the two-argument form is k4c's)
 
-   public LocalizedException(int code, int titleCode, Object[] formatArgs) {
-      this(code, titleCode, formatArgs, null, formatArgs == null ? 12 : 8);
+   public LocalizedException(int titleCode, int code, Object[] formatArgs) {
+      this(titleCode, code, formatArgs, null, formatArgs == null ? 12 : 8);
    }
 
-   public LocalizedException(int code, int titleCode, Object[] formatArgs, Object[] titleFormatArgs) {
-      this(code, titleCode, formatArgs, titleFormatArgs, (formatArgs == null ? 4 : 0) | (titleFormatArgs == null ? 8 : 0));
+   public LocalizedException(int titleCode, int code, Object[] formatArgs, Object[] titleFormatArgs) {
+      this(titleCode, code, formatArgs, titleFormatArgs, (formatArgs == null ? 4 : 0) | (titleFormatArgs == null ? 8 : 0));
    }
 }

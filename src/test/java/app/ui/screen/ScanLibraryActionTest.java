@@ -54,7 +54,7 @@ public class ScanLibraryActionTest {
         List<Object> calls = new ArrayList<>();
 
         new ScanLibraryAction(state, app, new ScanState(), created -> calls.add(created), () -> calls.add("back")).invoke();
-        assertEquals(R.string.message_select_folder_first, ((LocalizedException) state.errorState.getValue()).titleCode);
+        assertEquals(R.string.message_select_folder_first, ((LocalizedException) state.errorState.getValue()).code);
         assertNull(shadowOf(app).getNextStartedService());
 
         state.selectedPaths.add(new NamedRef("F1", "Jazz"));
