@@ -24,6 +24,7 @@ public class RouteArgumentsTest {
         ComposeLambdaKt.composable(builder, HomeRoute.instance, null, screen, 2);
         ComposeLambdaKt.composable(builder, ImportMusicRoute.INSTANCE, null, screen, 2);
         ComposeLambdaKt.composable(builder, AddToRoute.INSTANCE, null, screen, 2);
+        ComposeLambdaKt.composable(builder, BrowseFolderDestination.INSTANCE, null, screen, 2);
         NavController controller = new NavController(RuntimeEnvironment.getApplication());
         controller.setGraph(builder.build());
 
@@ -44,5 +45,16 @@ public class RouteArgumentsTest {
         args = controller.getCurrentBackStackEntry().arguments;
         assertArrayEquals(new long[] {7L, 8L}, args.getLongArray("ids"));
         assertEquals(3L, args.getLong("libraryId"));
+
+        // browse-folder's folder id and name stay strings (a drive id may look like a number)
+        url = new UrlBuilder("browse-folder");
+        url.appendParam("accountId", "5");
+        url.appendParam("file-id-name", "Jazz");
+        url.appendParam("file-id", "0012");
+        controller.navigate(url.uriBuilder.build().toString());
+        args = controller.getCurrentBackStackEntry().arguments;
+        assertEquals(5L, args.getLong("accountId"));
+        assertEquals("0012", args.getString("file-id"));
+        assertEquals("Jazz", args.getString("file-id-name"));
     }
 }
