@@ -200,4 +200,10 @@ public final class c1_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
 
     public static g1.e b;
+
+    // ---- Compose UI geometry (origin: Offset(x, y); caller app/animation/StateCallbackLambda) ----
+
+    public static long j(float x, float y) {
+        return b1.c_2.pack(x, y);
+    }
 }

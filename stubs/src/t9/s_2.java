@@ -101,4 +101,10 @@ public final class s_2 {
     public static void A(m1.r_2 change) {
         change.consumed = true;
     }
+
+    // ---- Compose UI drawing (origin: DrawScope.drawLine$default; caller app/animation/StateCallbackLambda): only draws, so nothing ----
+
+    public static void N(e1.e scope, long color, long start, long end, float strokeWidth, int cap, float alpha,
+            Object colorFilter, int blendMode, int defaults, Object marker) {
+    }
 }

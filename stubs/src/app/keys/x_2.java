@@ -39,8 +39,16 @@ public final class x_2 {
             if (key == null || itemsProvider == null) {
                 return index;
             }
-            Integer found = itemsProvider.b.get(key);
-            return found == null ? index : found;
+            s.h0 keyAt = new s.h0(itemsProvider, 1);
+            if (index < itemsProvider.b.c && key.equals(keyAt.v(index))) {
+                return index;
+            }
+            for (int i = 0; i < itemsProvider.b.c; i++) {
+                if (key.equals(keyAt.v(i))) {
+                    return i;
+                }
+            }
+            return index;
         }
     }
 }

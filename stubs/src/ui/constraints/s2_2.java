@@ -15,4 +15,11 @@ public final class s2_2 {
             node.onToggle = onCheckedChange;
         }, null);
     }
+
+    // ---- Compose material SwitchKt's track sizes (caller app/animation/StateCallbackLambda) ----
+
+    /** TrackWidth, in dp */
+    public static final float a = 34.0f;
+    /** TrackStrokeWidth, in dp */
+    public static final float b = 14.0f;
 }

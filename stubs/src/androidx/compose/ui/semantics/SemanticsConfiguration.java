@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SemanticsConfiguration implements SemanticsPropertyReceiver, app.semantics.SemanticsConfiguration,
-        semantics.SemanticsConfig {
+        semantics.SemanticsConfig, t1.j_2 {
     public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 
     @Override

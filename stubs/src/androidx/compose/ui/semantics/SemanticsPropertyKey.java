@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: a named key of the semantics configuration.
 package androidx.compose.ui.semantics;
 
-public class SemanticsPropertyKey implements app.semantics.SemanticsPropertyKey, semantics.SemanticsKey {
+public class SemanticsPropertyKey implements app.semantics.SemanticsPropertyKey, semantics.SemanticsKey, t1.r_2 {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
