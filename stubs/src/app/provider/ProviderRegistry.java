@@ -6,7 +6,7 @@ public class ProviderRegistry {
 
     public Registration registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(provider);
-        return () -> {
+        return (app.saveable.RegistryEntry) () -> {
             java.util.List<kotlin.jvm.functions.Function0> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);

@@ -11,4 +11,11 @@ public final class ViewCompatHelper {
     public static void setAccessibilityDelegate(android.view.View view, android.view.View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }
+
+    // ---- ViewCompat.setOnApplyWindowInsetsListener (caller app/concurrency/DisposeAction through ViewCompatApi) ----
+
+    public static void setOnApplyWindowInsetsListener(android.view.View view,
+            android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

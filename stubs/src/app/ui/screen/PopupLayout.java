@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's PopupLayout (the popup's window view) under the name app.ui.screen.PopupLayout: it keeps
+// Stand-in for Compose UI's PopupLayout (the popup's window view, a view group) under the name app.ui.screen.PopupLayout: it keeps
 // the position provider; positioning only draws, so updatePosition computes nothing.
 package app.ui.screen;
 
-public class PopupLayout {
+public class PopupLayout extends android.widget.FrameLayout {
+    public PopupLayout(android.content.Context context) {
+        super(context);
+    }
+
     public PopupPositionProvider positionProvider;
 
     public final void setPositionProvider(PopupPositionProvider positionProvider) {
