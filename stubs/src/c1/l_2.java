@@ -2,4 +2,11 @@
 package c1;
 
 public interface l_2 {
+    /** save */
+    default void m() {
+    }
+
+    /** restore */
+    default void l() {
+    }
 }

@@ -441,4 +441,11 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // ---- Compose foundation selection handles (origin: isLeft(isStartHandle, direction, areHandlesCrossed); caller app/keys/ModifierLambda) ----
+
+    public static boolean N0(boolean isStartHandle, e2.b_2 direction, boolean areHandlesCrossed) {
+        boolean ltr = (direction == e2.b_2.Ltr && !areHandlesCrossed) || (direction == e2.b_2.Rtl && areHandlesCrossed);
+        return isStartHandle ? ltr : !ltr;
+    }
 }

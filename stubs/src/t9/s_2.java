@@ -107,4 +107,10 @@ public final class s_2 {
     public static void N(e1.e scope, long color, long start, long end, float strokeWidth, int cap, float alpha,
             Object colorFilter, int blendMode, int defaults, Object marker) {
     }
+
+    // ---- Compose UI drawing (origin: DrawScope.drawImage$default; caller app/keys/ModifierLambda): only draws, so nothing ----
+
+    public static void M(e1.e scope, c1.q_2 image, long topLeft, float alpha, Object style, c1.o_2 colorFilter,
+            int blendMode, int defaults, Object marker) {
+    }
 }

@@ -12,4 +12,9 @@ public class SemanticsPropertyKey implements app.semantics.SemanticsPropertyKey,
     public String toString() {
         return "SemanticsPropertyKey: " + name;
     }
+
+    /** setValue(receiver, property, value): the delegated property's setter. */
+    public final void a(t1.s_2 receiver, Object property, Object value) {
+        ((SemanticsPropertyReceiver) receiver).set(this, value);
+    }
 }
