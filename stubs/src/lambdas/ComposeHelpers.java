@@ -17,4 +17,10 @@ public final class ComposeHelpers {
     public static t0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    // ---- Compose UI (origin: LayoutKt.materializerOf; caller app/login/ScreenContent; implementation: ka.h_2.Q0) ----
+
+    public static functions.ContentFunction materializerOf(x0.i modifier) {
+        return ka.h_2.Q0(modifier);
+    }
 }

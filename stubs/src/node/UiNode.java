@@ -4,6 +4,8 @@ package node;
 
 public final class UiNode {
     public static final Object COMPANION = new Object();
+    /** The companion under the name app/login/ScreenContent reads. */
+    public static final Object Companion = COMPANION;
 
     private UiNode() {
     }

@@ -3,10 +3,10 @@ package node;
 
 public final class UiNodeSetters {
     public static final functions.Function0 CONSTRUCTOR = () -> q1.a_2.b.invoke();
-    public static final ja.e SET_DENSITY = q1.a_2.d;
-    public static final ja.e SET_LAYOUT_DIRECTION = q1.a_2.f;
-    public static final ja.e SET_MEASURE_POLICY = q1.a_2.e;
-    public static final ja.e SET_VIEW_CONFIGURATION = q1.a_2.g;
+    public static final functions.Function2 SET_DENSITY = (node, value) -> q1.a_2.d.r(node, value);
+    public static final functions.Function2 SET_LAYOUT_DIRECTION = (node, value) -> q1.a_2.f.r(node, value);
+    public static final functions.Function2 SET_MEASURE_POLICY = (node, value) -> q1.a_2.e.r(node, value);
+    public static final functions.Function2 SET_VIEW_CONFIGURATION = (node, value) -> q1.a_2.g.r(node, value);
 
     private UiNodeSetters() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: four dp values.
 package w;
 
-public final class PaddingValuesImpl implements p0_2, androidx.compose.foundation.layout.PaddingValues, ValueSupplier, foundation.ValueSupplier,
+public final class PaddingValuesImpl implements p0_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues, ValueSupplier, foundation.ValueSupplier,
         app.ui.layout.ScaffoldValues {
     public final float start;
     public final float top;

@@ -23,4 +23,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // ---- TopEnd (caller app/login/ScreenContent through align.Alignments) ----
+
+    public static final x0.a_2 topEnd = new x0.d_2(1.0F, -1.0F);
 }

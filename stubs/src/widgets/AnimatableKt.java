@@ -26,4 +26,26 @@ public final class AnimatableKt {
             node.enabled = q1.Emit.flag(defaults, 4, enabled, true);
         }, null);
     }
+
+    // ---- Compose material (origin: Button, TextButton, IconButton with their $default masks; caller app/login/ScreenContent; implementation: k1.c_2) ----
+
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, x0.i modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        k1.c_2.l(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, x0.i modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        k1.c_2.C(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, x0.i modifier, boolean enabled,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        k1.c_2.q(onClick, modifier, enabled, interactionSource, content, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
+    }
 }

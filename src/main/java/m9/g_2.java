@@ -6,7 +6,7 @@ package m9;
  * only draw here, so the theme is the content itself.
  */
 public final class g_2 {
-    public static final m0.h1_2 a = m6.g_2.s1(app.ui.actions.ThemeSettingsModel::new);
+    public static final m0.h1_2 a = m6.g_2.s1(app.ui.actions.ThemeSettings::new);
 
     private g_2() {
     }

@@ -140,4 +140,11 @@ public class FlowKt {
             kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
+
+    // ---- Compose runtime (origin: Updater.set; caller app/login/ScreenContent) ----
+
+    /** Updater.set(composer, value, block) */
+    public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, block);
+    }
 }

@@ -2,7 +2,7 @@
 // is plain: it only carries its values).
 package app.layoutkit;
 
-public final class ChildAlignmentModifier extends w.InspectableElement implements app.modifier.UiModifier {
+public class ChildAlignmentModifier extends w.InspectableElement implements app.modifier.UiModifier {
     public final x0.a_2 alignment;
     public final boolean matchParentSize;
 

@@ -6,7 +6,7 @@ public final class h1_2 {
     public static final NoInspector a = new NoInspector();
 
     /** NoInspectorInfo's object, under each Function1 name its callers read it as. */
-    public static final class NoInspector implements app.fn.ActionCallback, ja.Function1 {
+    public static final class NoInspector implements app.fn.ActionCallback, ja.Function1, functions.Function1 {
         @Override
         public Object invoke(Object value) {
             return kotlin.Unit.INSTANCE;
