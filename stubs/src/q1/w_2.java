@@ -2,7 +2,7 @@
 // scope O; nothing is drawn or sized here.
 package q1;
 
-public class w_2 implements e1.e {
+public class w_2 implements e1.e, app.draw.ContentDrawer {
     public final CanvasDrawScope O = new CanvasDrawScope();
 
     /** drawContent */

@@ -2,7 +2,7 @@
 // are a kotlinx MutableSharedFlow.
 package v;
 
-public class m_2 implements l_2 {
+public class m_2 implements l_2, app.interaction.InteractionSink {
     /** interactions, emitted to through c (tryEmit) */
     public final Emitter a = new Emitter();
 

@@ -5,7 +5,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements app.keys.w_2, app.keys.LazyListScope, lazy.LazyListScope,
+public final class LazyListContent implements app.keys.w_2, app.lazylist.ListScope, app.keys.LazyListScope, lazy.LazyListScope,
         app.lazy.LazyListScope, app.keys.ListScope {
     private final List<Object> keys = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function2> items = new ArrayList<>();

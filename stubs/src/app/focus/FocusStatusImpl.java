@@ -2,7 +2,7 @@
 // app.focus.FocusStatusImpl.
 package app.focus;
 
-public enum FocusStatusImpl implements FocusStatus {
+public enum FocusStatusImpl implements FocusStatus, FocusInfoImpl {
     Active, ActiveParent, Captured, Inactive;
 
     @Override

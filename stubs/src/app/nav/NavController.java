@@ -11,4 +11,12 @@ public class NavController extends app.navigation.runtime.NavController {
     public NavDestination getCurrentDestination() {
         return (NavDestination) super.getCurrentDestination();
     }
+
+    // ---- addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) under the name
+    // app/concurrency/DispatchLambda calls it by: the entry's destination is pushed with its arguments ----
+
+    public void navigateInternal(androidx.navigation.NavDestination node, android.os.Bundle args, BackStackEntry entry,
+            java.util.List restoredEntries) {
+        navigateTo(node, args, null);
+    }
 }

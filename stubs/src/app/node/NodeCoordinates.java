@@ -4,7 +4,7 @@ package app.node;
 
 import app.layout.LayoutCoordinates;
 
-public class NodeCoordinates implements LayoutCoordinates {
+public class NodeCoordinates implements LayoutCoordinates, app.layout.NodeCoordinates {
     public final LayoutCoordinates parent;
 
     public NodeCoordinates(LayoutCoordinates parent) {

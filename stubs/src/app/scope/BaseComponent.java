@@ -18,4 +18,19 @@ public final class BaseComponent {
             kotlin.jvm.functions.Function3 factory, int defaults) {
         return androidx.compose.ui.Modifier.of(ta.z_2.u(modifier, inspectorInfo, factory, defaults));
     }
+
+    // ---- kotlin-stdlib ranges and Compose foundation selection (caller app/concurrency/DispatchLambda) ----
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** isSelectionHandleInVisibleBound(isStartHandle): nothing is laid out here, so a handle is always in the field's bounds. */
+    public static boolean isHandleVisible(app.selection.SelectionController manager, boolean isStartHandle) {
+        return true;
+    }
 }

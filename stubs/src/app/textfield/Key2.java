@@ -28,4 +28,10 @@ public final class Key2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         d0.c1_2.a(enabled, onBack, composer, changed, defaults);
     }
+
+    // ---- Compose UI geometry (origin: Offset(x, y); caller app/concurrency/DispatchLambda) ----
+
+    public static long offset(float x, float y) {
+        return b1.c_2.pack(x, y);
+    }
 }

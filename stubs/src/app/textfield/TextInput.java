@@ -2,7 +2,7 @@
 // value made at run time, so it carries all the names (implementation: androidx.compose.ui.text.input.TextFieldValue).
 package app.textfield;
 
-public class TextInput extends textinput.TextInput {
+public class TextInput extends app.textinput.TextInput {
     /** The selection and the text under the names FunctionAdapter reads. */
     public final long offset;
     public final androidx.compose.ui.text.AnnotatedString range;

@@ -21,4 +21,9 @@ public final class TextOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** TextRange.start (caller app/concurrency/DispatchLambda) */
+    public static int start(long packedValue) {
+        return androidx.compose.ui.text.input.TextFieldValue.rangeStart(packedValue);
+    }
 }

@@ -15,4 +15,9 @@ public class WordBoundaryFinder {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
         return androidx.compose.ui.text.input.TextFieldValue.range(start, end);
     }
+
+    /** getCursorRect(offset): nothing is laid out here, so the cursor is a zero rect at the origin. */
+    public app.geometry.Bounds cursorRect(int offset) {
+        return new app.geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -29,4 +29,21 @@ public class PopupLayout extends android.widget.FrameLayout {
     public final void setPopupContentSize_fhxjrPA(app.unit.IntSize size) {
         this.popupContentSize = size;
     }
+
+    // ---- members used by app/concurrency/DispatchLambda through app.window.PopupWindowLayout: the window's
+    // layout params and updateParameters(onDismissRequest, properties, testTag, layoutDirection) ----
+
+    public final android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public app.window.PopupOptions properties;
+    public String testTag;
+    public app.unit.LayoutDir layoutDirection;
+
+    public final void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, app.window.PopupOptions properties,
+            String testTag, app.unit.LayoutDir layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

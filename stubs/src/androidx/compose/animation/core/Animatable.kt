@@ -26,7 +26,7 @@ open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: Any?,
     val visibilityThreshold: T? = null,
-) : animation.AnimatedValue {
+) : animation.AnimatedValue, app.compose2.Animatable {
     var value: T = initialValue
         private set
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState under the name app.textfield.HandleState.
+package app.textfield;
+
+public enum HandleState {
+    None, Selection, Cursor
+}
