@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion under the name align.Alignments (the objects are w3.b_2's).
+// Stand-in for Compose UI's Alignment companion under the readable name align.Alignments (w3.b_2's objects).
 package align;
 
 public final class Alignments {
