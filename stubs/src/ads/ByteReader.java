@@ -5,7 +5,7 @@ public class ByteReader {
     public byte[] data;
     public ByteReader() {}
     public ByteReader(java.lang.Object a0, java.lang.Object a1) {}
-    public <R> R bytesLeft() { return null; }
+    public int bytesLeft() { return 0; }
     public <R> R ensureCapacity(java.lang.Object a0) { return null; }
     public int getPosition() { return 0; }
     public <R> R readBytes(java.lang.Object a0) { return null; }

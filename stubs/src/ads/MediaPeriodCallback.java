@@ -2,11 +2,9 @@
 package ads;
 
 public interface MediaPeriodCallback {
-    java.lang.Object sampleStream = null;
     default boolean continueLoading(long a0) { return false; }
     default void discardBuffer(long a0) { }
     default void discardBuffer(long a0, boolean a1) { }
-    default <R> R getAdjustedSeekPosition(java.lang.Object a0) { return null; }
     default long getAdjustedSeekPosition(long a0, ads.SeekParameters a1) { return 0; }
     default long getNextLoadPosition() { return 0; }
     default ads.TrackGroupArray getTrackGroups() { return null; }
@@ -17,6 +15,5 @@ public interface MediaPeriodCallback {
     default long readDiscontinuity() { return 0; }
     default void reevaluateBuffer() { }
     default long seekToPosition(long a0) { return 0; }
-    default <R> R selectTracks(java.lang.Object a0) { return null; }
     default long selectTracks(ads.TrackSelection[] a0, boolean[] a1, ads.SampleStream[] a2, boolean[] a3, long a4) { return 0; }
 }

@@ -5,6 +5,6 @@ package ads;
  */
 public interface AdRequestCallback {
     void cancel();
-    void dispatch(RequestPayload payload, RequestOptions options, RequestListener listener);
-    void fail(FailureInfo info, int code) throws RequestException;
+    void dispatch(TimeOffsetAdjuster payload, OutputTarget options, TrackIdSource listener);
+    void fail(ByteReader info, int code) throws RequestException;
 }

@@ -57,7 +57,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
     }
 
     @Override
-    public final TrackGroupArray getTrackGroups() {
+    public final TrackGroups getTrackGroups() {
         return this.inner.getTrackGroups();
     }
 
@@ -132,4 +132,14 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
         }
         return selectTracks + this.offset;
     }
+    // The first-commit MediaPeriod (R8 merged it with another shape) names these members otherwise;
+    // each hands on to its counterpart above.
+    public final void prepare(PeriodCallback callback, long j) { prepare((MediaPeriodCallback) callback, j); }
+    public final void checkError() { this.inner.checkError(); }
+    public final long readPosition() { return readDiscontinuity(); }
+    public final long select(TrackGroupSelection[] s, boolean[] k, TrackStream[] t, boolean[] r, long j) { return this.inner.select(s, k, t, r, j - this.offset) + this.offset; }
+    public final long seek(long j) { return seekToPosition(j); }
+    public final void discard(long j) { discardBuffer(j); }
+    public final boolean load(long j) { return continueLoading(j); }
+    public final long nextLoadPosition() { return getNextLoadPosition(); }
 }
