@@ -6,6 +6,7 @@ public class AdContext {
     public ads.Environment environment;
     public android.util.SparseArray listeners;
     public ads.ModuleSettings settings;
+    public ads.RendererFactory rendererFactory;
     public AdContext() {}
     public AdContext(java.lang.Object a0) {}
 }

@@ -5,6 +5,6 @@ public class AdExecutors {
     public static java.lang.Object DEFAULT;
     public static ads.TaskExecutorService DEFAULT_EXECUTOR;
     public static ads.TaskExecutorService LIGHTWEIGHT_EXECUTOR;
-    public static java.lang.Object defaultExecutor;
+    public static java.util.concurrent.Executor defaultExecutor;
     public static ads.AdExecutor shared;
 }

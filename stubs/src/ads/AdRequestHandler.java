@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.AdRequestHandler).
 package ads;
 
-public interface AdRequestHandler {
+public interface AdRequestHandler extends ads.RequestBuilder {
     java.lang.Object adSettings = null;
     java.lang.Object appId = null;
     java.lang.Object bytes = null;
@@ -32,9 +32,7 @@ public interface AdRequestHandler {
     java.util.Map values = null;
     java.lang.Object webView = null;
     ads.WebViewProvider webViews = null;
-    default <R> R addListener(java.lang.Object a0) { return null; }
     default void attachView(android.view.View a0) { }
-    default <R> R build() { return null; }
     default <R> R buildPlayer() { return null; }
     default <R> R collectSignals() { return null; }
     default ads.AsyncResult create() { return null; }
@@ -47,7 +45,6 @@ public interface AdRequestHandler {
     default <R> R getDeviceOptOut() { return null; }
     default <R> R getInternalId() { return null; }
     default <R> R getRootComponent() { return null; }
-    default Object getState() { return null; }
     default <R> R getValue() { return null; }
     default <R> R hasValue() { return null; }
     default <R> R isConnected() { return null; }
@@ -59,7 +56,6 @@ public interface AdRequestHandler {
     default void onLinked(android.os.Bundle a0) { }
     default void release() { }
     default <R> R removeCallbacks(java.lang.Object a0) { return null; }
-    default ads.AsyncResult resolveAd(ads.Host a0, ads.AdSessionBuilder a1, Object a2) { return null; }
     default <R> R transactAndRead(java.lang.Object a0) { return null; }
     default <R> R validate() { return null; }
 }

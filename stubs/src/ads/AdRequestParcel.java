@@ -3,5 +3,5 @@ package ads;
 
 public class AdRequestParcel {
     public static java.lang.Object CREATOR;
-    public org.json.JSONObject payload;
+    public java.lang.Object payload;
 }

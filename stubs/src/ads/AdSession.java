@@ -2,4 +2,5 @@
 package ads;
 
 public interface AdSession {
+    default void start() { }
 }

@@ -49,7 +49,7 @@ public class AdsComponentFactory extends ads.AdsComponent {
     public ads.Binding executorBinding;
     public ads.Provider2 executorSource;
     public java.lang.Object extraListeners;
-    public java.lang.Object extraSource;
+    public ads.Provider2 extraSource;
     public java.lang.Object filterProvider;
     public ads.Provider2 flagSource;
     public ads.Binding handlerBinding;

@@ -2,5 +2,5 @@
 package ads;
 
 public class AppInfoProvider {
-    public ads.Holder holder;
+    public android.util.Pair holder;
 }

@@ -2,7 +2,7 @@
 package ads;
 
 public class AssetLoaderProvider {
-    public java.lang.Object delegate;
+    public ads.Provider2 delegate;
     public AssetLoaderProvider() {}
     public AssetLoaderProvider(java.lang.Object a0) {}
 }

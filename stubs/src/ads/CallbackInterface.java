@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.CallbackInterface).
 package ads;
 
-public class CallbackInterface {
+public class CallbackInterface extends ads.RemoteDescriptor {
 }

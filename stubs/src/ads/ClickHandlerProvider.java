@@ -2,7 +2,7 @@
 package ads;
 
 public class ClickHandlerProvider {
-    public ads.Holder holder;
+    public android.util.Pair holder;
     public ClickHandlerProvider() {}
     public ClickHandlerProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

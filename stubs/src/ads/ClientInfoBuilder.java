@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK (ads.ClientInfoBuilder).
 package ads;
 
-public interface ClientInfoBuilder {
-    boolean built = false;
-    java.lang.Object instance = null;
-    boolean isBuilt = false;
-    default <R> R copyOnWrite() { return null; }
-    default <R> R copyOnWriteInternal() { return null; }
+public class ClientInfoBuilder {
+    public boolean built;
+    public java.lang.Object instance;
+    public boolean isBuilt;
+    public <R> R copyOnWrite() { return null; }
+    public <R> R copyOnWriteInternal() { return null; }
 }

@@ -42,7 +42,7 @@ public interface ComponentApi {
     default <R> R get() { return null; }
     default <R> R getError() { return null; }
     default ads.Renderer getRenderer() { return null; }
-    default <R> R getResponse() { return null; }
+    default ads.AdResponse getResponse() { return null; }
     default ads.AdRuntime getRuntime() { return null; }
     default ads.Settings getSettings() { return null; }
     default ads.SignalEngine getSignalEngine() { return null; }

@@ -2,6 +2,6 @@
 package ads;
 
 public class ConfigRegistry {
-    public java.lang.Object flagReader;
+    public ads.FlagSource flagReader;
     public static ads.ConfigRegistry instance;
 }

@@ -3,5 +3,9 @@ package ads;
 
 public class DelayedBannerAdLoader {
     public ads.PlaybackListener listener;
-    public ads.RequestInfo requestInfo;
+    public java.util.concurrent.atomic.AtomicReference<ads.DelayedBannerAdLoader.Request> requestInfo;
+
+    public static class Request {
+        public String adUnit;
+    }
 }

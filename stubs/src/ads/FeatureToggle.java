@@ -2,5 +2,5 @@
 package ads;
 
 public class FeatureToggle {
-    public static java.lang.Object USE_SIGNAL_CACHE;
+    public static ads.Flag USE_SIGNAL_CACHE;
 }

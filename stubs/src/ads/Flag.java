@@ -7,4 +7,5 @@ public class Flag {
     public <R> R get() { return null; }
     public <R> R read() { return null; }
     public java.lang.Object value() { return null; }
+    public java.lang.Object getValue() { return null; }
 }

@@ -3,5 +3,5 @@ package ads;
 
 public class FlagConfig {
     public static ads.FlagConfig instance;
-    public java.lang.Object store;
+    public java.util.Map store;
 }

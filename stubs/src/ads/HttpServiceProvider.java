@@ -2,5 +2,5 @@
 package ads;
 
 public class HttpServiceProvider {
-    public ads.Holder holder;
+    public android.util.Pair holder;
 }

@@ -1,10 +1,18 @@
 // Stand-in for the mobile ads SDK (ads.ImpressionReporter).
 package ads;
 
-public interface ImpressionReporter {
-    ads.AdConfig adConfig = null;
-    android.content.Context context = null;
-    java.lang.Object pinger = null;
-    java.lang.Object requestConfig = null;
-    java.lang.Object urlBuilder = null;
+public class ImpressionReporter {
+    public ads.AdConfig adConfig;
+    public android.content.Context context;
+    public ads.ImpressionReporter.Pinger pinger;
+    public java.lang.Object requestConfig;
+    public ads.ImpressionReporter.UrlBuilder urlBuilder;
+
+    public interface UrlBuilder {
+        java.util.List buildUrls(Object requestConfig, ads.AdConfig adConfig, boolean clicked, String a, String b, Object urls);
+    }
+
+    public interface Pinger {
+        void ping(java.util.List urls, int mode);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK (ads.InstanceFactory).
 package ads;
 
-public interface InstanceFactory {
+public interface InstanceFactory extends ads.Binding {
     java.lang.Object config = null;
     java.lang.Object renderer = null;
     int state = 0;

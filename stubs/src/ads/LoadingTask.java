@@ -1,11 +1,11 @@
 // Stand-in for the mobile ads SDK (ads.LoadingTask).
 package ads;
 
-public interface LoadingTask {
-    java.lang.Object client = null;
-    ads.PendingResult future = null;
-    java.lang.Object lock = null;
-    ads.ModuleSettings settings = null;
-    boolean started = false;
-    int state = 0;
+public class LoadingTask {
+    public ads.CacheClient client;
+    public ads.PendingResult future;
+    public java.lang.Object lock;
+    public ads.ModuleSettings settings;
+    public boolean started;
+    public int state;
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class PendingRequests {
-    public static java.lang.Object active;
+    public static java.util.Set active;
 }

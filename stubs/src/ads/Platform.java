@@ -2,7 +2,7 @@
 package ads;
 
 public class Platform {
-    public static java.lang.Object SDK_INT;
+    public static int SDK_INT;
     public static int apiLevel;
     public static int state;
 }

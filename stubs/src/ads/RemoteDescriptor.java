@@ -2,5 +2,5 @@
 package ads;
 
 public class RemoteDescriptor {
-    public <R> R getDescription() { return null; }
+    public <R> R getDescription() throws android.os.RemoteException { return null; }
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class RemoteListenerHolder {
-    public java.lang.Object listenerRef;
+    public java.lang.ref.WeakReference listenerRef;
 }

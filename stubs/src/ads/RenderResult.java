@@ -2,7 +2,7 @@
 package ads;
 
 public class RenderResult {
-    public java.lang.Object cachedResponse;
+    public ads.CachedResponse cachedResponse;
     public ads.ComponentApi component;
     public java.lang.Object metadata;
 }

@@ -3,7 +3,7 @@ package ads;
 
 public class RequestParams {
     public android.content.Context context;
-    public java.lang.Object level;
+    public int level;
     public java.lang.Object target;
     public RequestParams() {}
     public RequestParams(java.lang.Object a0) {}

@@ -2,5 +2,5 @@
 package ads;
 
 public class RunnableProvider {
-    public ads.Holder holder;
+    public android.util.Pair holder;
 }

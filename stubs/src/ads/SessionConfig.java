@@ -2,7 +2,7 @@
 package ads;
 
 public class SessionConfig {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object timeoutExecutor;
     public java.lang.Object tracker;
 }

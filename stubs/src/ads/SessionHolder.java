@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK (ads.SessionHolder).
 package ads;
 
-public interface SessionHolder {
-    java.lang.Object session = null;
+public class SessionHolder {
+    public ads.AdSession session;
 }

@@ -2,8 +2,8 @@
 package ads;
 
 public class SignalEngine {
-    public java.lang.Object cacheKeySource;
+    public ads.CacheKeySource cacheKeySource;
     public java.util.concurrent.Executor executor;
     public java.lang.Object metadata;
-    public java.lang.Object sessionFactory;
+    public ads.SignalSessionFactory sessionFactory;
 }

@@ -5,6 +5,9 @@ public final class AnimatableKt {
     /** The built Icons.Filled.SwapVert, kept after its first build. */
     public static vector.ImageVector cachedSwapVert;
 
+    // Stand-in for the mobile ads SDK's static animation provider (read by ads.AdComponent).
+    public static ads.Provider2 animationProvider;
+
     private AnimatableKt() {
     }
 

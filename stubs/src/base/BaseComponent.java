@@ -133,7 +133,7 @@ public class BaseComponent extends ads.AdFormatHolder {
     public java.lang.Object parserProvider;
     public java.lang.Object payloadProvider;
     public java.lang.Object placementProvider;
-    public java.lang.Object playerProvider;
+    public ads.Provider2 playerProvider;
     public java.lang.Object policyBuilder;
     public java.lang.Object policyHolder;
     public java.lang.Object policyProvider;
@@ -229,7 +229,7 @@ public class BaseComponent extends ads.AdFormatHolder {
     public ads.PrimaryAdapter createPrimaryAdapter() { return null; }
     public ads.SecondaryAdapter createSecondaryAdapter() { return null; }
     public <R> R currentGraph() { return null; }
-    public <R> R currentTrackSource() { return null; }
+    public ads.EventBuffer currentTrackSource() { return null; }
     public <R> R get() { return null; }
     public ads.QueueEvents getQueue() { return null; }
     public <R> R getRequestOptions() { return null; }

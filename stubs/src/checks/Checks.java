@@ -12,4 +12,7 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // --- mobile ads SDK: a static checker R8 merged into this class (read by ads.RendererComponent) ---
+    public static ads.Checker source;
 }

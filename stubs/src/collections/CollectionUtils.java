@@ -31,4 +31,7 @@ public final class CollectionUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    // --- mobile ads SDK: a static key R8 merged into this class (read by ads.RendererComponent) ---
+    public static ads.Key key;
 }

@@ -11,7 +11,7 @@ public class AdsCore {
     public java.lang.Object threads;
     public ads.Tracker tracker;
     public util.AdUtil util;
-    public java.lang.Object viewUtils;
+    public core.AdsCore.ViewUtils viewUtils;
     public util.VolumeSettings volumeSettings;
     public ads.WebViewProvider webViews;
 
@@ -19,5 +19,9 @@ public class AdsCore {
     public static class AppState {
         public void initialize(android.content.Context context, java.lang.Object settings) { }
         public util.EventRegistry getEventRegistry() { return new util.EventRegistry(); }
+    }
+
+    public static class ViewUtils {
+        public android.widget.RelativeLayout.LayoutParams matchParentLayoutParams() { return new android.widget.RelativeLayout.LayoutParams(-1, -1); }
     }
 }

@@ -2,5 +2,5 @@
 package dynamic;
 
 public class ModuleLoadState {
-    public int state;
+    public java.util.concurrent.atomic.AtomicInteger state;
 }

@@ -6,6 +6,9 @@ public final class IoUtils {
     }
 
     // kotlin.collections.MapsKt.mapCapacity (kotlin-stdlib)
+    // Stand-in for the mobile ads SDK's static checker provider R8 merged into this class (read by ads.PlayerComponent).
+    public static ads.StaticProvider checker;
+
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

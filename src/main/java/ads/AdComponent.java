@@ -697,7 +697,6 @@ public final class AdComponent extends ValueProvider {
         displayFixedListeners = new FixedProvider(adContext, 3);
     }
 
-    @Override
     public final AdLoader provide() {
         // The cast throws ClassCastException if adLoaderProvider yields anything other than an
         // AdLoader.

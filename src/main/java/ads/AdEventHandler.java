@@ -328,8 +328,8 @@ public final class AdEventHandler
 
     public void reportCreationFailure(long timestamp) {
         final AdResultHolder ad_RequestLifecycleUtils = new AdResultHolder("creation");
-        ad_RequestLifecycleUtils.timestamp = timestamp;
-        ad_RequestLifecycleUtils.eventName = "nativeObjectNotCreated";
+        ad_RequestLifecycleUtils.owner = timestamp;
+        ad_RequestLifecycleUtils.key = "nativeObjectNotCreated";
         sendEvent(ad_RequestLifecycleUtils);
     }
 
@@ -374,31 +374,31 @@ public final class AdEventHandler
 
     public void reportInterstitialFailure(long timestamp, int errorCode) {
         final AdResultHolder ad_RequestLifecycleUtils = new AdResultHolder("interstitial");
-        ad_RequestLifecycleUtils.timestamp = timestamp;
-        ad_RequestLifecycleUtils.eventName = "onAdFailedToLoad";
-        ad_RequestLifecycleUtils.errorCode = errorCode;
+        ad_RequestLifecycleUtils.owner = timestamp;
+        ad_RequestLifecycleUtils.key = "onAdFailedToLoad";
+        ad_RequestLifecycleUtils.label = errorCode;
         sendEvent(ad_RequestLifecycleUtils);
     }
 
     public void reportRewardedLoadFailure(long timestamp, int errorCode) {
         final AdResultHolder ad_RequestLifecycleUtils = new AdResultHolder("rewarded");
-        ad_RequestLifecycleUtils.timestamp = timestamp;
-        ad_RequestLifecycleUtils.eventName = "onRewardedAdFailedToLoad";
-        ad_RequestLifecycleUtils.errorCode = errorCode;
+        ad_RequestLifecycleUtils.owner = timestamp;
+        ad_RequestLifecycleUtils.key = "onRewardedAdFailedToLoad";
+        ad_RequestLifecycleUtils.label = errorCode;
         sendEvent(ad_RequestLifecycleUtils);
     }
 
     public void reportRewardedShowFailure(long timestamp, int errorCode) {
         final AdResultHolder ad_RequestLifecycleUtils = new AdResultHolder("rewarded");
-        ad_RequestLifecycleUtils.timestamp = timestamp;
-        ad_RequestLifecycleUtils.eventName = "onRewardedAdFailedToShow";
-        ad_RequestLifecycleUtils.errorCode = errorCode;
+        ad_RequestLifecycleUtils.owner = timestamp;
+        ad_RequestLifecycleUtils.key = "onRewardedAdFailedToShow";
+        ad_RequestLifecycleUtils.label = errorCode;
         sendEvent(ad_RequestLifecycleUtils);
     }
 
     public void sendEvent(AdResultHolder value) {
         // The event is logged, then sent as a single string. An empty event logs only the prefix.
-        String buildH5AdsEvent = AdResultHolder.buildH5AdsEvent(value);
+        String buildH5AdsEvent = AdResultHolder.toEventScript(value);
         AdLog.debug(buildH5AdsEvent.length() != 0
                 ? "Dispatching AFMA event on publisher webview: ".concat(buildH5AdsEvent)
                 : new String("Dispatching AFMA event on publisher webview: "));

@@ -20,7 +20,7 @@ import java.util.List;
  * Wires the bindings used to load and render ads. Most bindings are wrapped in a
  * {@link ScopedProvider} unless they already are one.
  */
-public final class RendererComponent {
+public final class RendererComponent implements RendererParentBindings {
     /**
      * Field initializers run before the constructor body, so self already refers to this component
      * when it is handed out at selfInstance.
@@ -185,7 +185,7 @@ public final class RendererComponent {
         // selectorListeners and settingsProvider; only the key and trailing number differ between
         // them.
         this.settingsSelector = new SelectorProvider(selectorListeners, this.settingsProvider, mainKey, 1);
-        this.contextItemProvider = new ContextProvider(context, 5);
+        this.contextItemProvider = new ValueProvider(context, 5);
         this.timerProvider = new TimerWrapper(timer);
         Binding moduleStorage = module.storageBinding;
         Binding storage = new MappingProvider(moduleStorage, this.timerProvider, 21);
@@ -425,7 +425,7 @@ public final class RendererComponent {
         Binding versionCase = new CombinedProvider(this.schedulerProvider, coreKey, this.versionProvider, 25);
         Binding scopedVersionCase = !(versionCase instanceof ScopedProvider) ? new ScopedProvider(versionCase) : versionCase;
         SelectorProvider listenerSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 4);
-        ContextProvider listenerContext = new ContextProvider(context, 14);
+        ValueProvider listenerContext = new ValueProvider(context, 14);
         MappingProvider storageMapping = new MappingProvider(this.storageProvider, coreKey, 19);
         Binding moduleTimeSource = this.module.timeBinding;
         MetaProvider meta = new MetaProvider(this.contextProvider, moduleTimeSource);
@@ -610,34 +610,34 @@ public final class RendererComponent {
         // because all of them are its inputs.
         adLoaderProvider = ScopedProvider.scoped(new AdLoaderProvider(responseBuilder, this.timerProvider, this.signalsProvider, settingsMapProvider, selector, rendererListeners, emptyInstance, signalCollector, rendererFactory, coreKey, signalGroup, manifestProvider, 1));
         clickSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 2);
-        clickContextProvider = new ContextProvider(context, 0);
+        clickContextProvider = new ValueProvider(context, 0);
         clickListenerProvider = new ListenerProvider(primaryListeners, transformProvider, 1);
         impressionSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 0);
-        impressionContextProvider = new ContextProvider(context, 8);
+        impressionContextProvider = new ValueProvider(context, 8);
         // This is the only binding in this component keyed on Keys.loader instead of the main key.
         Binding loaderKey = ScopedProvider.scoped(Keys.loader);
         loaderItemProvider = new ItemProvider(loaderKey, 5);
         impressionListenerProvider = new ListenerProvider(primaryListeners, transformProvider, 2);
         impressionPipelineProvider = ScopedProvider.scoped(new MappingProvider(this.pipelineProvider, coreKey, 6));
         loadSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 7);
-        loadContextProvider = new ContextProvider(context, 7);
-        loadFailureContextProvider = new ContextProvider(context, 13);
+        loadContextProvider = new ValueProvider(context, 7);
+        loadFailureContextProvider = new ValueProvider(context, 13);
         loadListenerProvider = new ListenerProvider(primaryListeners, transformProvider, 0);
         loadPipelineProvider = ScopedProvider.scoped(new MappingProvider(this.pipelineProvider, coreKey, 4));
         openSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 6);
-        openContextProvider = new ContextProvider(context, 4);
-        closeContextProvider = new ContextProvider(context, 18);
-        resumeContextProvider = new ContextProvider(context, 16);
+        openContextProvider = new ValueProvider(context, 4);
+        closeContextProvider = new ValueProvider(context, 18);
+        resumeContextProvider = new ValueProvider(context, 16);
         openListenerProvider = ScopedProvider.scoped(new ListenerProvider(primaryListeners, transformProvider, 3));
         openPipelineProvider = ScopedProvider.scoped(new MappingProvider(this.pipelineProvider, coreKey, 8));
         openVersionProvider = ScopedProvider.scoped(new CombinedProvider(this.schedulerProvider, coreKey, this.versionProvider, 28));
         eventSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 3);
-        eventContextProvider = new ContextProvider(context, 9);
-        rewardContextProvider = new ContextProvider(context, 1);
+        eventContextProvider = new ValueProvider(context, 9);
+        rewardContextProvider = new ValueProvider(context, 1);
         // This reads nodeProvider, which was assigned earlier in the constructor.
         nodeKeyProvider = ScopedProvider.scoped(new CombiningProvider(nodeProvider, coreKey, 0));
         SelectorProvider rewardSelector = new SelectorProvider(selectorListeners, this.settingsProvider, coreKey, 5);
-        ContextProvider rewardContext = new ContextProvider(context, 15);
+        ValueProvider rewardContext = new ValueProvider(context, 15);
         // The builder is sized for no plain providers and two list providers, matching the two
         // addListProvider calls.
         ProviderListBuilder appEventBuilder = ProviderList.builder(0, 2);
@@ -645,17 +645,17 @@ public final class RendererComponent {
         appEventBuilder.addListProvider(rewardContext);
         ProviderList appEventSet = appEventBuilder.build();
         appEventListProvider = ScopedProvider.scoped(new ListProvider(appEventSet, 27));
-        videoContextProvider = new ContextProvider(context, 2);
-        videoEndContextProvider = new ContextProvider(context, 19);
-        metadataContextProvider = new ContextProvider(context, 6);
-        ContextProvider positionContext = new ContextProvider(context, 11);
+        videoContextProvider = new ValueProvider(context, 2);
+        videoEndContextProvider = new ValueProvider(context, 19);
+        metadataContextProvider = new ValueProvider(context, 6);
+        ValueProvider positionContext = new ValueProvider(context, 11);
         // One list provider and no plain providers, matching the single add.
         ProviderListBuilder positionBuilder = ProviderList.builder(0, 1);
         positionBuilder.addListProvider(positionContext);
         ProviderList positionSet = positionBuilder.build();
         positionListProvider = ScopedProvider.scoped(new ListProvider(positionSet, 22));
-        dismissContextProvider = new ContextProvider(context, 17);
-        appOpenContextProvider = new ContextProvider(context, 3);
+        dismissContextProvider = new ValueProvider(context, 17);
+        appOpenContextProvider = new ValueProvider(context, 3);
     }
 
     /**

@@ -4,5 +4,5 @@ package ads;
  * Has a single method that receives each ResultEvent.
  */
 public interface ResultListener {
-    void onResult(ResultEvent result);
+    void onResult(ResultEvent result) throws android.os.RemoteException;
 }

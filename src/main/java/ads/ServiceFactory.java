@@ -35,7 +35,7 @@ public final class ServiceFactory implements Supplier {
      * Always selects the default branch (kind 29), which caches a RendererFactory on the given
      * component.
      */
-    public ServiceFactory(AdComponent _owner, Provider2 _provider1, Provider2 _provider2, Provider2 _provider3) {
+    public ServiceFactory(AdContext _owner, Provider2 _provider1, Provider2 _provider2, Provider2 _provider3) {
         this.kind = 29;
         this.owner = _owner;
         this.provider1 = _provider1;
@@ -88,7 +88,7 @@ public final class ServiceFactory implements Supplier {
                 Objects.requireNonNull(clickHandler, "Cannot return null from a non-@Nullable @Provides method");
                 Runnable runnable = (Runnable) ((RunnableProvider) this.provider3).holder.second;
                 Executor executor = (Executor) ((Provider2) this.owner).get();
-                return new EventDispatcher(descriptor, clickHandler, runnable, executor);
+                return new ClickEventDispatcher(descriptor, clickHandler, runnable, executor);
             }
             case 3: {
                 Context context = ((ContextProvider) this.provider1).provide();
@@ -329,7 +329,7 @@ public final class ServiceFactory implements Supplier {
             }
             default: {
                 // This branch expects owner to be the AdComponent from the first constructor.
-                AdComponent component = (AdComponent) this.owner;
+                AdContext component = (AdContext) this.owner;
                 // The three providers are queried even when the cached factory is reused, and
                 // their later values never replace it.
                 Clock clock = (Clock) this.provider1.get();

@@ -40,6 +40,14 @@ public class SettingsProvider implements InstanceFactory {
     this.executorProvider = executorProvider;
   }
 
+  // R8 gave this name to the settings-map provider too: AdComponent and RendererComponent build it from
+  // two ProviderMaps, and ServiceFactory reads its holder.
+  public android.util.Pair holder;
+
+  public SettingsProvider(ProviderMap npaSettings, ProviderMap settings) {
+    this(null, null, null, null, null, null, null, null, null, null);
+  }
+
   @Override
   public final AppEnvironment get() {
     RequestContext context = (RequestContext) contextProvider.get();

@@ -4075,4 +4075,8 @@ public abstract class ComposeHelpersKt {
             m0.h_2 composerRef, int changed, int defaults) {
         q1.Emit.node(composerRef, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
     }
+
+    // --- mobile ads SDK: static providers R8 merged into this class (read by ads.PlayerComponent, ads.DependencyGraph2) ---
+    public static ads.InstanceProvider key;
+    public static ads.Provider2 root;
 }

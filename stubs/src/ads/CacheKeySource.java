@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK (ads.CacheKeySource).
+package ads;
+
+public interface CacheKeySource {
+    Object getCacheKey();
+}
