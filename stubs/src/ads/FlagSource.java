@@ -6,7 +6,7 @@ public class FlagSource {
     public ads.FlagSource flagReader;
     public static ads.FlagSource instance;
     public java.util.Map reader;
-    public java.lang.Object store;
+    public java.util.Map store;
     public java.util.Map values;
     public <R> R read(java.lang.Object a0) { return null; }
 }

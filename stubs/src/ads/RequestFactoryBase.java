@@ -7,5 +7,5 @@ public class RequestFactoryBase {
     public java.lang.Object requestConfig;
     public RequestFactoryBase() {}
     public RequestFactoryBase(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
-    public ads.RequestBuilder create(java.lang.Object a0, ads.RequestConfig a1, ads.AdContext a2) { return null; }
+    public ads.RequestBuilder create(ads.AdEventHandler a0, ads.RequestConfig a1, ads.AdContext a2) { return null; }
 }

@@ -269,7 +269,7 @@ public final class ModuleSet implements ModuleInterface {
         interstitialBuilder = new HolderWrapper(context, interstitialSource);
         // Needs interstitialBuilder and interstitialSource from the two statements above.
         networkRequestProvider = new SourceProvider(interstitialBuilder, this.appModule.queryParamSource, interstitialSource, this.cachedFilter, this.contextWrapper, 11);
-        eventDispatcher = new ServiceFactory2(this.appModule.keySource, this.contextWrapper, this.eventStore, this.appModule.hostSource, 21);
+        eventDispatcher = new ServiceFactory(this.appModule.keySource, this.contextWrapper, this.eventStore, this.appModule.hostSource, 21);
         eventSink = new ComputeProvider(this.appModule.listenerSource, this.contextWrapper, 4);
         ArrayList requestChecks = new ArrayList<>(1);
         List noRequestCollections = Collections.emptyList();
@@ -277,7 +277,7 @@ public final class ModuleSet implements ModuleInterface {
         requestChecks.add(requestChecker);
         ProviderList requestList = new ProviderList(requestChecks, noRequestCollections);
         bannerProvider = new SelectProvider(shared, this.eventStore, requestList, 9);
-        bannerDispatcher = new ServiceFactory2(shared, this.appModule.notifierSource, this.appModule.sinkSource, this.appModule.listSource, 22);
+        bannerDispatcher = new ServiceFactory(shared, this.appModule.notifierSource, this.appModule.sinkSource, this.appModule.listSource, 22);
         bannerSink = new ComputeProvider(viewState, shared, 11);
         // requestList is the same instance already passed to bannerProvider.
         nativeProvider = new ListProvider2(requestList, 22);
@@ -286,7 +286,7 @@ public final class ModuleSet implements ModuleInterface {
         videoProvider = new ComputeProvider(this.eventStore, shared, 10);
         viewStateAdapter = new ComputeProvider(viewStateListener, viewStateObserver, 15);
         overlayProvider = new ListProvider2(this.tokenHolder, 28);
-        overlayDispatcher = new ServiceFactory2(shared, this.contextWrapper, this.appModule.timerSource, this.sessionStore, 23);
+        overlayDispatcher = new ServiceFactory(shared, this.contextWrapper, this.appModule.timerSource, this.sessionStore, 23);
         overlaySink = new ComputeProvider(shared, this.eventStore, 7);
         Provider2 reward = new SelectProvider(this.appModule.yardSource, this.eventStore, shared, 1);
         Provider2 cachedReward = !(reward instanceof CachedProvider) ? new CachedProvider(reward) : reward;
@@ -309,7 +309,7 @@ public final class ModuleSet implements ModuleInterface {
         Provider2 mediaDefaults = MediaProviders.mediaSource;
         Provider2 cachedMedia = !(mediaDefaults instanceof CachedProvider) ? new CachedProvider(mediaDefaults) : mediaDefaults;
         ComputeProvider signalMedia = new ComputeProvider(this.signalProvider, cachedMedia, 17);
-        ServiceFactory2 unitFactory = new ServiceFactory2(shared, this.appModule.unitSource, this.contextWrapper, requestChecker, 24);
+        ServiceFactory unitFactory = new ServiceFactory(shared, this.appModule.unitSource, this.contextWrapper, requestChecker, 24);
         ComputeProvider valueCompute = new ComputeProvider(shared, this.appModule.valueSource, 13);
         ReportProvider report = new ReportProvider(shared, this.appModule.handlerSource, requestChecker, viewState, this.contextWrapper, this.appModule.xmlSource, 4);
         ComputeProvider contextCompute = new ComputeProvider(shared, this.contextWrapper, 12);
@@ -463,7 +463,7 @@ public final class ModuleSet implements ModuleInterface {
         consentSource = !(consentFallback instanceof CachedProvider) ? new CachedProvider(consentFallback) : consentFallback;
         // This ServiceFactory2 takes four arguments with no trailing int, unlike the other
         // ServiceFactory2 calls in this constructor.
-        ServiceFactory2 consentFactory = new ServiceFactory2(lifecycle, this.appModule.listenerSource, settingsSource, consentSource);
+        ServiceFactory consentFactory = new ServiceFactory(lifecycle, this.appModule.listenerSource, settingsSource, consentSource);
         this.consentWrapper = (Object) consentFactory instanceof CachedProvider ? consentFactory : new CachedProvider(consentFactory);
         ClockSource clock = new ClockSource(context);
         Provider2 signalsBuilder = new BuilderProvider(this.consentWrapper, this.appModule.timerSource, interstitialBuilder, this.appModule.queryParamSource, viewState, clock, this.appModule.listenerSource, this.appModule.yardSource, 2);

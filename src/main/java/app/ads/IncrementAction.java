@@ -45,7 +45,7 @@ public final class IncrementAction implements Mutator {
     public void apply(Object obj) {
         int amount2 = this.amount;
         // obj must be an AdContainer, otherwise ClassCastException.
-        AdContainer adContainer = (AdContainer) (AdComponent) obj;
+        AdContainer adContainer = (AdContainer) obj;
         adContainer.impressions += amount2;
     }
 }

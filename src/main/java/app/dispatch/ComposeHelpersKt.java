@@ -4076,7 +4076,10 @@ public abstract class ComposeHelpersKt {
         q1.Emit.node(composerRef, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
     }
 
-    // --- mobile ads SDK: static providers R8 merged into this class (read by ads.PlayerComponent, ads.DependencyGraph2) ---
+    // --- mobile ads SDK: static providers R8 merged into this class (read by ads.PlayerComponent, ads.DependencyGraph, ads.DependencyGraph2) ---
     public static ads.InstanceProvider key;
     public static ads.Provider2 root;
+    public static ads.Provider2 flagSource;
+    public static ads.Provider2 DISPATCHER;
+    public static ads.Provider2 BASE_REQUEST;
 }
