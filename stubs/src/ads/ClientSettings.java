@@ -2,7 +2,7 @@
 package ads;
 
 public class ClientSettings {
-    public java.lang.Object flagReader;
+    public ads.FlagSource flagReader;
     public ads.Flags flags;
     public static ads.ClientSettings instance;
 }

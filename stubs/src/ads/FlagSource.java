@@ -9,4 +9,5 @@ public class FlagSource {
     public java.util.Map store;
     public java.util.Map values;
     public <R> R read(java.lang.Object a0) { return null; }
+    public <R> R getValue(java.lang.Object flag) { return null; }
 }

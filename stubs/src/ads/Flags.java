@@ -16,7 +16,7 @@ public class Flags {
     public static ads.FeatureFlag cacheDisconnectEnabled;
     public static ads.Flag callbackFlag;
     public static ads.FlagKey clearcutLogging;
-    public static java.lang.Object clientVersionThreshold;
+    public static ads.Flag clientVersionThreshold;
     public static java.lang.Object deviceOverrideFlag;
     public static ads.FeatureFlag latencyLoggingEnabled;
     public static java.lang.Object mediaContentAspectRatioEnabled;

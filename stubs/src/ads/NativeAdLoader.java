@@ -2,7 +2,7 @@
 package ads;
 
 public class NativeAdLoader {
-    public java.lang.Object listenerProxyProvider;
+    public ads.Provider2 listenerProxyProvider;
     public NativeAdLoader() {}
     public NativeAdLoader(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -134,6 +134,7 @@ public class BaseComponent extends ads.AdFormatHolder {
     public java.lang.Object payloadProvider;
     public java.lang.Object placementProvider;
     public ads.Provider2 playerProvider;
+    public ads.Provider2 serviceBinderProvider;
     public java.lang.Object policyBuilder;
     public java.lang.Object policyHolder;
     public java.lang.Object policyProvider;

@@ -179,7 +179,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
 
 				Context context = ((Context)ObjectWrapper.unwrap(wrappedContext));
 				AdsComponentFactory adsComponentFactory = AdsComponentFactory.create(context, version, size);
-				ServiceComponent rootComponent = ((ServiceComponent) adsComponentFactory).root;
+				ServiceComponent2 rootComponent = ((ServiceComponent2) adsComponentFactory).self;
 				// Both checks run before AdServiceCreators is built, so a null ad unit id or
 				// context throws instead of producing a creator.
 				Objects.requireNonNull(adUnitId);
@@ -237,7 +237,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
 
 				Context context = ((Context)ObjectWrapper.unwrap(wrappedContext));
 				AdsComponentFactory adsComponentFactory = AdsComponentFactory.create(context, version, size);
-				ServiceComponent rootComponent = ((ServiceComponent) adsComponentFactory).root;
+				ServiceComponent2 rootComponent = ((ServiceComponent2) adsComponentFactory).self;
 				Objects.requireNonNull(context);
 				// A null listener binder leaves the proxy null, so this throws
 				// NullPointerException and no reply is written.
