@@ -2,6 +2,40 @@
 package ads;
 
 public interface AppGraph {
+    // Bindings DependencyGraph reads from the AppComponent it is built with, under names AppComponent does not declare.
+    ads.Provider2 bodyEntries = null;
+    ads.Provider2 defaultRouteEntry = null;
+    ads.Provider2 eventEntries = null;
+    ads.Provider2 extraEventEntries = null;
+    ads.Provider2 extraReportEntries = null;
+    ads.Provider2 extraReportEntry = null;
+    ads.Provider2 extraRequestEntries = null;
+    ads.Provider2 extraRouteEntries = null;
+    ads.Provider2 extraRouteEntry = null;
+    ads.Provider2 extraStatsEntries = null;
+    ads.Provider2 extraStatsEntry = null;
+    ads.Provider2 fallbackRouteEntries = null;
+    ads.Provider2 fallbackRouteEntry = null;
+    ads.Provider2 filterEntries = null;
+    ads.Provider2 flagEntries = null;
+    ads.Provider2 keyEntries = null;
+    ads.Provider2 listenerEntries = null;
+    ads.Provider2 lookupEntries = null;
+    ads.Provider2 metricsProvider = null;
+    ads.Provider2 networkProvider = null;
+    ads.Provider2 optionEntries = null;
+    ads.Provider2 pageEntries = null;
+    ads.Provider2 registryProvider = null;
+    ads.Provider2 reportEntries = null;
+    ads.Provider2 reportEntry = null;
+    ads.Provider2 requestEntries = null;
+    ads.Provider2 requestEntry = null;
+    ads.Provider2 resultEntries = null;
+    ads.Provider2 routeEntries = null;
+    ads.Provider2 routeEntry = null;
+    ads.Provider2 settingsProvider = null;
+    ads.Provider2 statsEntries = null;
+    ads.Provider2 statsEntry = null;
     java.lang.Object appOpenSource = null;
     java.lang.Object bannerSource = null;
     java.lang.Object cacheSource = null;

@@ -2,18 +2,18 @@
 package ads;
 
 public interface ServiceConfig {
-    java.lang.Object callbackProvider = null;
+    ads.Provider2 callbackProvider = null;
     ads.Provider2 clockProvider = null;
     ads.Provider2 contextProvider = null;
     ads.Provider2 executorProvider = null;
     ads.Provider2 flagsProvider = null;
-    java.lang.Object handlerProvider = null;
+    ads.Provider2 handlerProvider = null;
     ads.Provider2 idProvider = null;
-    java.lang.Object listenerProvider = null;
+    ads.Provider2 listenerProvider = null;
     ads.Provider2 loggerProvider = null;
-    java.lang.Object resolverProvider = null;
-    java.lang.Object schedulerProvider = null;
-    java.lang.Object stateProvider = null;
+    ads.Provider2 resolverProvider = null;
+    ads.Provider2 schedulerProvider = null;
+    ads.Provider2 stateProvider = null;
     ads.Provider2 storageProvider = null;
-    java.lang.Object versionProvider = null;
+    ads.Provider2 versionProvider = null;
 }

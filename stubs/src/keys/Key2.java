@@ -2,7 +2,7 @@
 package keys;
 
 public class Key2 {
-    public static java.lang.Object PROVIDER;
+    public static ads.Provider2 PROVIDER;
     public static ads.InstanceProvider instance;
     public static java.lang.Object modeSource;
     public static ads.Provider provider;

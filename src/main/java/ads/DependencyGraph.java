@@ -113,7 +113,7 @@ public final class DependencyGraph extends BaseComponent {
 
         ScopeProvider scopeProv = new ScopeProvider(timer, 1);
 
-        Provider2 apiClient = new ContextProvider(
+        Provider2 apiClient = new DispatchProvider(
                 dataComponent.signalProvider, Key2.PROVIDER,
                 appComponent.executorProvider, appComponent.handlerProvider, lockProv, lazyFetcher, dataComponent.networkProvider,
                 responseHandler, scopeProv, appComponent.flagsProvider, dataComponent.cacheProvider,

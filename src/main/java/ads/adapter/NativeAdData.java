@@ -48,25 +48,25 @@ public final class NativeAdData {
         // Each provider getter has its own try block, so a RemoteException only nulls that one
         // field and the rest still load.
         try {
-            advertiser = ((NativeAdProvider) adResultHolder.api).getHeadline();
+            advertiser = ((NativeAdProvider) adResultHolder.owner).getHeadline();
         } catch (RemoteException remoteException) {
             advertiser = null;
             MetadataKeys.logLevel(6);
         }
         this.headline = (String)((Object)advertiser);
         // Images and icon come straight from the holder, so remote failures never affect them.
-        this.images = (List) adResultHolder.images;
+        this.images = (List) adResultHolder.items;
         try {
-            advertiser = ((NativeAdProvider) adResultHolder.api).getBody();
+            advertiser = ((NativeAdProvider) adResultHolder.owner).getBody();
         }
         catch (RemoteException v0) {
             advertiser = null;
             MetadataKeys.logLevel(6);
         }
         this.body = (String)((Object)advertiser);
-        this.icon = (NativeImage) adResultHolder.nativeImage;
+        this.icon = (NativeImage) adResultHolder.label;
         try {
-            advertiser = ((NativeAdProvider) adResultHolder.api).getCallToAction();
+            advertiser = ((NativeAdProvider) adResultHolder.owner).getCallToAction();
         }
         catch (RemoteException remoteException) {
             advertiser = null;
@@ -74,7 +74,7 @@ public final class NativeAdData {
         }
         this.callToAction = (String)((Object)advertiser);
         try {
-            advertiser = ((NativeAdProvider) adResultHolder.api).getAdvertiser();
+            advertiser = ((NativeAdProvider) adResultHolder.owner).getAdvertiser();
         }
         catch (RemoteException remoteException) {
             advertiser = null;
@@ -82,7 +82,7 @@ public final class NativeAdData {
         }
         this.advertiser = (String)((Object)advertiser);
         try {
-            d = ((NativeAdProvider) adResultHolder.api).getStarRating();
+            d = ((NativeAdProvider) adResultHolder.owner).getStarRating();
             // -1.0 stands for "no rating"
             d = -1.0 != ((Double)d).doubleValue() ? d : null;
         }
@@ -94,7 +94,7 @@ public final class NativeAdData {
         // pass through unchanged.
         this.starRating = (Double)d;
         try {
-            uri = ((NativeAdProvider) adResultHolder.api).getStore();
+            uri = ((NativeAdProvider) adResultHolder.owner).getStore();
         }
         catch (RemoteException remoteException) {
             uri = null;
@@ -102,7 +102,7 @@ public final class NativeAdData {
         }
         this.store = (String)uri;
         try {
-            o = ((NativeAdProvider) adResultHolder.api).getPrice();
+            o = ((NativeAdProvider) adResultHolder.owner).getPrice();
         }
         catch (RemoteException remoteException) {
             o = null;
@@ -111,7 +111,7 @@ public final class NativeAdData {
         this.price = (String)o;
         // mediaView stays null when the provider returns no wrapper or the call throws.
         try {
-            img = ((NativeAdProvider) adResultHolder.api).getMediaView();
+            img = ((NativeAdProvider) adResultHolder.owner).getMediaView();
             if (img != null) {
                 unwrapped = ObjectWrapper.unwrap(img);
             }
@@ -124,14 +124,14 @@ public final class NativeAdData {
         this.overrideImages = true;
         this.overrideClickHandling = true;
         try {
-            if (((NativeAdProvider) adResultHolder.api).getRemoteCallback() != null) {
-                ((android.support.v4.media.session.j_2) adResultHolder.session).z(((NativeAdProvider) adResultHolder.api).getRemoteCallback());
+            if (((NativeAdProvider) adResultHolder.owner).getRemoteCallback() != null) {
+                ((android.support.v4.media.session.j_2) adResultHolder.state).z(((NativeAdProvider) adResultHolder.owner).getRemoteCallback());
             }
         }
         catch (RemoteException remoteException) {
             MetadataKeys.logLevel(6);
         }
         // Assigned even if registering the remote callback failed.
-        this.sessionController = (android.support.v4.media.session.j_2) adResultHolder.session;
+        this.sessionController = (android.support.v4.media.session.j_2) adResultHolder.state;
     }
 }
