@@ -2,5 +2,5 @@
 package ads;
 
 public class AdFlags {
-    public static java.lang.Object preferPrimarySource;
+    public static ads.Flag preferPrimarySource;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK (ads.LiveSettings).
 package ads;
 
-public class LiveSettings {
+public class LiveSettings implements ads.KeyOptions {
 }

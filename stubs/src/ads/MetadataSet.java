@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK (ads.MetadataSet).
 package ads;
 
-public class MetadataSet {
-    public static java.lang.Object EMPTY;
+public class MetadataSet extends ads.KeyPolicy {
+    public static ads.MetadataSet EMPTY;
 }

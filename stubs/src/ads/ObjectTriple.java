@@ -2,7 +2,7 @@
 package ads;
 
 public class ObjectTriple {
-    public long first;
-    public long second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public java.lang.Object third;
 }

@@ -4,5 +4,5 @@ package ads;
 public class RemoteProxy {
     public <R> R obtainParcel() { return null; }
     public <R> R transactAndRead(java.lang.Object a0) { return null; }
-    public <R> R transactAndRead(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R transactAndRead(java.lang.Object a0, java.lang.Object a1) throws android.os.RemoteException { return null; }
 }

@@ -3,6 +3,6 @@ package ads;
 
 public class SdkInfo {
     public java.lang.Object appInstanceId;
-    public java.lang.Object hasGms;
+    public boolean hasGms;
     public java.lang.Object version;
 }

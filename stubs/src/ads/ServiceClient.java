@@ -2,5 +2,5 @@
 package ads;
 
 public class ServiceClient {
-    public <R> R getService() { return null; }
+    public <R> R getService() throws android.os.DeadObjectException { return null; }
 }

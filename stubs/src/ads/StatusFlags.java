@@ -2,5 +2,5 @@
 package ads;
 
 public class StatusFlags {
-    public java.lang.Object up;
+    public boolean up;
 }

@@ -7,8 +7,8 @@ public class AdsCore {
     public util.DeviceInfo deviceInfo;
     public util.DeviceUtils deviceUtils;
     public static core.AdsCore instance;
-    public java.lang.Object lifecycle;
-    public java.lang.Object threads;
+    public core.AdsCore.Lifecycle lifecycle;
+    public android.os.HandlerThread threads;
     public ads.Tracker tracker;
     public util.AdUtil util;
     public core.AdsCore.ViewUtils viewUtils;
@@ -23,5 +23,9 @@ public class AdsCore {
 
     public static class ViewUtils {
         public android.widget.RelativeLayout.LayoutParams matchParentLayoutParams() { return new android.widget.RelativeLayout.LayoutParams(-1, -1); }
+    }
+
+    public static class Lifecycle {
+        public void addListener(Object listener) {}
     }
 }

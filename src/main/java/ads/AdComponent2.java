@@ -87,7 +87,7 @@ public final class AdComponent2 implements AdRequestHandler, BoundComponent, Vie
                 EventDescriptor descriptor = new EventDescriptor(AnimationSpecType.DEFAULT, 1);
                 RendererComponent rendererComponent = (RendererComponent) handle.renderer;
                 ContextHolder contextHolder = new ContextHolder(transaction, adConfig, null);
-                PlayerComponent playerComponent = new PlayerComponent(rendererComponent.parent, rendererComponent.services, contextHolder, descriptor);
+                PlayerComponent playerComponent = new PlayerComponent(rendererComponent.module, rendererComponent.self, contextHolder, descriptor);
                 AdEventHandler eventHandler = new AdEventHandler(playerComponent, 21);
                 // The delegate is swapped under the listener's own lock, matching its synchronized
                 // forwarding, so a concurrent callback reaches either the old handler or the new
@@ -148,7 +148,7 @@ public final class AdComponent2 implements AdRequestHandler, BoundComponent, Vie
         this.context = context;
         this.holder = bundle;
         this.service = configBuilder;
-        configBuilder.listener = (AdEventListener) bundle.listener;
+        configBuilder.listener = (ComponentEventListener) bundle.listener;
     }
 
     public AdComponent2(ServiceComponent2 serviceComponent2, ServiceEntry entry, Long value, String name) {
@@ -552,7 +552,7 @@ public final class AdComponent2 implements AdRequestHandler, BoundComponent, Vie
             AdSettings adSettings = requestConfig.adSettings;
             // Settings are pushed to the listener before the load starts.
             if (adSettings != null) {
-                AdEventListener eventListener = (AdEventListener) ((ComponentBundle) this.holder).listener;
+                ComponentEventListener eventListener = (ComponentEventListener) ((ComponentBundle) this.holder).listener;
                 eventListener.pendingSettings.set(adSettings);
                 eventListener.hasSettings.set(true);
                 eventListener.flushSettings();
@@ -563,11 +563,11 @@ public final class AdComponent2 implements AdRequestHandler, BoundComponent, Vie
             timerSpec.requestConfig = requestConfig;
             Timer timer = new Timer(timerSpec);
             AdContextBuilder contextBuilder = new AdContextBuilder();
-            contextBuilder.addListener((AdEventListener) ((ComponentBundle) this.holder).listener, ((AdsComponent) this.config).mainExecutor());
+            contextBuilder.addListener((ComponentEventListener) ((ComponentBundle) this.holder).listener, ((AdsComponent) this.config).mainExecutor());
             AdContext adContext = new AdContext(contextBuilder);
             ComponentBundle bundle = (ComponentBundle) this.holder;
             ConfigSet configs = (ConfigSet) bundle.configs;
-            EventChannel channel = ((AdEventListener) bundle.listener).eventChannel();
+            EventChannel channel = ((ComponentEventListener) bundle.listener).eventChannel();
             MultiCallback callbacks = new MultiCallback(configs, channel, 0);
             AdEventHandler eventHandler = new AdEventHandler(null, 0);
             WebViewProvider webViewProvider = new WebViewProvider();

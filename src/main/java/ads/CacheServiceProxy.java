@@ -12,7 +12,7 @@ public final class CacheServiceProxy extends ServiceProxy {
         super(iBinder, "com.google.android.gms.ads.internal.cache.ICacheService", 0);
     }
 
-    public final CacheResponse fetchCacheItem(CacheRequest cacheRequest) {
+    public final CacheResponse fetchCacheItem(CacheRequest cacheRequest) throws android.os.RemoteException {
         Parcel newParcel = newParcel();
         ParcelUtils.writeParcelable(newParcel, cacheRequest);
         Parcel transactParcel = transactParcel(1, newParcel);
@@ -22,7 +22,7 @@ public final class CacheServiceProxy extends ServiceProxy {
         return cacheResponse;
     }
 
-    public final CacheResponse storeCacheItem(CacheRequest cacheRequest) {
+    public final CacheResponse storeCacheItem(CacheRequest cacheRequest) throws android.os.RemoteException {
         Parcel newParcel = newParcel();
         ParcelUtils.writeParcelable(newParcel, cacheRequest);
         Parcel transactParcel = transactParcel(2, newParcel);

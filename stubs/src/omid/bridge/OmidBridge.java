@@ -1,5 +1,11 @@
-// Stand-in for the R8-merged companion class w3.p_2 under the name omid.bridge.OmidBridge (Tab.companion read as it).
+// Stand-in for the R8-merged class omid.bridge.OmidBridge (the first-commit file stays left out): the companion class w3.p_2
+// (Tab.companion read as it) extends it, and the ads SDK code builds it by kind (new OmidBridge(kind)) and passes it as a ComponentModule.
 package omid.bridge;
 
-public interface OmidBridge {
+public class OmidBridge implements components.ComponentModule {
+    public OmidBridge() {
+    }
+
+    public OmidBridge(int kind) {
+    }
 }
