@@ -7,11 +7,11 @@ public class AdsCore {
     public util.DeviceInfo deviceInfo;
     public util.DeviceUtils deviceUtils;
     public static core.AdsCore instance;
-    public java.lang.Object lifecycle;
-    public java.lang.Object threads;
+    public core.AdsCore.Lifecycle lifecycle;
+    public android.os.HandlerThread threads;
     public ads.Tracker tracker;
     public util.AdUtil util;
-    public java.lang.Object viewUtils;
+    public core.AdsCore.ViewUtils viewUtils;
     public util.VolumeSettings volumeSettings;
     public ads.WebViewProvider webViews;
 
@@ -19,5 +19,13 @@ public class AdsCore {
     public static class AppState {
         public void initialize(android.content.Context context, java.lang.Object settings) { }
         public util.EventRegistry getEventRegistry() { return new util.EventRegistry(); }
+    }
+
+    public static class ViewUtils {
+        public android.widget.RelativeLayout.LayoutParams matchParentLayoutParams() { return new android.widget.RelativeLayout.LayoutParams(-1, -1); }
+    }
+
+    public static class Lifecycle {
+        public void addListener(Object listener) {}
     }
 }
