@@ -17,4 +17,10 @@ public final class ComposableLambdas {
     public static t0.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    // ---- Compose UI: materializerOf(modifier) (origin: compose-ui; used by app.playing.ui.ExpandableContent) ----
+
+    public static t0.c_2 materializerOf(x0.i modifier) {
+        return ka.h_2.Q0(modifier);
+    }
 }

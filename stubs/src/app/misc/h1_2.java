@@ -3,7 +3,7 @@ package app.misc;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class h1_2 extends runtime.ProvidableLocal {
+public abstract class h1_2 extends runtime.ProvidableCompositionLocal {
     protected h1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -318,17 +318,29 @@ public final class Logger2 {
         q1.Emit.node(composer, "Screen", x0.g_2.O, node -> node.onClick = onBack, null);
     }
 
-    // members used by app/playing/ui2/PlayingHost: the overlay drawn over the scaffold while an item is current,
-    // given the playing state, the billing state, the timer callback and the picked-ids callback; its body is not in
-    // the code, so it shows plainly the current item's title and artist and the player's status
+    // members used by app/playing/ui2/PlayingHost: the now-playing sheet drawn over the scaffold while an item is
+    // current, given the playing state, the billing state, the timer callback and the picked-ids callback; its body is
+    // not in the code, so, plainly, a box with constraints (the screen's size) holding the first commit's sheet
+    // (app.playing.ui.PlayingBoxWithConstraints) with the window's status bar controller, light icons, the density, a
+    // coroutine scope, the player's colours, the context and the billing state's tier
     public static final void playingOverlay(erika.app.onemusic.ui.playing.PlayingState playingState,
             app.ui3.StateViewModel stateModel, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPick, app.misc.Composer composer, int changed) {
-        app.model.SongMeta item = playingState.getCurrentItem();
-        q1.Emit.node(composer, "NowPlaying", x0.g_2.O, node -> node.value = String.valueOf(playingState.getStatus()), (c, ch) -> {
-            q1.Emit.node(c, "Text", null, node -> node.text = item.title, null);
-            q1.Emit.node(c, "Text", null, node -> node.text = item.artist, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.misc.ComposerImpl c = (app.misc.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.g0.b);
+        android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.g0.f);
+        unit.Density density = (unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(androidx.compose.ui.platform.g0.a);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) composer);
+        Object[] remembered = (Object[]) androidx.compose.runtime.EffectsKt.remember(new Object[0], () -> new Object[] {
+                new f5.a_2(view, ((android.app.Activity) view.getContext()).getWindow()),
+                m6.g_2.Y0(app.ui.model.Theme.Dark, null, 2, null)}, (androidx.compose.runtime.Composer) composer);
+        layout.BoxWithConstraintsScope box = new layout.BoxWithConstraintsScope(density, unit.Constraints.fixed(
+                (int) density.toPx(configuration.screenWidthDp), (int) density.toPx(configuration.screenHeightDp)));
+        player.PlayerModel playerModel = () -> new app.model.PlaybackInfo(stateModel.getTier());
+        app.playing.ui.PlayingBoxWithConstraints content = new app.playing.ui.PlayingBoxWithConstraints(playingState,
+                (system.SystemUiController) remembered[0], false, density, scope, (app.misc.MutableState) remembered[1], onPick,
+                context, playerModel, onDismiss, changed);
+        q1.Emit.node(composer, "BoxWithConstraints", x0.g_2.O, null, (bc, ch) -> content.invoke(box, bc, 0));
     }
 }

@@ -2127,7 +2127,7 @@ public abstract class ComposeHelpersKt {
             Object paletteState = composer.C();
             Object empty = lp.l0_3;
             if (paletteState == empty) {
-                paletteState = m6.g_2.Y0(y7.f_2.Dark, null, 2, null);
+                paletteState = m6.g_2.Y0(app.ui.model.Theme.Dark, null, 2, null);
                 composer.m0(paletteState);
             }
             composer.r(false);
@@ -2146,7 +2146,7 @@ public abstract class ComposeHelpersKt {
                 composer.m0(loadJob);
             }
             composer.r(false);
-            r9.j_2.m(unitKey, (ja.e) loadJob, composer);
+            r9.j_2.m(unitKey, (kotlin.jvm.functions.Function2) loadJob, composer);
             m9.g_2.a(true, ka.h_2.q0(composer, -819892803, true,
                     new app.playing.ui.w_2(screenModifier, dirty, state, palette, aspectRatio, context, options,
                             onPinnedLayoutSizeChanged, progress, onShowTimer, remaining)), composer, 54);

@@ -143,7 +143,7 @@ public class HomeTabsTest {
         List<Notification> shown = shadowOf(nm).getAllNotifications();
         assertEquals("Song 2", String.valueOf(shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE)));
         // the screen follows the service through the event bus
-        assertTrue(Node.print(root), Node.print(root).contains("NowPlaying = \"Playing\"\n      Text \"Song 2\""));
+        assertTrue(Node.print(root), Node.print(root).replaceAll("(?s).*ExpandableFrame", "").contains("Text \"Song 2\""));
 
         // as the top bar's search button (MainActions kind 11) navigates
         MainActions.navigateWithBuilder(((MainActivity) activity).activityRef.get(), "search", new ParamFunction(1L, 21));

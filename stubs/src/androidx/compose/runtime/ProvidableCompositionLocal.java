@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal. Its names stand in one line: CompositionLocal <-
-// app.misc.CompositionLocal <- app.misc.LocalKey <- ProvidableCompositionLocal <- runtime.ProvidableLocal <- app.misc.h1_2
+// app.misc.CompositionLocal <- app.misc.LocalKey <- ProvidableCompositionLocal <- runtime.ProvidableLocal <-
+// runtime.ProvidableCompositionLocal <- app.misc.h1_2
 // <- m0.h1_2 (every local is made as one; b(value) is provides).
 package androidx.compose.runtime;
 
