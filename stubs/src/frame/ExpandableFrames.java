@@ -2,7 +2,7 @@
 // here, so the frame shows the sheet's layers one under another, as far as the sheet is open: the mini player slot
 // (given the sheet's progress, 1 minimized, 0 collapsed), then, once the sheet is up, the expandable slot (given the
 // expansion ratio, 0 collapsed, 1 expanded), and, when expanded, the content slot (given the content padding). A drag
-// handle stands in for the drag up: its click moves the sheet one step up.
+// handle stands in for the drag up: its click moves the sheet one step up; back moves the expanded sheet one step down.
 package frame;
 
 import app.playing.ui.SheetState;
@@ -43,6 +43,9 @@ public final class ExpandableFrames {
             if (value == SheetValue.Expanded) {
                 content.invoke(sheetState.getContentOffset().getValue(), c, 0);
             }
+            // back from the expanded sheet moves it one step down, as the drag down would
+            d0.c1_2.a(value == SheetValue.Expanded, new app.playing.ui.PlayingActionLambda(scope, sheetState, 0),
+                    (androidx.compose.runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -19,7 +19,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ja.c_2 onAddToPlaylist = onSongs instanceof ja.c_2 ? (ja.c_2) onSongs : ids -> onSongs.invoke(ids);
+        functions.ActionCallback onAddToPlaylist = onSongs instanceof functions.ActionCallback ? (functions.ActionCallback) onSongs : onSongs::invoke;
         app.dispatch.ComposeHelpersKt.PlayingQueue(x0.g_2.O, state, (w.p0_2) padding, onAddToPlaylist, (m0.h_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
