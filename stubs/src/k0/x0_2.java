@@ -2,7 +2,7 @@
 // scrolls the bar here; f is its nested scroll connection.
 package k0;
 
-public final class x0_2 implements k0.u2_2 {
+public final class x0_2 implements k0.u2_2, app.ui2.SheetState {
     public final s.v_2 decayAnimationSpec;
     public final kotlin.jvm.functions.Function0 canScroll;
     public final l1.a_2 f = new l1.d_2();

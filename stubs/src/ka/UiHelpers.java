@@ -52,4 +52,12 @@ public final class UiHelpers {
         ka.h_2.f(text, modifier, maxLines, textAlign, color, (androidx.compose.runtime.Composer) composer, changed,
                 defaults);
     }
+
+    // ---- project: the app's top bar (modifier, title, back action, scroll behaviour, actions) with its $default mask, as
+    // app.timer.ActionLabelContent calls it: a TopBar with the title, a back button and the actions ----
+
+    public static void sheetTitleBar(Object modifier, String title, kotlin.jvm.functions.Function0 onBack,
+            app.ui2.SheetState scrollBehavior, Object actions, Object composer, int changed, int defaults) {
+        app.dispatch.ScreenParts.topBar(title, onBack, (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function3) actions, composer);
+    }
 }
