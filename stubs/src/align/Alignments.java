@@ -13,4 +13,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart */
+    public static final x0.a_2 topStart = w3.b_2.P;
 }
