@@ -1,5 +1,6 @@
-// Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1, the one the
-// code makes, is GetContent (input: the mime type, output: the picked content's Uri or null).
+// Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1 is GetContent
+// (input: the mime type, output: the picked content's Uri or null), kind 0 StartActivityForResult (input: the Intent,
+// output: the result code).
 package d;
 
 import android.app.Activity;
@@ -13,11 +14,13 @@ public class a_2 extends contract.ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 0) return (Intent) input;
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 0) return resultCode;
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

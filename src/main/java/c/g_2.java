@@ -9,11 +9,15 @@ import app.model.TrackSourceBase;
  * the favourite tracks row and the favourite playlists, folders, artists, albums and genres). A
  * click opens the entry's tracks; a playlist's remove action asks to delete it.
  */
-public final class g_2 extends ka.i implements ja.c_2 {
+public final class g_2 extends ka.i implements ja.c_2, ja.a_2 {
     public final app.ui.library.LibraryViewModel viewModel;
     public final app.model.Library library;
     public final ja.c_2 onOpenTracks;
     public final int kind;
+    // kind 27 (the settings screen's automatic download choice): the settings, the condition and the context
+    public final app.settings.SettingsViewModel settings;
+    public final app.model.DownloadCondition condition;
+    public final android.content.Context context;
 
     public g_2(app.ui.library.LibraryViewModel viewModel, app.model.Library library, ja.c_2 onOpenTracks, int kind) {
         super(1);
@@ -21,6 +25,27 @@ public final class g_2 extends ka.i implements ja.c_2 {
         this.library = library;
         this.onOpenTracks = onOpenTracks;
         this.kind = kind;
+        this.settings = null;
+        this.condition = null;
+        this.context = null;
+    }
+
+    public g_2(app.settings.SettingsViewModel settings, app.model.DownloadCondition condition, android.content.Context context, int kind) {
+        super(0);
+        this.viewModel = null;
+        this.library = null;
+        this.onOpenTracks = null;
+        this.kind = kind;
+        this.settings = settings;
+        this.condition = condition;
+        this.context = context;
+    }
+
+    /** Kind 27: picks the condition (the view model, the stored setting, the automatic download job). */
+    @Override
+    public Object f() {
+        new app.concurrency.SwitchLambda(settings, condition, context, 27).update();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The tracks an entry opens; null for a section title. */

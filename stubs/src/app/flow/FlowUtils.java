@@ -253,8 +253,27 @@ public final class FlowUtils {
     };
 
     // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    // The settings route (project; its body is app.settings.SettingsScreen): the settings view model, the app's theme
+    // state, the open states of the theme and shake menus, the equalizer launcher and a check whether an equalizer
+    // resolves, in a scaffold whose top bar has the title and back; onAction opens the media buttons.
     public static final void EntryScreen(app.navigation.BackHandler onBack, app.navigation.MinimizeContinuation onAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("EntryScreen", composer);
+        app.settings.SettingsViewModel model = support.FlowUtils.viewModel(app.settings.SettingsViewModel.class, null, null, null, composer, 0);
+        theme.ThemeState themeState = (theme.ThemeState) ((m0.u_2) composer).j(m9.g_2.a);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        androidx.compose.runtime.MutableState themeMenu = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> m6.g_2.Y0(Boolean.FALSE, null, 2, null), composer);
+        androidx.compose.runtime.MutableState shakeMenu = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> m6.g_2.Y0(Boolean.FALSE, null, 2, null), composer);
+        c.n_2 launcher = ta.z_2.M(new d.a_2(0), result -> kotlin.Unit.INSTANCE, (m0.h_2) composer, 8);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                new app.settings.AudioEffectAvailabilityCheck(model, context, null), composer, 0);
+        String title = k6.a_2.B0(erika.app.onemusic.R.string.settings, composer);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.dispatch.ScreenParts.topBar(title, onBack, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L,
+                new app.settings.SettingsScreen(themeMenu, model, themeState, onAction, shakeMenu, context, launcher),
+                composer, 0, 253);
     }
 
     public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {

@@ -43,6 +43,25 @@ public final class SettingsComposables {
         volumeLambda = ka.h_2.r0(-985546146, false, MenuContentLambda.KeepServiceAliveItem);
     }
 
+    // Mend: SettingsScreen reads these lambdas under their short names.
+    public static final ja.e c = sliderLabelLambda;
+    public static final ja.f_2 d = dialogTitleLambda;
+    public static final ja.e e = iconLambda;
+    public static final ja.e f = switchLabelLambda;
+    public static final ja.f_2 g = subtitleLambda;
+    public static final ja.e i = toggleLambda;
+    public static final ja.e j = resetLambda;
+    public static final ja.e k = backLambda;
+    public static final ja.e l = sheetLambda;
+
+    public final ja.f_2 a() {
+        return themeLambda;
+    }
+
+    public final ja.f_2 b() {
+        return volumeLambda;
+    }
+
     /**
      * Returns the lambda wrapping AlwaysDownloadArtworksItem.
      */

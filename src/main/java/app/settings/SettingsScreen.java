@@ -323,7 +323,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             while (index < length) {
                 DownloadCondition condition = conditions[index];
                 index++;
-                ka.h_2.K(null, null, condition == viewModel.getDownloadPolicy(), new c.g_2(viewModel, condition, context, 27), ka.h_2.q0(ui, -819901649, true, new r.e(condition, 15)), ui, 24576, 3);
+                ka.h_2.K(null, null, condition == viewModel.getDownloadPolicy(), (Function0) new c.g_2(viewModel, condition, context, 27), ka.h_2.q0(ui, -819901649, true, new r.e(condition, 15)), ui, 24576, 3);
             }
             ui.r(false);
             x0.g_2 companion1 = x0.g_2.O;

@@ -6,13 +6,19 @@ import app.misc.y0_2;
 
 /**
  * The theme choice shown on screen. Its state starts at the stored theme mode; the toggle writes
- * the settings and then this state.
+ * the settings and then this state. It is the app's theme.ThemeState too: the settings screen's
+ * theme and dynamic colour changes write the same state.
  */
-public class ThemeSettingsModel {
+public class ThemeSettingsModel extends theme.ThemeState {
     public final y0_2 themeMode;
 
     public ThemeSettingsModel() {
-        SettingsStore settingsStore = ResultKt.services().settings();
-        this.themeMode = m6.g_2.Y0(settingsStore.themeMode.getValue(settingsStore), null, 2, null);
+        this(ResultKt.services().settings());
+    }
+
+    private ThemeSettingsModel(SettingsStore settingsStore) {
+        super((app.model.ThemeMode) settingsStore.themeMode.getValue(settingsStore),
+                settingsStore.dynamicColor.getValue(settingsStore, SettingsStore.propertyDelegates[1]));
+        this.themeMode = (y0_2) theme;
     }
 }
