@@ -29,6 +29,10 @@ public final class q_2 implements ja.c_2 {
                 app.navigation.MainActions.handleDeepLink(navState);
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                // libraries: back (its top bar hands no value).
+                app.navigation.MainActions.backImpl(navState);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The bodies of two scaffolds of ComposeHelpersKt: the what's new screen (BillingScreen: the
  * notes, one line of parts each) and the libraries screen (one row a library; a click opens that
- * library's settings).
+ * library's settings, given the library's id).
  */
 public final class q_2 extends ka.i implements ja.f_2 {
     public final Object first;
@@ -41,7 +41,7 @@ public final class q_2 extends ka.i implements ja.f_2 {
         d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
             for (Object library : libraries) {
                 ((app.keys.w_2) scope).a(((app.model.Library) library).id, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
-                    x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onOpenLibrarySettings.v(library), 7);
+                    x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onOpenLibrarySettings.v(((app.model.Library) library).id), 7);
                     ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         ScreenParts.text(((app.model.Library) library).name, c2);
                         return kotlin.Unit.INSTANCE;

@@ -25,6 +25,13 @@ public final class f0_2 extends ka.i implements ja.a_2 {
                 // A list dialog's row: hands the row's item to the dialog's callback.
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
+            case 25:
+                // The libraries screen's side effect: a library just created (the create-library result) goes on
+                // to the import of its music.
+                if (first != null) {
+                    ((ja.f_2) second).q(((app.model.Library) first).id, app.model.LibraryAction.CreateLibrary, null);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -15,4 +15,8 @@ public class SavedStateHandle {
     @SuppressWarnings("unchecked")
     public <T> T get(String key) { return (T) regular.get(key); }
 
+    /** remove(key): the value under key taken off the handle (null when there is none). */
+    @SuppressWarnings("unchecked")
+    public <T> T remove(String key) { return (T) regular.remove(key); }
+
 }

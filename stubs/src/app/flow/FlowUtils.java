@@ -239,9 +239,10 @@ public final class FlowUtils {
         return arguments.getString(key);
     }
 
-    /** The result a closed screen left on entry under key (null when there is none). */
+    /** The result a closed screen left on entry under key (null when there is none), taken off the entry as the
+     * create-library route takes its result: a screen acts on it once. */
     public static Object getResult(androidx.navigation.NavBackStackEntry entry, String key) {
-        return entry.getSavedStateHandle().get(key);
+        return entry.getSavedStateHandle().remove(key);
     }
 
     // --- kotlinx.coroutines' internal NULL symbol (app/playback/ui/StateCollector): the mark of "no value yet" ---

@@ -295,8 +295,51 @@ public final class Logger2 {
                 (ja.a_2) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }).q(null, composer, 0);
     }
 
+    // The accounts route (project; its rows are app.navigation.ImportMusicRouteContent kind 1, whose menu marks an
+    // account for removal through app.settings2.MenuComposable): the accounts, the question that removes the marked
+    // one on yes (app.settings2.CacheClearHandler kind 1), add an account (onChoice) and back.
     public static final void ChoiceScreen(app.navigation.MinimizeContinuation onChoice, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("ChoiceScreen", composer);
+        java.util.List accounts = app.core.ResultKt.appComponent().accountRepository().getAccounts();
+        androidx.compose.runtime.MutableState marked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> m6.g_2.Y0(null, null, 2, null), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.dispatch.ScreenParts.topBar(context.getString(erika.app.onemusic.R.string.accounts), onBack, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (c, ch) -> {
+            app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.Add"),
+                    context.getString(erika.app.onemusic.R.string.add_an_account), onChoice, c);
+            return kotlin.Unit.INSTANCE;
+        }, 0, 0L, 0L, (padding, c, changed2) -> {
+            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((app.keys.w_2) scope).b(accounts.size(), null, ka.h_2.r0(-985537722, true,
+                        new app.navigation.ImportMusicRouteContent(accounts, marked, 1)));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0, 126);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 237);
+        app.model.Account2 account = (app.model.Account2) marked.getValue();
+        if (account != null) {
+            String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                    : account.externalId;
+            androidx.compose.material3.MenuAndDialogs.AlertDialog(
+                    () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.FALSE),
+                    (c, ch) -> {
+                        app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.remove),
+                                () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.TRUE), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (c, ch) -> {
+                        app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.cancel),
+                                () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.FALSE), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c, ch) -> {
+                        app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.remove), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c, ch) -> {
+                        app.dispatch.ScreenParts.text(name, c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 
     public static final void NoticeScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {

@@ -3942,7 +3942,9 @@ public abstract class ComposeHelpersKt {
 
     // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
     public static final void SettingsScreen(i3.q_2 onNavigate, app.navigation.MinimizeContinuation first, app.actions.Play2 second, app.navigation.MinimizeContinuation third, app.model.Library resultLibrary, app.navigation.ArgumentCallback onArgument, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("SettingsScreen", composer);
+        // The libraries route: back, accounts, a library's settings, add a library, and the import of a library
+        // just created.
+        LibrariesScreen(onNavigate, first, second, third, resultLibrary, onArgument, (m0.h_2) composer, changed);
     }
 
     public static final void LibraryEditorScreen(app.navigation.MinimizeContinuation first, app.navigation.ArgumentCallback onArgument, app.navigation.MinimizeContinuation second, app.navigation.MinimizeContinuation third, app.model.Library library, androidx.compose.runtime.Composer composer, int changed) {
