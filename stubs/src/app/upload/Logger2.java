@@ -342,8 +342,29 @@ public final class Logger2 {
         }
     }
 
+    // The reorder-media-buttons route (project; its rows are app.settings.SettingsContentLambda, built through
+    // app.concurrency.SwitchLambda tag 26 and app.ui.library.PlaylistItemRenderer kind 3 over app.settings.ShortcutSelection):
+    // the instruction and one row per notification button with its switch (ShortcutSelection keeps at most three on,
+    // stores them and refreshes the notification), in a scaffold with the title and back.
     public static final void NoticeScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("NoticeScreen", composer);
+        app.settings.ShortcutSelection selection = support.FlowUtils.viewModel(app.settings.ShortcutSelection.class, null, null, null, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        app.provider.ReorderListState reorderState = (app.provider.ReorderListState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> new app.provider.ReorderListState(scope), composer);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.dispatch.ScreenParts.topBar(context.getString(erika.app.onemusic.R.string.media_buttons), onBack, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
+            q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
+                app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.instruction_media_buttons), c2);
+                d0.c1_2.g(k1.c_2.W0(x0.g_2.O, reorderState, new app.onemusic.ui.ComposeContentLambda(selection, 28), null, null, null, 0.0F, 52),
+                        reorderState.a, null, false, null, null, null, new app.concurrency.SwitchLambda(selection, reorderState, context, 26),
+                        (androidx.compose.runtime.Composer) c2, 0, 124);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 253);
     }
 
     // members used by app/navigation/RouteRenderer: the scan screen, a scaffold around app.ui.scan.ScanScreenContent, whose
