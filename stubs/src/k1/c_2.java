@@ -224,11 +224,11 @@ public final class c_2 {
 
     /**
      * reorderable(modifier, state, onMove, canDragOver, onDragEnd, orientation, maxScrollPerFrame) with its $default
-     * mask: no drag gestures come in a headless run, so the modifier stays as it is.
+     * mask: no drag gestures come in a headless run; the element lets the screen tree drag a row (x0.ReorderElement).
      */
     public static x0.i W0(x0.i modifier, vb.a0_2 state, ja.e onMove, Object canDragOver, ja.e onDragEnd,
             Object orientation, float maxScrollPerFrame, int defaults) {
-        return modifier;
+        return modifier.c(new x0.ReorderElement(state, onMove, onDragEnd));
     }
 
     // members used by app/pager/WeightedLayoutLambda (its tag 0, which no code builds): a pager's tab row; plain, it

@@ -51,6 +51,14 @@ public class UiNode extends u_2 {
                 } else {
                     node.onClick = toggleable.onClick;
                 }
+            } else if (element instanceof x0.ReorderElement) {
+                x0.ReorderElement reorder = (x0.ReorderElement) element;
+                node.label = "Reorder";
+                node.onValueChange = fromTo -> {
+                    String[] parts = String.valueOf(fromTo).trim().split("\\s+");
+                    reorder.drag(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                    return kotlin.Unit.INSTANCE;
+                };
             } else if (element instanceof x0.SemanticsElement && ((x0.SemanticsElement) element).label != null) {
                 node.label = ((x0.SemanticsElement) element).label;
             }

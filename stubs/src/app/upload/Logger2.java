@@ -345,7 +345,7 @@ public final class Logger2 {
     // The reorder-media-buttons route (project; its rows are app.settings.SettingsContentLambda, built through
     // app.concurrency.SwitchLambda tag 26 and app.ui.library.PlaylistItemRenderer kind 3 over app.settings.ShortcutSelection):
     // the instruction and one row per notification button with its switch (ShortcutSelection keeps at most three on,
-    // stores them and refreshes the notification), in a scaffold with the title and back.
+    // stores them and refreshes the notification) and its drag (the order is stored), in a scaffold with the title and back.
     public static final void NoticeScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ShortcutSelection selection = support.FlowUtils.viewModel(app.settings.ShortcutSelection.class, null, null, null, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
@@ -358,7 +358,20 @@ public final class Logger2 {
         }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
                 app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.instruction_media_buttons), c2);
-                d0.c1_2.g(k1.c_2.W0(x0.g_2.O, reorderState, new app.onemusic.ui.ComposeContentLambda(selection, 28), null, null, null, 0.0F, 52),
+                // A dragged button's new order is stored, and the compact set again as positions in that order.
+                ja.e onDragEnd = (from, to) -> {
+                    app.flow.SettingsStore store = app.core.s_2.k0().getSettings();
+                    StringBuilder order = new StringBuilder();
+                    for (Object action : selection.state) {
+                        order.append(order.length() == 0 ? "" : ",").append(((Enum) action).ordinal());
+                    }
+                    store.orderedNotificationActions.setValue(store, app.flow.SettingsStore.propertyDelegates[16], order.toString());
+                    if (!selection.selectedItems.isEmpty()) {
+                        selection.toggleItem(context, (app.model.PlaybackAction) selection.selectedItems.get(0), true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0.c1_2.g(k1.c_2.W0(x0.g_2.O, reorderState, new app.onemusic.ui.ComposeContentLambda(selection, 28), null, onDragEnd, null, 0.0F, 52),
                         reorderState.a, null, false, null, null, null, new app.concurrency.SwitchLambda(selection, reorderState, context, 26),
                         (androidx.compose.runtime.Composer) c2, 0, 124);
                 return kotlin.Unit.INSTANCE;

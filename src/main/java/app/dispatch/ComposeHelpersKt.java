@@ -3953,11 +3953,13 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void LibraryDetailsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("LibraryDetailsScreen", composer);
+        // The reorder-favorites route.
+        BackScreenWithOtherViewModel(libraryId, onBack, (m0.h_2) composer, changed);
     }
 
     public static final void LibraryOptionsScreen(long libraryId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("LibraryOptionsScreen", composer);
+        // The reorder-tabs route.
+        BackScreenWithLibraryViewModel(libraryId, onBack, (m0.h_2) composer, changed);
     }
 
     public static final void StartScreen(i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {

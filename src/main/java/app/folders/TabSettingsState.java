@@ -6,7 +6,7 @@ import app.model.Library;
  * The tabs settings model under the name MultiCaseLambda casts it to; FolderController holds the
  * logic.
  */
-public final class TabSettingsState extends FolderController {
+public class TabSettingsState extends folder.FolderState {
     public TabSettingsState(Library library) {
         super(library);
     }

@@ -1,8 +1,8 @@
 package app.queue;
 
 /**
- * The move callbacks of the playlist reorder list (kind 0 onMove, kind 1 onDragEnd); nothing shows
- * what the editor does with them, so they return without effect.
+ * The move callbacks of the favorites reorder list (kind 0 onMove moves the row, kind 1 onDragEnd
+ * stores the order).
  */
 public final class PlaylistEditorLambda extends ka.i implements ja.e {
     public final PlaylistEditor editor;
@@ -16,6 +16,11 @@ public final class PlaylistEditorLambda extends ka.i implements ja.e {
 
     @Override
     public Object r(Object from, Object to) {
+        if (kind == 0) {
+            editor.move(((vb.f_2) from).a, ((vb.f_2) to).a);
+        } else {
+            editor.save();
+        }
         return z9.m_2.a;
     }
 }
