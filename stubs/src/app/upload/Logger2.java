@@ -295,12 +295,89 @@ public final class Logger2 {
                 (ja.a_2) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }).q(null, composer, 0);
     }
 
+    // The accounts route (project; its rows are app.navigation.ImportMusicRouteContent kind 1, whose menu marks an
+    // account for removal through app.settings2.MenuComposable): the accounts, the question that removes the marked
+    // one on yes (app.settings2.CacheClearHandler kind 1), add an account (onChoice) and back.
     public static final void ChoiceScreen(app.navigation.MinimizeContinuation onChoice, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("ChoiceScreen", composer);
+        java.util.List accounts = app.core.ResultKt.appComponent().accountRepository().getAccounts();
+        androidx.compose.runtime.MutableState marked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> m6.g_2.Y0(null, null, 2, null), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.dispatch.ScreenParts.topBar(context.getString(erika.app.onemusic.R.string.accounts), onBack, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (c, ch) -> {
+            app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.Add"),
+                    context.getString(erika.app.onemusic.R.string.add_an_account), onChoice, c);
+            return kotlin.Unit.INSTANCE;
+        }, 0, 0L, 0L, (padding, c, changed2) -> {
+            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((app.keys.w_2) scope).b(accounts.size(), null, ka.h_2.r0(-985537722, true,
+                        new app.navigation.ImportMusicRouteContent(accounts, marked, 1)));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0, 126);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 237);
+        app.model.Account2 account = (app.model.Account2) marked.getValue();
+        if (account != null) {
+            String name = account.userInfo != null && account.userInfo.fullName != null ? account.userInfo.fullName
+                    : account.externalId;
+            androidx.compose.material3.MenuAndDialogs.AlertDialog(
+                    () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.FALSE),
+                    (c, ch) -> {
+                        app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.remove),
+                                () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.TRUE), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (c, ch) -> {
+                        app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.cancel),
+                                () -> new app.settings2.CacheClearHandler(account, marked, 1).invoke(Boolean.FALSE), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c, ch) -> {
+                        app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.remove), c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c, ch) -> {
+                        app.dispatch.ScreenParts.text(name, c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 
+    // The reorder-media-buttons route (project; its rows are app.settings.SettingsContentLambda, built through
+    // app.concurrency.SwitchLambda tag 26 and app.ui.library.PlaylistItemRenderer kind 3 over app.settings.ShortcutSelection):
+    // the instruction and one row per notification button with its switch (ShortcutSelection keeps at most three on,
+    // stores them and refreshes the notification) and its drag (the order is stored), in a scaffold with the title and back.
     public static final void NoticeScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("NoticeScreen", composer);
+        app.settings.ShortcutSelection selection = support.FlowUtils.viewModel(app.settings.ShortcutSelection.class, null, null, null, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        app.provider.ReorderListState reorderState = (app.provider.ReorderListState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> new app.provider.ReorderListState(scope), composer);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.dispatch.ScreenParts.topBar(context.getString(erika.app.onemusic.R.string.media_buttons), onBack, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
+            q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
+                app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.instruction_media_buttons), c2);
+                // A dragged button's new order is stored, and the compact set again as positions in that order.
+                ja.e onDragEnd = (from, to) -> {
+                    app.flow.SettingsStore store = app.core.s_2.k0().getSettings();
+                    StringBuilder order = new StringBuilder();
+                    for (Object action : selection.state) {
+                        order.append(order.length() == 0 ? "" : ",").append(((Enum) action).ordinal());
+                    }
+                    store.orderedNotificationActions.setValue(store, app.flow.SettingsStore.propertyDelegates[16], order.toString());
+                    if (!selection.selectedItems.isEmpty()) {
+                        selection.toggleItem(context, (app.model.PlaybackAction) selection.selectedItems.get(0), true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                d0.c1_2.g(k1.c_2.W0(x0.g_2.O, reorderState, new app.onemusic.ui.ComposeContentLambda(selection, 28), null, onDragEnd, null, 0.0F, 52),
+                        reorderState.a, null, false, null, null, null, new app.concurrency.SwitchLambda(selection, reorderState, context, 26),
+                        (androidx.compose.runtime.Composer) c2, 0, 124);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 253);
     }
 
     // members used by app/navigation/RouteRenderer: the scan screen, a scaffold around app.ui.scan.ScanScreenContent, whose
