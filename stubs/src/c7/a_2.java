@@ -111,22 +111,9 @@ public final class a_2 {
 
     // members used by app/navigation/ImportMusicRouteContent: the song row of the update list (project composable merged here)
 
-    /**
-     * A song row (modifier, song, selected, progress, onClick, onRetry) with its $default mask: a Row node with the
-     * song's title, calling onClick, holding a "Retry" IconButton calling onRetry.
-     */
+    /** The download row (modifier, song, selected, progress, onSuspend, onRemove) with its $default mask: ComposeHelpersKt.SongRowMenu. */
     public static void k(x0.i modifier, app.model.SongMeta song, boolean selected, int progress, ja.a_2 onClick,
             ja.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), node -> {
-            node.text = song.title;
-            node.onClick = onClick;
-            node.value = selected ? Integer.valueOf(progress) : null;
-        }, (c, ch) -> {
-            q1.Emit.node(c, "IconButton", x0.g_2.O, node -> {
-                node.label = "Retry";
-                node.onClick = onRetry;
-            }, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.dispatch.ComposeHelpersKt.SongRowMenu(modifier, song, selected, progress, onClick, onRetry, (m0.h_2) composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
 package c;
 
 /**
- * The title of a queue row (kind 1): the song's title.
+ * The title of a download row (kind 1, ComposeHelpersKt.SongRowMenu): the song's title, and the progress
+ * (index) while it is the one being downloaded.
  */
 public final class h_2 extends ka.i implements ja.e {
     public final boolean isCurrent;
@@ -22,6 +23,9 @@ public final class h_2 extends ka.i implements ja.e {
     @Override
     public Object r(Object composer, Object changedArg) {
         app.dispatch.ScreenParts.text(song.title, composer);
+        if (isCurrent) {
+            q1.Emit.node(composer, "Progress", x0.g_2.O, node -> node.value = index, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

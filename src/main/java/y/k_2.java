@@ -5,8 +5,8 @@ import erika.app.onemusic.R;
 
 /**
  * Two-argument composable lambdas; kind picks the body: 3 the top bar of the what's new screen
- * (ComposeHelpersKt.BillingScreen) with its back button; 10 the menu button of a queue row with
- * its menu (remove from queue, delete file).
+ * (ComposeHelpersKt.BillingScreen) with its back button; 10 the menu button of a download row
+ * (ComposeHelpersKt.SongRowMenu) with its menu (suspend downloading, remove from downloads).
  */
 public final class k_2 extends ka.i implements ja.e {
     public final Object first;
@@ -58,23 +58,18 @@ public final class k_2 extends ka.i implements ja.e {
         };
         androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) menuExpanded.getValue(), close, x0.g_2.O,
                 (scope, cc, ch) -> {
-                    menuItem(k6.a_2.B0(R.string.remove_from_queue, (androidx.compose.runtime.Composer) cc), close,
-                            onRemoveFromQueue, cc);
-                    menuItem(k6.a_2.B0(R.string.delete_file, (androidx.compose.runtime.Composer) cc), close, onDelete,
-                            cc);
+                    menuItem(app.ui.download.UiComposables.fallbackContent, close, onRemoveFromQueue, cc);
+                    menuItem(app.ui.download.UiComposables.emptyContent, close, onDelete, cc);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void menuItem(String label, kotlin.jvm.functions.Function0 close, ja.a_2 action, Object composer) {
+    private static void menuItem(ja.f_2 label, kotlin.jvm.functions.Function0 close, ja.a_2 action, Object composer) {
         ka.h_2.m(() -> {
             close.invoke();
             action.f();
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, (scope, c, ch) -> {
-            ScreenParts.text(label, c);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0, 30);
+        }, null, false, null, null, label, (androidx.compose.runtime.Composer) composer, 0, 30);
     }
 }

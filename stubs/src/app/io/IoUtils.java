@@ -86,8 +86,15 @@ public final class IoUtils {
     }
 
     // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    // the downloads and uploads screen (route downloads; its scaffold is lost): plainly, the top bar with back, the
+    // check-for-updates / stop button (ActionLambda kind 2 over UpdateViewModel) and the list (UpdateButtonContent 1)
     public static final void AboutScreen(app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("AboutScreen", composer);
+        app.ui.download.UpdateViewModel model = support.FlowUtils.viewModel(app.ui.download.UpdateViewModel.class, null, null, null, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        app.dispatch.ScreenParts.topBar(k6.a_2.B0(erika.app.onemusic.R.string.downloads_and_uploads, composer), onBack, null, composer);
+        app.login.ActionLambda toggle = new app.login.ActionLambda(model, context, 2);
+        gb.h_2.n(toggle::invoke, new app.ui.download.UpdateButtonContent(model, 0), composer, 0);
+        new app.ui.download.UpdateButtonContent(model, 1).q(new w.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
     }
 
     public static final void TrackEditorScreen(long trackId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {

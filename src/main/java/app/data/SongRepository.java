@@ -284,10 +284,15 @@ public final class SongRepository implements DatabaseAccess {
 
     public final SongRepository queue = this;
 
-    /** Every song of every library whose availability matches the filter. */
+    /** Every song of every library whose availability matches the filter, as the download list's SongMeta rows. */
     public final List getByState(TrackFilter trackFilter) {
         QueryBuilder queryBuilder = new QueryBuilder(this);
-        return queryBuilder.queryList(ResultKt.asSelect(ComposeHelpersKt.applyStatusFilter(queryBuilder.from(SongsTable.INSTANCE), trackFilter)), emptyValue.createTrackSource(0L));
+        List songs = queryBuilder.queryList(ResultKt.asSelect(ComposeHelpersKt.applyStatusFilter(queryBuilder.from(SongsTable.INSTANCE), trackFilter)), emptyValue.createTrackSource(0L));
+        java.util.ArrayList metas = new java.util.ArrayList(songs.size());
+        for (Object song : songs) {
+            metas.add(app.flow.FlowUtils.toTrackEntity((Song) song));
+        }
+        return metas;
     }
 
     public final List observe(TrackFilter trackFilter) {
