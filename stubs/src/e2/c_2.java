@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign, boxed (obfuscated name e2.c_2).
 package e2;
 
-public final class c_2 {
+public class c_2 {
     public final int value;
 
     public c_2(int value) {

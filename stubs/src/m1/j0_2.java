@@ -2,7 +2,7 @@
 // headless run.
 package m1;
 
-public final class j0_2 implements x0.i {
+public class j0_2 implements x0.i {
     public final androidx.compose.ui.platform.v1_2 viewConfiguration;
     public final f2.b_2 density;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class PlainMeasurePolicy implements u_2, measure.MeasurePolicy, app.layout.MeasureRule, MeasurePolicy,
-        app.ui.measure.MeasurePolicy {
+        app.ui.measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
 
     public PlainMeasurePolicy(String kind) {

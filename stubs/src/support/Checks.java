@@ -20,4 +20,12 @@ public final class Checks {
     public static String stringPlus(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    // ---- Compose runtime: LaunchedEffect(key1, key2, block) outlined with the modifier it serves (origin: compose-runtime) ----
+
+    public static void launchedEffect(Object modifier, Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

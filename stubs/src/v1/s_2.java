@@ -3,7 +3,7 @@
 package v1;
 
 public class s_2 {
-    public static final s_2 DEFAULT = new s_2(c1.n_2.h, 0L);
+    public static final s_2 DEFAULT = new androidx.compose.ui.text.TextStyle(c1.n_2.h, 0L);
     public final long color;
     public final long fontSize;
 

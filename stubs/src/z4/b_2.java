@@ -65,12 +65,13 @@ public class b_2 extends a_2 {
         }
     }
 
-    /** There is no store screen: the flow ends as if the user closed it, and nothing is bought. */
+    /** The store's purchase screen opens and the user closes it: nothing is bought. */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!c()) {
             return (BillingResult) h_2.l;
         }
+        BillingClientStandIn.openPurchaseScreen(params.getSkuDetails().getSku());
         this.purchasesUpdatedListener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, ""), null);
         return new BillingResult(BillingResponseCode.OK, "");
     }

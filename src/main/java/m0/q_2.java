@@ -4,8 +4,8 @@ import app.dispatch.ScreenParts;
 import java.util.List;
 
 /**
- * The bodies of two scaffolds of ComposeHelpersKt: the what's new screen (BillingScreen: the
- * notes, one line of parts each) and the libraries screen (one row a library; a click opens that
+ * The bodies of two scaffolds of ComposeHelpersKt: the About screen (BillingScreen: AboutContent's
+ * intro, what's new, features, notes, contact rows and version) and the libraries screen (one row a library; a click opens that
  * library's settings).
  */
 public final class q_2 extends ka.i implements ja.f_2 {
@@ -24,17 +24,9 @@ public final class q_2 extends ka.i implements ja.f_2 {
     public Object q(Object padding, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (first instanceof app.ui3.StateViewModel) {
-            List notes = (List) second;
-            if (notes != null) {
-                for (Object line : notes) {
-                    StringBuilder text = new StringBuilder();
-                    for (Object part : (List) line) {
-                        text.append(part);
-                    }
-                    ScreenParts.text(text.toString(), c);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
+            // the About screen's body: app.misc.AboutContent (its variant 2), this class's other name
+            return new app.misc.AboutContent((app.ui3.StateViewModel) first, (List) second,
+                    (android.content.Context) third).invoke(padding, composer, changed);
         }
         List libraries = (List) first;
         ja.c_2 onOpenLibrarySettings = (ja.c_2) third;

@@ -4,8 +4,8 @@ import app.dispatch.ScreenParts;
 import erika.app.onemusic.R;
 
 /**
- * Two-argument composable lambdas; kind picks the body: 3 the top bar of the what's new screen
- * (ComposeHelpersKt.BillingScreen) with its back button; 10 the menu button of a download row
+ * Two-argument composable lambdas; kind picks the body: 3 the top bar of the About screen
+ * (ComposeHelpersKt.BillingScreen) with its back button and purchase action; 10 the menu button of a download row
  * (ComposeHelpersKt.SongRowMenu) with its menu (suspend downloading, remove from downloads).
  */
 public final class k_2 extends ka.i implements ja.e {
@@ -42,7 +42,9 @@ public final class k_2 extends ka.i implements ja.e {
     public Object r(Object composer, Object changedArg) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 3) {
-            ScreenParts.topBar(k6.a_2.B0(R.string.whats_new, c), (ja.a_2) first, null, c);
+            // the About top bar: its title, back, and for the Free tier the purchase action (ComposeLambda kind 8)
+            ScreenParts.topBar(k6.a_2.B0(R.string.about, c), (ja.a_2) first,
+                    new app.lazygrid.ComposeLambda(third, fourth, 8), c);
             return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) second;

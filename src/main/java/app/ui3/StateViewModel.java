@@ -34,4 +34,10 @@ public final class StateViewModel extends androidx.lifecycle.ViewModel implement
     public final Tier getPlan() {
         return getState();
     }
+
+    // members used by app/misc/AboutContent: the tier, shown after the version; null until it is known
+    public final model.InfoItem getInfo() {
+        Tier tier = getState();
+        return tier == null ? null : new model.InfoItem(tier.label);
+    }
 }

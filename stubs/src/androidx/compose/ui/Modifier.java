@@ -4,7 +4,13 @@ package androidx.compose.ui;
 
 public interface Modifier extends x0.i, x0.Modifier, ui.Modifier, modifier.Modifier, app.layout.Modifier,
         app.ui.modifier.Modifier, app.modifier.UiModifier {
-    Companion Companion = x0.g_2.O;
+    // x0.g_2.O, or (when x0.g_2's own initialisation started this one, so O is not set yet) another empty modifier
+    Companion Companion = x0.g_2.O != null ? x0.g_2.O : new Companion() {
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
 
     @Override
     default Modifier then(x0.i other) {

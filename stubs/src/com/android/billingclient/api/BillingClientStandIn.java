@@ -14,6 +14,8 @@ public final class BillingClientStandIn {
 
     private static final List<JSONObject> purchases = new ArrayList<>();
 
+    private static final List<String> purchaseScreens = new ArrayList<>();
+
     private BillingClientStandIn() {
     }
 
@@ -36,6 +38,7 @@ public final class BillingClientStandIn {
     /** Forgets every recorded purchase; only tests call this. */
     public static synchronized void clearPurchasesForTest() {
         purchases.clear();
+        purchaseScreens.clear();
     }
 
     /** The owned purchases of productType (every product is of type inapp). */
@@ -86,5 +89,15 @@ public final class BillingClientStandIn {
             }
         }
         return result;
+    }
+
+    /** The store's purchase screen for productId opened; the user closes it without paying. */
+    public static synchronized void openPurchaseScreen(String productId) {
+        purchaseScreens.add(productId);
+    }
+
+    /** The products whose purchase screen was opened, in order; only tests call this. */
+    public static synchronized List<String> purchaseScreensForTest() {
+        return new ArrayList<>(purchaseScreens);
     }
 }

@@ -12,6 +12,14 @@ public class SkuDetails {
         new JSONObject(jsonSkuDetails);
     }
 
+    public String getSku() {
+        try {
+            return new JSONObject(this.originalJson).optString("productId");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public String toString() {
         return "SkuDetails: " + this.originalJson;
