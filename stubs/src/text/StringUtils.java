@@ -18,6 +18,11 @@ public final class StringUtils {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
+    /** indexOf(char, startIndex, ignoreCase) with its $default mask (bit 4: ignoreCase false). */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     /** indexOf(string, startIndex, ignoreCase) with its $default mask (bit 4: ignoreCase false). */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, string, startIndex, (mask & 4) != 0 ? false : ignoreCase);

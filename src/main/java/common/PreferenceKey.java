@@ -9,12 +9,10 @@ import app.ui.model.PreferenceStore;
  * a list of ints (kept as the ints joined by ","). The property argument names the Kotlin property
  * the setting backs; the key alone decides where the value is kept.
  */
-public final class PreferenceKey {
-
-    public final String key;
+public final class PreferenceKey extends ads.PreferenceKey {
 
     public PreferenceKey(String key) {
-        this.key = key;
+        super(key);
     }
 
     /** False when nothing is stored. */

@@ -7,7 +7,7 @@ import app.fetch.FetchHandler;
 import app.tasks.TaskExecution;
 import java.util.concurrent.Executor;
 
-public final class RemoteConfigClient {
+public final class RemoteConfigClient extends remoteconfig.ConfigRegistry {
     private static RemoteConfigClient instance;
 
     public final Executor executor = TaskExecution.defaultExecutor;

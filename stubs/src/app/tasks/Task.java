@@ -3,7 +3,7 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
-public abstract class Task {
+public abstract class Task implements tasks.Task {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();

@@ -4075,4 +4075,9 @@ public abstract class ComposeHelpersKt {
             m0.h_2 composerRef, int changed, int defaults) {
         q1.Emit.node(composerRef, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
     }
+
+    // members used by app/imageloader/WhatsNewHandler (what's new, shown on the About screen): Tasks.forResult
+    public static final tasks.Task completedTask(Object result) {
+        return app.tasks.TaskImpl.forResult(result);
+    }
 }

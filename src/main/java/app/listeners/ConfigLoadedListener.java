@@ -1,13 +1,13 @@
 package app.listeners;
 
+import app.imageloader.WhatsNewHandler;
 import app.playing.ui2.PlayingViewModel;
-import app.screen.AppGlobals;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
 
 /**
- * Runs when the remote config activation ends: the view model's message is read again from the
- * settings.
+ * Runs when the remote config activation ends: WhatsNewHandler reads "whats_new", offers the message to
+ * the view model when its code is new, and stores the code and content (the About screen shows the content).
  */
 public final class ConfigLoadedListener implements OnCompleteListener {
     public final PlayingViewModel viewModel;
@@ -18,6 +18,6 @@ public final class ConfigLoadedListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        viewModel.messageState.setValue(AppGlobals.getInstance().getSettings().getMessage());
+        new WhatsNewHandler(viewModel).continueWith(task);
     }
 }

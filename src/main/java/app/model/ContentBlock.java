@@ -19,4 +19,7 @@ public final class ContentBlock {
     public final String content;
 
     public static final CompanionHolder EMPTY = new CompanionHolder(null, 14);
+
+    // members used by app/imageloader/WhatsNewHandler: the companion under its name
+    public static final shared.ContentBlockCompanion Companion = new shared.ContentBlockCompanion();
 }

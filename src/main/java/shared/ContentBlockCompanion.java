@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * The companion of app.model.ContentBlock (the what's new message); only named as a type.
+ */
+public final class ContentBlockCompanion {
+}
