@@ -35,7 +35,9 @@ public final class BoundAction extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object item) {
-        return item instanceof Song && ((Song) item).id == ((SyncStateChange) this.event).songId;
+        long songId = ((SyncStateChange) this.event).songId;
+        // the downloads list holds the songs' SongMeta rows
+        return item instanceof Song ? ((Song) item).id == songId : item instanceof app.model.SongMeta && ((app.model.SongMeta) item).id == songId;
     }
 
     private TrackSourceBase payload() {

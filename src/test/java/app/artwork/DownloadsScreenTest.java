@@ -21,6 +21,7 @@ import app.model.SyncState;
 import erika.app.onemusic.service.DownloadService;
 import erika.app.onemusic.ui.MainActivity;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloads screen (opened as the download notification opens it) lists a song kept offline; removing it makes it Online again. */
+/** The downloads screen (opened as the download notification opens it) lists the songs kept offline; remove makes one Online, a finished download leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     CloudLibrary cloud;
@@ -74,22 +75,39 @@ public class DownloadsScreenTest {
     }
 
     @Test
-    public void keptSongIsListedAndRemoveMakesItOnline() throws Exception {
+    public void keptSongsAreListedRemovedOrDownloaded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
-        Song song = s_2.k0().getDatabase().accountStore.findSong(id);
-        QueueActions.keepOffline(app, song);
+        List<String[]> songs = cloud.rows("select id, fileName from Songs order by fileName");
+        Song removed = song(songs.get(0)[0]);
+        Song kept = song(songs.get(1)[0]);
+        QueueActions.keepOffline(app, removed);
+        QueueActions.keepOffline(app, kept);
         Node root = openDownloads(app);
-        assertNotNull(Node.print(root), Node.find(root, song.title, "click"));
-        assertTrue(Node.print(root), Node.click(root, "Open menu"));
-        assertTrue(Node.print(root), Node.click(screen(), "Remove from downloads"));
-        assertEquals(SyncState.Online, s_2.k0().getDatabase().accountStore.findSong(id).availability);
-        root = openDownloads(app);
-        assertNull(Node.print(root), Node.find(root, song.title, "click"));
-        assertNotNull(Node.print(root), Node.find(root, "No downloads or uploads", null));
-        // check for updates starts the download service
+        assertNotNull(Node.print(root), Node.find(root, removed.title, "click"));
+        assertNotNull(Node.print(root), Node.find(root, kept.title, "click"));
+
+        // remove one from the downloads: it is Online again
+        assertTrue(Node.click(Node.find(root, removed.title, "click"), "Open menu"));
+        root = screen();
+        assertTrue(Node.print(root), Node.click(Node.find(root, removed.title, "click"), "Remove from downloads"));
+        assertEquals(SyncState.Online, s_2.k0().getDatabase().accountStore.findSong(removed.id).availability);
+
+        // check for updates starts the download service; the other one downloads and leaves the list
         shadowOf(app).clearStartedServices();
-        assertTrue(Node.click(root, "Check for updates"));
-        assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(Node.click(screen(), "Check for updates"));
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
+        DownloadService service = Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(kept.id).availability);
+        root = screen();
+        assertNull(Node.print(root), Node.find(root, kept.title, "click"));
+        // reopened, the list is empty
+        root = openDownloads(app);
+        assertNotNull(Node.print(root), Node.find(root, "No downloads or uploads", null));
+    }
+
+    private static Song song(String id) {
+        return s_2.k0().getDatabase().accountStore.findSong(Long.parseLong(id));
     }
 }
