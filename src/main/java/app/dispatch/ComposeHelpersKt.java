@@ -4086,4 +4086,9 @@ public abstract class ComposeHelpersKt {
     public static ads.Provider2 flagSource;
     public static ads.Provider2 DISPATCHER;
     public static ads.Provider2 BASE_REQUEST;
+
+    // members used by app/imageloader/WhatsNewHandler (what's new, shown on the About screen): Tasks.forResult
+    public static final tasks.Task completedTask(Object result) {
+        return app.tasks.TaskImpl.forResult(result);
+    }
 }
