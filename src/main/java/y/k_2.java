@@ -45,6 +45,31 @@ public final class k_2 extends ka.i implements ja.e {
             ScreenParts.topBar(k6.a_2.B0(R.string.whats_new, c), (ja.a_2) first, null, c);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 6) {
+            // kind 6 (app.pager.TopAppBarLambda, the home top bar): the menu button's icon and, while the state
+            // (menuExpanded, onDownloads, onSettings, onAbout) holds true, its menu: downloads and uploads,
+            // settings, about; an item closes the menu and runs its action
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) first;
+            k0.d1_2.b(g1.MaterialIcon.named("Filled.MoreVert"), k6.a_2.B0(R.string.open_menu, c), null, 0L, c, 0, 12);
+            kotlin.jvm.functions.Function0 close = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object[][] items = {{app.playing.ui2.ComposableSingletons.navigationLambda, second},
+                    {app.playing.ui2.ComposableSingletons.filterLambda, third},
+                    {app.playing.ui2.ComposableSingletons.sortLambda, fourth}};
+            androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) expanded.getValue(), close, x0.g_2.O,
+                    (scope, cc, ch) -> {
+                        for (Object[] item : items) {
+                            ka.h_2.m(() -> {
+                                close.invoke();
+                                return ((ja.a_2) item[1]).f();
+                            }, null, false, null, null, (ja.f_2) item[0], (androidx.compose.runtime.Composer) cc, 0, 30);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) second;
         ja.a_2 onRemoveFromQueue = (ja.a_2) third;
         ja.a_2 onDelete = (ja.a_2) fourth;

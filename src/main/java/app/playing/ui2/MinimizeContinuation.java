@@ -4,7 +4,6 @@ import app.misc.MutableState;
 import app.misc.SheetScrollState;
 import app.ui.scan.ScanState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The top content of PlayingScaffoldContent's sheet layout, above the pager. Its body is not in the code, so it
- * shows a plain node; the captured values are kept as PlayingScaffoldContent passes them.
+ * The top content of PlayingScaffoldContent's sheet layout, above the pager, under the name PlayingScaffoldContent
+ * gives it: its body is ScreenContentLambda (the top bar with its actions, the library's name and scan status, the
+ * tab row), built with the same values.
  */
 public final class MinimizeContinuation extends Lambda implements Function2 {
     public final PlayingViewModel viewModel;
@@ -48,7 +48,8 @@ public final class MinimizeContinuation extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q1.Emit.node(composer, "TopBar", null, null, null);
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(viewModel, (ja.a_2) onBack, flags, (ja.c_2) onSelect, (app.misc.y0_2) sheetState,
+                (ja.a_2) onRetry, (ja.a_2) onMore, (ja.a_2) onClose, changeTracker, (app.misc.k2_2) scrollState,
+                (ta.y_2) scope).r(composer, changed);
     }
 }
