@@ -40,8 +40,38 @@ public final class FlowUtils {
     }
 
     // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
+    // the track route's body (gb.h_2.d, called by screens/PlayingContentWrapper) is not in the code either: plainly, a top
+    // bar with the source's title (app.compose2.ComposableLambda's title of a TrackSource) and its back button, and the
+    // source's songs as the track list model (app.library.SongListViewModel2) loads them, a click playing the list from
+    // that song (QueueActions.playFromList)
     public static final void ReorderScreen(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.navigation.PlaylistActionRef onPlaylistAction, app.compose2.FunctionAdapter first, app.navigation.NavigationActionRef onNavigate, app.compose2.FunctionAdapter second, boolean applied, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("ReorderScreen", composer);
+        app.library.SongListViewModel2 songList = (app.library.SongListViewModel2) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {trackSource}, () -> new app.library.SongListViewModel2(trackSource), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.ui2.y_2.d(new app.compose2.ComposableLambda(trackSource, 0, 10), null, (c2, ch2) -> {
+                app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.ArrowBack"),
+                        k6.a_2.B0(erika.app.onemusic.R.string.back, (androidx.compose.runtime.Composer) c2), onBack, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (androidx.compose.runtime.Composer) c, 0, 2 | 8);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, (padding, c, ch) -> {
+            q1.Emit.node(c, "LazyColumn", x0.g_2.O, null, q1.Emit.content((c2, ch2) -> {
+                for (Object item : songList.getSongs()) {
+                    app.model.Song song = (app.model.Song) item;
+                    q1.Emit.node(c2, "ListItem", null, node -> node.onClick = () -> {
+                        app.library.QueueActions.playFromList(songList, context, playingState, song);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c3, ch3) -> {
+                        app.dispatch.ScreenParts.text(song.title, c3);
+                        app.dispatch.ScreenParts.text(song.artist, c3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static final void LibraryInfoScreen(long libraryId, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.compose2.FunctionAdapter third, app.navigation.ImportMusicAdapter onImport, androidx.compose.runtime.Composer composer, int changed) {
