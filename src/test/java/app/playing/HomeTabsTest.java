@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
@@ -24,8 +25,6 @@ import app.db.schema.Tables;
 import app.flow.FlowUtils;
 import app.global.AppGlobals;
 import app.data.MediaControlLambda;
-import app.data.ParamFunction;
-import app.navigation.MainActions;
 import app.db.schema.AlbumsTable;
 import app.db.schema.ArtistsTable;
 import app.db.schema.GenresTable;
@@ -58,7 +57,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The home tabs of a library with offline songs list them, clicking a song plays it, and search finds a song. */
+/** The home tabs of a library with offline songs list them, the top bar opens its routes, clicking a song plays it, and search finds a song. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private Application app;
@@ -120,13 +119,16 @@ public class HomeTabsTest {
 
     @Test
     public void homeTabsListTheLibraryAndAClickPlaysTheSong() throws InterruptedException {
-        // the tab bar is a stand-in: each tab is opened as the last-used tab (pref defaultTab:<libraryId>)
+        // the home opens the last-used tab (pref defaultTab:<libraryId>); clicking a tab label shows that tab's list
+        String[] labels = {"Favorites", "Playlists", "Tracks", "Folders", "Artists", "Albums", "Genres"};
         String[][] expected = {{"Favorite tracks", "Ann"}, {"Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
                 {"Ann"}, {"Night"}, {"Jazz"}};
-        Node root = null;
-        for (int tab : new int[] {0, 1, 3, 4, 5, 6, 2}) {
-            s_2.k0().getSettings().preferences.edit().putInt("defaultTab:1", tab).commit();
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        s_2.k0().getSettings().preferences.edit().putInt("defaultTab:1", 6).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Music", null)); // the library's name under the top bar
+        for (int tab : new int[] {6, 0, 1, 3, 4, 5, 2}) {
+            if (tab != 6) assertTrue(labels[tab], Node.click(root, labels[tab]));
             root = screen();
             for (String label : expected[tab]) {
                 assertNotNull(tab + " " + label + "\n" + Node.print(root), Node.find(root, label, "click"));
@@ -134,7 +136,31 @@ public class HomeTabsTest {
             if (tab == 0) assertNull(Node.print(root), Node.find(root, "Mix", "click")); // favorites only
         }
 
-        assertTrue(Node.click(root, "Song 2"));
+        // an album opens the track route with its songs
+        NavController nav = ((MainActivity) activity).activityRef.get();
+        assertTrue(Node.click(root, "Albums"));
+        assertTrue(Node.click(screen(), "Night"));
+        root = screen();
+        assertTrue(nav.getCurrentDestination().route, nav.getCurrentDestination().route.startsWith("track"));
+        assertNotNull(Node.print(root), Node.find(root, "Song 2", "click"));
+        activity.onBackPressed();
+        root = screen();
+
+        // the top bar's buttons and its menu's items open their routes
+        String[][] routes = {{"Open menu", "Settings", "settings"}, {"Open menu", "Downloads and uploads", "downloads"},
+                {"Open menu", "About", "about"}, {null, "Switch library", "libraries"}};
+        for (String[] route : routes) {
+            if (route[0] != null) assertTrue(Node.click(root, route[0]));
+            assertTrue(route[1] + "\n" + Node.print(screen()), Node.click(screen(), route[1]));
+            screen();
+            assertEquals(route[2], nav.getCurrentDestination().route);
+            activity.onBackPressed();
+            root = screen();
+        }
+        assertEquals("home", nav.getCurrentDestination().route);
+
+        assertTrue(Node.click(root, "Tracks"));
+        assertTrue(Node.click(screen(), "Song 2"));
         Intent start = shadowOf(app).getNextStartedService();
         controller = Robolectric.buildService(PlayService.class, start).create().startCommand(0, 1);
         root = screen();
@@ -145,8 +171,8 @@ public class HomeTabsTest {
         // the screen follows the service through the event bus
         assertTrue(Node.print(root), Node.print(root).contains("NowPlaying = \"Playing\"\n      Text \"Song 2\""));
 
-        // as the top bar's search button (MainActions kind 11) navigates
-        MainActions.navigateWithBuilder(((MainActivity) activity).activityRef.get(), "search", new ParamFunction(1L, 21));
+        // the top bar's search button opens the library's search
+        assertTrue(Node.click(root, "Search"));
         assertTrue(Node.type(screen(), "Search", "song 1"));
         root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
