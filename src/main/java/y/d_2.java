@@ -10,6 +10,11 @@ import app.settings.SettingsViewModel;
 import app.settings.ThemeCallback;
 import app.settings2.ToggleSetter;
 import theme.ThemeState;
+import app.misc.k2_2;
+import app.model.Tab;
+import app.playing.ui2.PlayingViewModel;
+import app.playing.ui2.TabLabelLambda;
+import app.dispatch.ComposeHelpersKt;
 
 /**
  * The settings rows' trailing menus, each a composable (composer, changed) over the row's open state:
@@ -49,5 +54,33 @@ public final class d_2 extends ka.i implements ja.e {
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
         return z9.m_2.a;
+    }
+
+    @Override
+    public Object r(Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("y.d_2 kind " + kind + " is not written yet");
+        }
+        PlayingViewModel viewModel = (PlayingViewModel) second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+        int index = 0;
+        for (Object each : ComposeHelpersKt.getListState((k2_2) first)) {
+            int page = index++;
+            Tab tab = (Tab) each;
+            boolean selected = viewModel.queue.h() == page;
+            boolean enabled = !viewModel.queue.b();
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, continuation) -> viewModel.queue.d(page, 0.0F, continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            q1.Emit.node(composer, "Tab", x0.g_2.O, node -> {
+                node.value = selected;
+                node.enabled = enabled;
+                node.onClick = onClick;
+            }, new TabLabelLambda(tab, 0));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
