@@ -2,8 +2,8 @@
 // and a spacing; nothing is placed here.
 package w;
 
-public final class ArrangementValue implements g_2, j_2, layout.VerticalArrangement {
-public final class ArrangementValue implements g_2, j_2, androidx.compose.foundation.layout.Arrangement.Vertical {
+public final class ArrangementValue implements g_2, j_2, layout.VerticalArrangement,
+        androidx.compose.foundation.layout.Arrangement.Vertical {
     public final String name;
     public final float spacing;
 

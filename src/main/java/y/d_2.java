@@ -17,9 +17,13 @@ import app.playing.ui2.TabLabelLambda;
 import app.dispatch.ComposeHelpersKt;
 
 /**
- * The settings rows' trailing menus, each a composable (composer, changed) over the row's open state:
- * kind 6 the theme menu (a pick goes through ThemeCallback kind 0), kind 7 the shake-to-next sensitivity
- * menu (SettingsValueCallback kind 3). Picking or dismissing closes the menu.
+ * Two-argument composable lambdas of three captured values; kind picks the body (the R8 name of
+ * app/ui/compose2/ComposeLambda, left out). Kind 3 (app/playing/ui2/ScreenContentLambda): the home
+ * tab row's tabs, one per tab of the list state, selected when the pager stands at it, enabled while
+ * the pager does not scroll, a click scrolling the pager to it in the screen's scope; each label is
+ * TabLabelLambda kind 0. The settings rows' trailing menus over the row's open state: kind 6 the theme
+ * menu (a pick goes through ThemeCallback kind 0), kind 7 the shake-to-next sensitivity menu
+ * (SettingsValueCallback kind 3). Picking or dismissing closes the menu.
  */
 public final class d_2 extends ka.i implements ja.e {
     public final Object first;
@@ -37,10 +41,14 @@ public final class d_2 extends ka.i implements ja.e {
 
     @Override
     public Object r(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if (kind == 3) {
+            tabRow(composer);
+            return kotlin.Unit.INSTANCE;
+        }
         MutableState state = (MutableState) first;
         SettingsViewModel viewModel = (SettingsViewModel) second;
         boolean expanded = (Boolean) state.getValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (kind) {
             case 6:
                 ka.h_2.H(expanded, new ToggleSetter(state, 26), new ThemeCallback(viewModel, (ThemeState) third, 0),
@@ -56,11 +64,7 @@ public final class d_2 extends ka.i implements ja.e {
         return z9.m_2.a;
     }
 
-    @Override
-    public Object r(Object composer, Object changed) {
-        if (kind != 3) {
-            throw new IllegalStateException("y.d_2 kind " + kind + " is not written yet");
-        }
+    private void tabRow(androidx.compose.runtime.Composer composer) {
         PlayingViewModel viewModel = (PlayingViewModel) second;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
         int index = 0;
@@ -81,6 +85,5 @@ public final class d_2 extends ka.i implements ja.e {
                 node.onClick = onClick;
             }, new TabLabelLambda(tab, 0));
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ class CloudLibrary {
         }
         server = new cloud.CloudServer(root, 0, Files.createTempFile("cloud", ".json")).start();
         System.setProperty("cloud.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        s_2.oneDriveCache = s_2.googleCache = null; // the process-wide providers of an earlier test's container
         Preferences.init(RuntimeEnvironment.getApplication());
         // as the sign-in screen does: its redirect with a code, exchanged at the token endpoint
         LogoutViewModel model = new LogoutViewModel();
