@@ -5,4 +5,5 @@ public class AdContextProvider implements ads.Provider2 {
     public AdContextProvider() {}
     public AdContextProvider(java.lang.Object a0) {}
     public AdContextProvider(java.lang.Object a0, java.lang.Object a1) {}
+    public AdContextProvider(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class BaseResultFuture {
-    public <R> R get() { return null; }
+    public <R> R get() throws InterruptedException, java.util.concurrent.ExecutionException { return null; }
 }

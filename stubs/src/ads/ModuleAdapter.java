@@ -2,4 +2,5 @@
 package ads;
 
 public class ModuleAdapter {
+    public static <R> R adapt(Object module) { return null; }
 }

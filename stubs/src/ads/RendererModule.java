@@ -13,7 +13,7 @@ public class RendererModule {
     public java.lang.Object contentListenerExtraSet;
     public java.lang.Object contentListenerSet;
     public ads.Provider2 contextProvider;
-    public java.lang.Object dependencies;
+    public ads.ServiceComponent2 dependencies;
     public ads.Provider2 eventLoggerProvider;
     public java.lang.Object failureListenerSet;
     public java.lang.Object gestureProvider;

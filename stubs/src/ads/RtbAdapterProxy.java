@@ -2,6 +2,6 @@
 package ads;
 
 public class RtbAdapterProxy {
-    public <R> R getInterscrollerView() { return null; }
-    public <R> R shouldWrapInterscroller() { return null; }
+    public <R> R getInterscrollerView() throws android.os.RemoteException { return null; }
+    public <R> R shouldWrapInterscroller() throws android.os.RemoteException { return null; }
 }

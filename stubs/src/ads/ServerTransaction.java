@@ -2,5 +2,9 @@
 package ads;
 
 public class ServerTransaction {
-    public java.lang.Object response;
+    public ads.ServerTransaction.Response response;
+
+    public static class Response {
+        public Object requestConfig;
+    }
 }

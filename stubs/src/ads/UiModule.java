@@ -7,4 +7,5 @@ public class UiModule {
     public java.lang.Object viewBinder;
     public java.lang.Object viewConfig;
     public <R> R createInterceptors(java.lang.Object a0) { return null; }
+    public static <R> R createEntry(Object context, Object evaluation, Object responseSpec, Object module) { return null; }
 }

@@ -20,7 +20,7 @@ import shared.SharedProviders;
  * per-ad arguments, and hands out the AdLoader through provide(). The constructor itself never
  * calls get() on any provider it builds.
  */
-public final class AdComponent extends ValueProvider {
+public final class AdComponent extends ValueProvider implements AdComponentBindings {
     /**
      * A field initializer runs before the constructor body, so this is already non-null when
      * InstanceFactory.of(this.component) reads it further down.

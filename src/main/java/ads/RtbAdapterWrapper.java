@@ -129,8 +129,8 @@ public final class RtbAdapterWrapper implements AdapterLoadHandler {
                 AdSizeConfig adSize = (AdSizeConfig) adConfig.adSizes.get(0);
                 BannerModule bannerModule = new BannerModule(view, null, handleCallback, adSize);
                 AdComponent adComponent = (AdComponent) componentFactory;
-                ServiceComponent2 serviceComponent2 = adComponent.settings;
-                AdComponent adComponent2 = adComponent.self;
+                ServiceComponent2 serviceComponent2 = adComponent.serviceComponent;
+                AdComponent adComponent2 = adComponent.component;
                 ViewComponent viewComponent = new ViewComponent(serviceComponent2, adComponent2, contextHolder, bannerModule);
                 ((ViewTracker) viewComponent.logProvider.get()).setView(view);
                 RtbAdapterListener adapterListener = (RtbAdapterListener) handle.listener;
