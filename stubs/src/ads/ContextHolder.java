@@ -2,7 +2,7 @@
 package ads;
 
 public class ContextHolder {
-    public static java.lang.Object INSTANCE;
+    public static ads.ContextHolder INSTANCE;
     public java.lang.Object callbacks;
     public java.lang.Object connectionInfo;
     public android.content.Context context;

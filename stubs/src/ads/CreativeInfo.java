@@ -2,5 +2,5 @@
 package ads;
 
 public class CreativeInfo {
-    public java.lang.Object creativeType;
+    public String creativeType;
 }

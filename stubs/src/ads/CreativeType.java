@@ -2,7 +2,7 @@
 package ads;
 
 public class CreativeType {
-    public static java.lang.Object HTML_DISPLAY;
-    public static java.lang.Object NATIVE_DISPLAY;
-    public static java.lang.Object VIDEO;
+    public static ads.CreativeType HTML_DISPLAY;
+    public static ads.CreativeType NATIVE_DISPLAY;
+    public static ads.CreativeType VIDEO;
 }

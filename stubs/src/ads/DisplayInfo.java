@@ -3,5 +3,5 @@ package ads;
 
 public class DisplayInfo {
     public static java.lang.Object density;
-    public static java.lang.Object windowManager;
+    public static android.view.WindowManager windowManager;
 }

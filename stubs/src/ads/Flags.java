@@ -7,7 +7,7 @@ public class Flags {
     public static ads.FlagKey CONTEXT_SIGNAL_FLAG;
     public static java.lang.Object INTERSCROLLER_ENABLED;
     public static java.lang.Object NATIVE_OPTIONS_MIN_VERSION;
-    public static java.lang.Object OMID_ENABLED;
+    public static ads.FlagKey OMID_ENABLED;
     public static java.lang.Object POLICY_VIOLATIONS_ENABLED;
     public static java.lang.Object backgroundTaskFlag;
     public static ads.FeatureFlag cacheConnectOnForeground;

@@ -2,7 +2,7 @@
 package ads;
 
 public class FriendlyObstruction {
-    public java.lang.Object viewRef;
+    public ads.ViewReference viewRef;
     public FriendlyObstruction() {}
     public FriendlyObstruction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

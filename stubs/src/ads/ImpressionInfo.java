@@ -2,5 +2,5 @@
 package ads;
 
 public class ImpressionInfo {
-    public java.lang.Object eventPosition;
+    public String eventPosition;
 }

@@ -2,8 +2,8 @@
 package ads;
 
 public class ImpressionType {
-    public static java.lang.Object BEGIN_TO_RENDER;
-    public static java.lang.Object DEFINED_BY_JAVASCRIPT;
-    public static java.lang.Object ONE_PIXEL;
-    public static java.lang.Object UNSPECIFIED;
+    public static ads.ImpressionType BEGIN_TO_RENDER;
+    public static ads.ImpressionType DEFINED_BY_JAVASCRIPT;
+    public static ads.ImpressionType ONE_PIXEL;
+    public static ads.ImpressionType UNSPECIFIED;
 }

@@ -2,7 +2,7 @@
 package ads;
 
 public class Owner {
-    public static java.lang.Object JAVASCRIPT;
-    public static java.lang.Object NATIVE;
+    public static ads.Owner JAVASCRIPT;
+    public static ads.Owner NATIVE;
     public static ads.Owner NONE;
 }

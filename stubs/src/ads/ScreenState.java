@@ -2,11 +2,11 @@
 package ads;
 
 public class ScreenState {
-    public static java.lang.Object INSTANCE;
+    public static ads.ScreenState INSTANCE;
     public android.content.Context context;
     public ads.PlaybackListener listener;
-    public java.lang.Object receiver;
+    public android.content.BroadcastReceiver receiver;
     public java.lang.Object registered;
-    public java.lang.Object screenOff;
+    public boolean screenOff;
     public <R> R refresh() { return null; }
 }

@@ -2,6 +2,7 @@
 package ads;
 
 public class SessionController implements ads.PlaybackListener {
-    public java.lang.Object observer;
-    public static <R> R getInstance() { return null; }
+    public ads.ScreenObserver observer;
+    public static ads.SessionController getInstance() { return null; }
+    public float volume;
 }

@@ -2,5 +2,5 @@
 package ads;
 
 public class SessionFlag {
-    public java.lang.Object active;
+    public boolean active;
 }

@@ -2,8 +2,9 @@
 package ads;
 
 public class SessionRegistry {
-    public static java.lang.Object INSTANCE;
-    public java.lang.Object activeSessions;
-    public java.lang.Object allSessions;
-    public <R> R hasActiveSessions() { return null; }
+    public static ads.SessionRegistry INSTANCE;
+    public java.util.Collection activeSessions;
+    public java.util.Collection allSessions;
+    public boolean hasActiveSessions() { return false; }
+    public java.util.Collection getActiveSessions() { return activeSessions; }
 }

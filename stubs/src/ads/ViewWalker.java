@@ -2,9 +2,10 @@
 package ads;
 
 public class ViewWalker extends ads.TreeWalker {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object backgroundHandler;
+    public static ads.ViewWalker INSTANCE;
+    public void start() {}
+    public static android.os.Handler backgroundHandler;
     public android.util.SparseArray listeners;
-    public static java.lang.Object mainHandler;
-    public static java.lang.Object walkRunnable;
+    public static android.os.Handler mainHandler;
+    public static Runnable walkRunnable;
 }

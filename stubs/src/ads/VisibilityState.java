@@ -2,5 +2,5 @@
 package ads;
 
 public class VisibilityState {
-    public static java.lang.Object NOT_VISIBLE;
+    public static ads.VisibilityState NOT_VISIBLE;
 }

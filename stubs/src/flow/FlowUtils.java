@@ -2,6 +2,7 @@
 package flow;
 
 public class FlowUtils {
+    public static <R> R sendEncoded(Object config, String reason) { return null; }
     protected FlowUtils() {
     }
 

@@ -2,6 +2,7 @@
 package functions;
 
 public class CaseFunction extends omid.bridge.OmidBridge implements ads.ObjectProvider {
-    public CaseFunction() {}
-    public CaseFunction(java.lang.Object a0) {}
+    public CaseFunction() { super(0); }
+    public CaseFunction(int kind) { super(kind); }
+    public CaseFunction(java.lang.Object a0) { super(0); }
 }

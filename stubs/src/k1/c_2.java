@@ -265,4 +265,19 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // ---- Compose animation core: the spec's infinite-check hook (used by omid.bridge.OmidBridge.b()); nothing to record here ----
+    public static void D0(Object spec) {
+    }
+
+    // ---- Compose animation core: VectorizedAnimationSpec's default durations and end velocity (used by omid.bridge.OmidBridge) ----
+    /** getDurationNanos of a spec whose value jumps at once: no running time here. */
+    public static long t0(app.compose2.t1_2 spec, s.q_2 initialValue, s.q_2 targetValue, s.q_2 initialVelocity) {
+        return 0L;
+    }
+
+    /** getEndVelocity: the velocity at the end of the spec's duration. */
+    public static s.q_2 v0(app.compose2.t1_2 spec, s.q_2 initialValue, s.q_2 targetValue, s.q_2 initialVelocity) {
+        return spec.t(spec.h(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
 }

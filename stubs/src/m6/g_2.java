@@ -140,4 +140,12 @@ public final class g_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
 
     public static g1.e W;
+
+    // ---- mobile ads SDK (OMID): the shared session flag R8 merged here (read by omid.bridge.OmidBridge) ----
+    public static ads.SessionFlag g0_2 = new ads.SessionFlag();
+
+    // ---- Compose UI layout: ScaleFactor(scaleX, scaleY), packed (scaleX's float bits high) (used by omid.bridge.OmidBridge) ----
+    public static long u(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -2,6 +2,6 @@
 package screens;
 
 public class ConfigRegistry {
-    public static java.lang.Object primaryConfig;
-    public static java.lang.Object secondaryConfig;
+    public static callback.ActionCallback primaryConfig;
+    public static callback.ActionCallback secondaryConfig;
 }

@@ -2,6 +2,6 @@
 package size;
 
 public class Bounds {
-    public static <R> R heightOf(java.lang.Object a0) { return null; }
-    public static <R> R widthOf(java.lang.Object a0) { return null; }
+    public static float heightOf(long size) { return Float.intBitsToFloat((int) size); }
+    public static float widthOf(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
 }

@@ -9,4 +9,24 @@ public final class TextOffset {
     public static int getOffset(long range) {
         return androidx.compose.ui.text.input.TextFieldValue.rangeEnd(range);
     }
+
+    // --- Compose UI text: TextRange's members (read by omid.bridge.OmidBridge's selection snapping) ---
+    /** A TextRange boxed: its packed value. */
+    public long packedValue;
+
+    public static int start(long range) {
+        return androidx.compose.ui.text.input.TextFieldValue.rangeStart(range);
+    }
+
+    public static int end(long range) {
+        return androidx.compose.ui.text.input.TextFieldValue.rangeEnd(range);
+    }
+
+    public static boolean collapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean reversed(long range) {
+        return start(range) > end(range);
+    }
 }

@@ -13,6 +13,28 @@ public class WordBoundaryFinder {
         return new geometry.FloatRect(offset, 0f, offset + 1f, 16f);
     }
 
+    /** The word around offset as a packed range (letters and digits; the text is one line here). */
+    public long getWordBoundary(int offset) {
+        String text = layoutInput.text;
+        int start = Math.min(offset, text.length());
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
+        return androidx.compose.ui.text.input.TextFieldValue.range(start, end);
+    }
+
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
+
+    public int getLineStart(int line) {
+        return 0;
+    }
+
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return layoutInput.text.length();
+    }
+
     public static final class LayoutInput {
         public final String text;
 

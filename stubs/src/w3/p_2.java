@@ -6,6 +6,7 @@ public final class p_2 extends omid.bridge.OmidBridge {
     public final int kind;
 
     public p_2(Object marker, int kind) {
+        super(kind);
         this.kind = kind;
     }
 }

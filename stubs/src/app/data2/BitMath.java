@@ -13,6 +13,8 @@ public class BitMath implements DataClient { // DataClient: Play services Api.Ab
     public static <R> R mapCapacity(java.lang.Object a0) { return null; }
     public <R> R pack(java.lang.Object a0) { return null; }
     public static <R> R pack(java.lang.Object a0, java.lang.Object a1) { return null; }
+    /** Compose UI text: TextRange(start, end) packed (used by omid.bridge.OmidBridge, app.compose2.FunctionAdapter). */
+    public static long pack(int start, int end) { return androidx.compose.ui.text.input.TextFieldValue.range(start, end); }
 
     // ---- AndroidX activity (ActivityResultLauncher, which R8 merged here; androidx.activity.result.b_2 is the launcher) ----
 

@@ -217,11 +217,11 @@ public class OmidBridge implements h0, LocaleProvider, SelectionAdjuster, OmidAd
 	public ActionCallback getConfig() {
 		switch (this.mode) {
 			case 4: {
-				OmidBridge bridge = OAuthToken.bridge;
+				Object bridge = OAuthToken.SERIALIZER;
 				return ConfigRegistry.primaryConfig;
 			}
 			default: {
-				OmidBridge bridge = UserInfo.bridge;
+				Object bridge = UserInfo.SENTINEL;
 				return ConfigRegistry.secondaryConfig;
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (callback.ActionCallback).
+package callback;
+
+public class ActionCallback {
+}
