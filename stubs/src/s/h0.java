@@ -26,4 +26,8 @@ public final class h0 extends ka.i implements ja.c_2 {
                 throw new UnsupportedOperationException("s.h0 kind " + b);
         }
     }
+
+    public final Object capture;
+
+    public final int kind;
 }
