@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation merged lambda class (obfuscated name s.h0), one lambda per kind.
+// Stand-in for a Compose foundation merged lambda class (obfuscated name s.h0), one lambda per kind
+// (the lazy layout's key lambda; the text selection's, made with its capture and a kind).
 package s;
 
 public final class h0 extends ka.i implements ja.c_2 {
@@ -9,6 +10,8 @@ public final class h0 extends ka.i implements ja.c_2 {
         super(1);
         this.a = capture;
         this.b = kind;
+        this.capture = capture;
+        this.kind = kind;
     }
 
     @Override
