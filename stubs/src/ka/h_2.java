@@ -228,7 +228,7 @@ public final class h_2 {
     /**
      * A selectable list item (modifier, selectionProgress, selected, onSelectedChanged, content) with its $default
      * mask: while selecting (progress above 0) a Checkbox node holding selected and onSelectedChanged, around the
-     * item's row content.
+     * item's content, which runs in a BoxScope (app.library.TrackListItem reads its scope as one).
      */
     public static void M(x0.i modifier, float selectionProgress, boolean selected,
             kotlin.jvm.functions.Function1 onSelectedChanged, kotlin.jvm.functions.Function3 content,
@@ -240,7 +240,7 @@ public final class h_2 {
                     node.onToggle = onSelectedChanged;
                 }, null);
             }
-            content.invoke(w.x0_2.a, c, 0);
+            content.invoke(w.v_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

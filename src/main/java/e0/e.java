@@ -1,10 +1,10 @@
 package e0;
 
 /**
- * The leading part of a song row (kind 1): nothing in compact rows; otherwise the track number,
- * or a playing mark on the current song.
+ * The title line's text of a song row (kind 1; app.library.TrackListItem shows it after the availability
+ * icon): the file name when the list is sorted by file name (compact), otherwise the title.
  */
-public final class e extends ka.i implements ja.e {
+public final class e extends ka.i implements ja.e, ja.f_2 {
     public final boolean compact;
     public final app.model.Song song;
     public final boolean isCurrent;
@@ -20,15 +20,13 @@ public final class e extends ka.i implements ja.e {
 
     @Override
     public Object r(Object composer, Object changedArg) {
-        if (compact) {
-            return kotlin.Unit.INSTANCE;
-        }
-        if (isCurrent) {
-            k0.d1_2.b(g1.MaterialIcon.named("Filled.PlayArrow"), null, null, 0L,
-                    (androidx.compose.runtime.Composer) composer, 0, 12);
-        } else if (song.track != null) {
-            app.dispatch.ScreenParts.text(String.valueOf(song.track), composer);
-        }
+        app.dispatch.ScreenParts.text(compact ? song.fileName : song.title, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // app.library.TrackListItem runs this content with its modifier first (modifier, composer, changed)
+    @Override
+    public Object q(Object modifier, Object composer, Object changed) {
+        return r(composer, changed);
     }
 }

@@ -353,9 +353,10 @@ public abstract class QueueActions {
         }
     }
 
-    // members used by app/compose2/ActionLambda: the list and player forms of addToQueue
+    // members used by app/compose2/ActionLambda: the list and player forms of addToQueue (the list form, kind 5, is
+    // a track list row's click, app/library/PlayingItemContent: it plays the list from that song)
     public static final void addToQueue(SongListViewModel2 songList, Context context, PlayingState playingState, Song song) {
-        addToQueue(context, playingState, song);
+        playFromList(songList, context, playingState, song);
     }
 
     public static final void addToQueueFromPlayer(app.playing.search.PlayingViewModel viewModel, Context context,

@@ -7,11 +7,11 @@ public class ScreenModel extends EventParcel {
     /**
      * Each model gets one state instance, created at construction and never replaced.
      */
-    public final r_2 state = new r_2();
+    public final r_2 state = new state.MutableList();
 
     // members used by app/ui/screen/DispatchLambda, app/concurrency/SwitchLambda and others: the
-    // same list under the name those callers read
-    public final r_2 items = this.state;
+    // same list under the name those callers read (app/library/PlayingListContent reads it as state.MutableList)
+    public final state.MutableList items = (state.MutableList) this.state;
 
     // members used by app/onemusic/ui/ComposeContentLambda.java (ShortcutSelection): the same list
     // under its obfuscated name
