@@ -117,7 +117,7 @@ public final class h_2 {
             node.enabled = isEnabled;
             node.onValueChange = isReadOnly ? null : onValueChange;
         }, decorationBox == null ? null : (c, ch) -> {
-            kotlin.jvm.functions.Function2 innerTextField = (c2, ch2) -> kotlin.Unit.INSTANCE;
+            ja.e innerTextField = (c2, ch2) -> kotlin.Unit.INSTANCE;
             decorationBox.invoke(innerTextField, c, 0);
             return kotlin.Unit.INSTANCE;
         });

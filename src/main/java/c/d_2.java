@@ -23,10 +23,75 @@ public final class d_2 extends ka.i implements ja.c_2 {
         this.onCreatePlaylist = onCreatePlaylist;
         this.library = library;
         this.onOpenTracks = onOpenTracks;
+        this.kind = 0;
+        this.search = null;
+        this.context = null;
+        this.playingState = null;
+        this.item = null;
+    }
+
+    // kind 7: a search result's menu (app/playing/search/PlayingItemsContent): the chosen SongAction runs on the song
+    // as a track list row's menu does (app.library.SongActionHandler); Info hands the song's id to onInfo
+    public final int kind;
+    public final app.playing.search.PlayingViewModel search;
+    public final android.content.Context context;
+    public final erika.app.onemusic.ui.playing.PlayingState playingState;
+    public final app.model.Song item;
+
+    public d_2(app.playing.search.PlayingViewModel search, android.content.Context context,
+            erika.app.onemusic.ui.playing.PlayingState playingState, app.model.ItemBase item, ja.c_2 onInfo, int kind) {
+        super(1);
+        this.viewModel = null;
+        this.isScrolled = null;
+        this.onCreatePlaylist = null;
+        this.library = null;
+        this.onOpenTracks = onInfo;
+        this.kind = kind;
+        this.search = search;
+        this.context = context;
+        this.playingState = playingState;
+        this.item = (app.model.Song) item;
+    }
+
+    private Object songAction(app.library.SongAction action) {
+        switch (action) {
+            case Play:
+                app.library.QueueActions.playSingle(search, context, playingState, item);
+                break;
+            case AddToQueue:
+                app.library.QueueActions.addToQueue(context, playingState, item);
+                break;
+            case KeepOffline:
+                app.library.QueueActions.keepOffline(context, item);
+                break;
+            case AddToFavorite:
+            case RemoveFromFavorite:
+                app.data.SongRepository.updateSongMeta(app.core.s_2.k0().getDatabase().songs, item.id, null, null, null,
+                        action == app.library.SongAction.AddToFavorite, 14);
+                break;
+            case FreeUpSpace:
+                app.library.QueueActions.makeOnline(context, item);
+                break;
+            case Delete:
+                search.deleteTarget.setValue(item);
+                break;
+            case Restore:
+                app.library.QueueActions.resetIgnored(item);
+                break;
+            case Info:
+                onOpenTracks.v(item.id);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object v(Object scope) {
+        if (kind == 7) {
+            return songAction((app.library.SongAction) scope);
+        }
         app.keys.w_2 list = (app.keys.w_2) scope;
         list.a("create", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -22,6 +22,12 @@ public final class f_2 extends ka.i implements ja.c_2 {
     public Object v(Object value) {
         if (kind == 11) {
             ((ja.c_2) second).v(((app.model.PlaylistSource) first).playlist);
+        } else if (kind == 24) {
+            // A search result's checkbox (app/playing/search/PlayingItemsContent): selects or unselects the song.
+            app.library.SelectionHolder selection = ((app.playing.search.PlayingViewModel) first).selection();
+            if (selection != null) {
+                selection.setSelected((app.model.Song) second, (Boolean) value);
+            }
         } else if (kind == 20) {
             // The tab row's checkbox: enables or disables the tab.
             ((app.folders.FolderController) first).setTabEnabled((app.model.Tab) second, (Boolean) value);

@@ -95,33 +95,29 @@ public final class IoUtils {
     }
 
     // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
-    // the search route's body (PlaylistScreen) is not in the code either: plainly, a search field running the search
-    // model (app.playing.search.PlayingViewModel) and its results, a click playing the results from that song
+    // the search route's body (PlaylistScreen) is not in the code either: plainly, a top bar whose title is the first
+    // commit's search field (app.playing.search.SearchBarContent) with a back button, and the first commit's result list
+    // (app.playing.search.PlayingListContent: recent songs and albums, the shuffle bar, a song row per result; a
+    // result's click plays the results from it, a recent item opens its tracks, a row's Info opens track-info)
     public static final void PlaylistScreen(long libraryId, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.navigation.NavigationActionRef onNavigate, app.navigation.PlaylistActionRef onPlaylistAction, androidx.compose.runtime.Composer composer, int changed) {
         app.playing.search.PlayingViewModel search = support.FlowUtils.viewModel(app.playing.search.PlayingViewModel.class, null, null, null, composer, 0);
         search.playlistId = libraryId;
-        q1.Emit.node(composer, "Search", x0.g_2.O, null, (c, ch) -> {
-            q1.Emit.node(c, "TextField", null, node -> {
-                node.label = "Search";
-                node.value = search.currentQuery();
-                node.onValueChange = text -> {
-                    search.searchQuery.setValue(text);
-                    search.refreshSearch();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }, null);
-            for (Object item : new java.util.ArrayList<>(search.results)) {
-                app.model.Song song = (app.model.Song) item;
-                q1.Emit.node(c, "ListItem", null, node -> node.onClick = () -> {
-                    app.library.QueueActions.playFromList(search, app.global.AppGlobals.settings.context, playingState, song);
-                    return kotlin.Unit.INSTANCE;
-                }, (c2, ch2) -> {
-                    q1.Emit.node(c2, "Text", null, node -> node.text = song.title, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        a1.p_2 focus = (a1.p_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], a1.p_2::new, composer);
+        app.misc.k2_2 selectionProgress = (app.misc.k2_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> m6.g_2.a0(() -> search.selection() != null ? 1.0F : 0.0F), composer);
+        widgets.ScreenFrame.show(null, (c, ch) -> {
+            app.ui2.y_2.d(new app.playing.search.SearchBarContent(focus, search, 1), null, (c2, ch2) -> {
+                app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.ArrowBack"),
+                        k6.a_2.B0(erika.app.onemusic.R.string.back, (androidx.compose.runtime.Composer) c2), onBack, c2);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (androidx.compose.runtime.Composer) c, 0, 2 | 8);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, null, 0, 0L, 0L, (padding, c, ch) -> {
+            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.playing.search.PlayingListContent(search, first,
+                    0, context, playingState, selectionProgress, second), (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
 }

@@ -359,8 +359,10 @@ public abstract class QueueActions {
         playFromList(songList, context, playingState, song);
     }
 
+    // (the player form, kind 6, is a search result's click, app/playing/search/PlayingItemsContent through s.l0_2: it
+    // plays the results from that song)
     public static final void addToQueueFromPlayer(app.playing.search.PlayingViewModel viewModel, Context context,
             PlayingState playingState, Song song) {
-        addToQueue(context, playingState, song);
+        playFromList(viewModel, context, playingState, song);
     }
 }

@@ -173,7 +173,7 @@ public class HomeTabsTest {
 
         // the top bar's search button opens the library's search
         assertTrue(Node.click(root, "Search"));
-        assertTrue(Node.type(screen(), "Search", "song 1"));
+        assertTrue(Node.type(screen(), "Type to search", "song 1"));
         root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
         assertNull(Node.find(root, "Song 2", "click"));
