@@ -239,30 +239,17 @@ public final class c_2 {
     }
 
     // members used by app/playing/ui2/PagerContentLambda: the library's songs page (the source, the playing state,
-    // the more and play callbacks, the selection); its body is not in the code, so it shows a plain list of the
-    // library's songs (the songs DAO's search with no keyword), a click playing the list from that song as QueueActions.playFromList does
+    // the more and select callbacks, the selection); its body is lost, so plainly it is the first commit's track list
+    // (app.library.PlayingListContent over the track list model SongListViewModel2 of the library: the header, a row
+    // per song whose click plays the list from that song; the row menu's Select hands a selection to onSelect, its
+    // Info the song's id to onMore)
     public static void E(app.model.LibrarySource source, erika.app.onemusic.ui.playing.PlayingState playingState,
-            ja.c_2 onMore, ja.c_2 onPlay, app.library.SelectionHolder selection, app.misc.u_2 composer, int changed) {
-        app.settings.AppSettings container = app.global.AppGlobals.settings;
-        java.util.List<?> songs = container == null ? java.util.List.of() : container.database().songs.searchSongs(source.getLibraryId(), app.model.TrackFilter.All, "", app.model.SortOrder2.Title);
-        java.util.ArrayList<app.model.SongMeta> queue = new java.util.ArrayList<>();
-        for (Object song : songs) {
-            queue.add(app.flow.FlowUtils.toTrackEntity((app.model.Song) song));
-        }
-        q1.Emit.node(composer, "LibrarySongs", null, null, (c, ch) -> {
-            for (int i = 0; i < songs.size(); i++) {
-                app.model.Song song = (app.model.Song) songs.get(i);
-                app.model.SongMeta meta = queue.get(i);
-                q1.Emit.node(c, "ListItem", null, node -> node.onClick = () -> {
-                    erika.app.onemusic.service.PlayService.defaultConfig.startPlayback(container.context, meta, 0L, queue,
-                            playingState.isShuffle(), playingState.getRepeatMode());
-                    return kotlin.Unit.INSTANCE;
-                }, (c2, ch2) -> {
-                    q1.Emit.node(c2, "Text", null, node -> node.text = song.title, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+            ja.c_2 onMore, ja.c_2 onSelect, app.library.SelectionHolder selection, app.misc.u_2 composer, int changed) {
+        app.library.SongListViewModel2 songList = (app.library.SongListViewModel2) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {source}, () -> new app.library.SongListViewModel2(source), composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.g0.b);
+        app.misc.ValueState selectionProgress = () -> selection != null ? 1.0F : 0.0F;
+        d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
+                playingState, source, selection, 0, selectionProgress, onSelect::v, onMore::v), composer, 0, 0);
     }
 }

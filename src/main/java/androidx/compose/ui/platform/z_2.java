@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
  * here: 9 and 10 (DownloadService: which waiting songs a queue change drops), 11 (PlayService:
  * the active player switched to its song), 14 (PlayerController: a player completed), 15 (the
- * query of one page of a Drive listing).
+ * query of one page of a Drive listing), 20 (the home's songs page: a selection starts).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
@@ -25,6 +25,11 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     @Override
     public Object invoke(Object p1) {
         switch (this.kind) {
+            case 20:
+                // the home's songs page (app/playing/ui2/PagerContentLambda): a row menu's Select starts the
+                // selection, which the home shows with its selection bar
+                ((app.playing.ui2.PlayingViewModel) this.owner).selection.setValue(p1);
+                return Unit.INSTANCE;
             case 15: {
                 // The page token the previous page gave; none (empty) for the first page of a
                 // folder listing.
