@@ -249,6 +249,9 @@ public final class c_2 {
                 new Object[] {source}, () -> new app.library.SongListViewModel2(source), composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.g0.b);
         app.misc.ValueState selectionProgress = () -> selection != null ? 1.0F : 0.0F;
+        // the model leaves the event bus when the list leaves the screen
+        androidx.compose.runtime.EffectsKt.DisposableEffect(songList, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) songList::dispose, composer, 0);
         d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
                 playingState, source, selection, 0, selectionProgress, onSelect::v, onMore::v), composer, 0, 0);
     }

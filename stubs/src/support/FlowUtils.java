@@ -50,6 +50,9 @@ public final class FlowUtils {
                 new Object[] {trackSource}, () -> new app.library.SongListViewModel2(trackSource), composer);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         app.misc.ValueState selectionProgress = () -> 0.0F;
+        // the model leaves the event bus when the list leaves the screen
+        androidx.compose.runtime.EffectsKt.DisposableEffect(songList, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) songList::dispose, composer, 0);
         widgets.ScreenFrame.show(null, (c, ch) -> {
             app.ui2.y_2.d(new app.compose2.ComposableLambda(trackSource, 0, 10), null, (c2, ch2) -> {
                 app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.ArrowBack"),
