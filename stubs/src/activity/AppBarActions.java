@@ -31,10 +31,10 @@ public final class AppBarActions extends kotlin.jvm.internal.Lambda implements k
                     expanded.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, c);
-        ka.h_2.H((Boolean) expanded.getValue(), () -> {
+        ka.h_2.H((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, new app.playing.ui.PlayingQueueLambda(state, onSongs, context), app.folders.MenuContentLambda.PopupSaveToPlaylist, c, 0);
+        }, (kotlin.jvm.functions.Function1) new app.playing.ui.PlayingQueueLambda(state, onSongs, context), app.folders.MenuContentLambda.PopupSaveToPlaylist, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,5 +121,22 @@ public class NowPlayingTest {
         assertTrue(Node.click(screen(), "Expand"));
         root = screen();
         assertTrue(sheet(root), sheet(root).contains("ExpandableFrame = \"Expanded\"") && sheet(root).contains("Row \"Song 1\""));
+
+        // the queue: a row plays its song, its menu removes it from the queue
+        queueRow(root, "Song 1").onClick.invoke();
+        root = screen();
+        assertEquals("Song 1", service.players.getCurrentItem().title);
+        queueRow(root, "Song 2").children.get(0).onClick.invoke();
+        assertTrue(Node.click(screen(), "Remove from queue"));
+        root = screen();
+        assertEquals(1, service.queue.size());
+        assertTrue(sheet(root), !sheet(root).contains("Row \"Song 2\""));
+    }
+
+    private static Node queueRow(Node root, String title) {
+        for (Node node : Node.flatten(root)) {
+            if ("Row".equals(node.kind) && title.equals(node.text)) return node;
+        }
+        throw new AssertionError(Node.print(root));
     }
 }
