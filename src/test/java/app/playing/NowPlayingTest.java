@@ -116,6 +116,13 @@ public class NowPlayingTest {
         assertEquals("Song 2", service.players.getCurrentItem().title);
         assertTrue(sheet(root), sheet(root).contains("Text \"Song 2\""));
 
+        for (Node node : Node.flatten(root)) {
+            if ("Slider".equals(node.kind)) node.onValueChange.invoke(60000f);
+        }
+        screen();
+        int position = service.players.getActivePlayer().mediaPlayer.getCurrentPosition();
+        assertTrue(String.valueOf(position), position >= 60000 && position < 62000); // it plays on while the screen idles
+
         // up to the now-playing screen, then to the queue
         assertTrue(Node.click(root, "Expand"));
         assertTrue(Node.click(screen(), "Expand"));
