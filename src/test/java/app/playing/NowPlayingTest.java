@@ -90,7 +90,7 @@ public class NowPlayingTest {
         db.folderStore.insertEntity(new Folder(0L, libraryId, "Jazz", "F1", null, false, null));
         for (int i = 1; i <= 2; i++) {
             Song song = new Song(0L, account, libraryId, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
-                    180000L, new Date(i), SyncState.KeepOffline, "F1", 0L, false, "0" + i + ".mp3", 0L, null);
+                    180000L, new Date(i), SyncState.Offline, "F1", 0L, false, "0" + i + ".mp3", 0L, null);
             File copy = FlowUtils.getLocalFileEnsureParent(FlowUtils.toSyncEntityOrDefault(db.songs.getSong(db.items.insert(song)), null, 1), app);
             try (FileOutputStream out = new FileOutputStream(copy)) {
                 out.write(new byte[] {1, 2, 3});
