@@ -90,8 +90,43 @@ public final class IoUtils {
         app.navigation.ScreenPlaceholder.show("AboutScreen", composer);
     }
 
+    // The edit-track route's body: the tag editor of one track (app.ui.settings.MediaEditViewModel) around the first
+    // commit's form (ComposeHelpersKt.TagEditorForm). The scaffold around the form is not in the code, so plainly: the
+    // title, the save button (ActionDispatcher kind 15: the track must be cached; the tags go into its file, which is
+    // uploaded, and into its row, then the screen closes), the last error, the save of a file name whose extension
+    // changed waiting to be confirmed, and the form.
     public static final void TrackEditorScreen(long trackId, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("TrackEditorScreen", composer);
+        app.ui.settings.MediaEditViewModel model = support.FlowUtils.viewModel(app.ui.settings.MediaEditViewModel.class, null, null,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new app.ui.settings.MediaEditViewModel(trackId); }
+                }, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        ja.a_2 back = () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; };
+        Exception error = model.error2.getValue();
+        app.model.MediaInfo pending = model.pendingEdit.getValue();
+        q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
+            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.edit_track), c);
+            support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.save),
+                    new app.keys.ActionDispatcher(model, context, back, 15), c);
+            if (error != null) {
+                support.FlowUtils.importText(app.dispatch.ComposeHelpersKt.getErrorMessage(error, context), c);
+            }
+            if (pending != null) {
+                support.FlowUtils.importText(pending.fileName, c);
+                support.FlowUtils.importButton(context.getString(android.R.string.ok), () -> {
+                    model.pendingEdit.setValue(null);
+                    model.saveEdits(context, pending, back);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.cancel), () -> {
+                    model.pendingEdit.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            }
+            app.dispatch.ComposeHelpersKt.EditTrackScreen(model.editor, (app.misc.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder

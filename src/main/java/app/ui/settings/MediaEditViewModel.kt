@@ -14,6 +14,7 @@ import app.model.Song
 import app.model.SyncState
 import app.ui4.StatusViewModel
 import erika.app.onemusic.service.DownloadService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -95,18 +96,19 @@ class MediaEditViewModel(trackId: Long) : StatusViewModel() {
             edited as MediaInfo
             val song = model.media
             val file = song.toSyncEntity().getLocalFile(context)
+            val copy = File(context.cacheDir, "edit-" + file.name)
+            withContext(Dispatchers.IO) { file.copyTo(copy, overwrite = true) }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, FileExportAction(copy, model, edited, null) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO) { copy.copyTo(file, overwrite = true) }
+            } finally {
+                copy.delete()
+            }
             withContext(Dispatchers.IO) {
-                val copy = File(context.cacheDir, "edit-" + file.name)
-                file.copyTo(copy, overwrite = true)
-                try {
-                    TagExporter.INSTANCE.export(copy, song.copyForSync(), edited)
-                    copy.copyTo(file, overwrite = true)
-                } finally {
-                    copy.delete()
-                }
                 val songs = appComponent().database().songs
                 songs.updateMeta(song.id, edited)
-                songs.updateSongRecord(song.id, song.availability, SyncState.Uploading)
+                app.data.SongRepository.`updateSongMeta$default`(songs, song.id, null, SyncState.Uploading, null, null, 26)
                 model.media = songs.getSong(song.id)
             }
             DownloadService.start(context, longArrayOf(song.id))

@@ -1,0 +1,94 @@
+package app.artwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+import app.core.s_2;
+import app.data.ParamFunction;
+import app.flow.FlowUtils;
+import app.navigation.MainActions;
+import erika.app.onemusic.service.DownloadService;
+import erika.app.onemusic.ui.MainActivity;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** The tag editor (edit-track) saves an edited title into the cloud file and the song's row. */
+@RunWith(RobolectricTestRunner.class)
+public class EditTrackTest {
+    CloudLibrary cloud;
+    Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        cloud = new CloudLibrary();
+        cloud.scan();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    static Node screen(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return find(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeView c = find(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savedTitleIsWrittenToTheCloudFileAndTheRow() throws Exception {
+        long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
+        // the track is cached, as keep offline leaves it
+        Files.copy(cloud.root.resolve("Jazz/02 Night Walk.mp3"), FlowUtils.getLocalFileEnsureParent(
+                FlowUtils.toSyncEntityOrDefault(s_2.k0().getDatabase().songs.getSong(id), null, 1), app).toPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActions.navigateWithBuilder(activity.activityRef.get(), "edit-track", new ParamFunction(id, 15));
+        Node root = screen(activity);
+        assertTrue(Node.print(root), Node.type(root, "Title", "Evening Walk"));
+        assertTrue(Node.click(screen(activity), "Save"));
+        Intent[] upload = {null};
+        CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);
+        DownloadService service = Robolectric.buildService(DownloadService.class, upload[0]).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals("Evening Walk", AudioFileIO.read(cloud.root.resolve("Jazz/02 Night Walk.mp3").toFile()).getTag().getFirst(FieldKey.TITLE));
+        assertEquals(List.of("Evening Walk"), CloudLibrary.column("select title from Songs where id = " + id));
+    }
+}
