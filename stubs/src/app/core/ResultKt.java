@@ -243,8 +243,48 @@ public class ResultKt {
     }
 
     // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
+    // The reorder-playlist route's body: the playlist's songs in their manual order (screens.OfflinePlaylistState) under the
+    // first commit's top bar (ComposableSlot's reorder slot: title, back, the save action of m0.l_2 kind 5, which writes
+    // each song's sortIndex and hands onNavigate true). The list is not in the code; plainly, a drag is two clicks: a
+    // click on a song picks it up, a click on another song drops it at that place (screens.MixedLambda kind 0, onMove).
     public static final void PlaylistScreen(long playlistId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("PlaylistScreen", composer);
+        screens.OfflinePlaylistState model = support.FlowUtils.viewModel(screens.OfflinePlaylistState.class, null, null,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new screens.OfflinePlaylistState(playlistId); }
+                }, composer, 0);
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Integer> picked = (androidx.compose.runtime.MutableState<Integer>) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {playlistId}, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), composer);
+        java.util.List<Object> songs = new java.util.ArrayList<>(model.songs);
+        widgets.ScreenFrame.show(null, new app.lazygrid.ComposableSlot(onNavigate, 0, model, 24), null, null, null, 0, 0L, 0L,
+                (padding, c, changed2) -> {
+                    q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
+                        for (int i = 0; i < songs.size(); i++) {
+                            app.model.Song song = (app.model.Song) songs.get(i);
+                            int index = i;
+                            q1.Emit.node(c2, "ListItem", null, node -> {
+                                node.value = picked.getValue() == index ? "picked" : null;
+                                node.onClick = () -> {
+                                    int from = picked.getValue();
+                                    if (from < 0) {
+                                        picked.setValue(index);
+                                    } else {
+                                        picked.setValue(-1);
+                                        new screens.MixedLambda(model, 0).r(new vb.f_2(from, ((app.model.Song) songs.get(from)).id),
+                                                new vb.f_2(index, song.id));
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                };
+                            }, (c3, ch3) -> {
+                                q1.Emit.node(c3, "Text", null, node -> node.text = song.title, null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 253);
     }
 
 }

@@ -279,8 +279,31 @@ public final class Logger2 {
         }, composer, 0, 255);
     }
 
+    // The add-playlist route's body: the name field and the create button; its composable is not in the code, so plainly.
+    // Create runs the first commit's app.timer.SleepTimerTask kind 0 (an empty name adds nothing; else a Playlists row and
+    // a SongAddedMessage), whose new playlist onNavigate (kind 3) leaves as the "result-playlist" of the screen beneath.
     public static final void LibraryScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("LibraryScreen", composer);
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<String> name = (androidx.compose.runtime.MutableState<String>) androidx.compose.runtime.EffectsKt.remember(
+                new Object[] {libraryId}, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
+            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.new_playlist), c);
+            q1.Emit.node(c, "TextField", null, node -> {
+                node.label = context.getString(erika.app.onemusic.R.string.text_create_playlist_placeholder);
+                node.value = name.getValue();
+                node.onValueChange = text -> {
+                    name.setValue((String) text);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+            support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.create_playlist),
+                    new app.timer.SleepTimerTask((kotlin.jvm.functions.Function1<app.model.Playlist, kotlin.Unit>) playlist -> {
+                        onNavigate.v(playlist);
+                        return kotlin.Unit.INSTANCE;
+                    }, libraryId, name, 0)::invoke, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The track-info route's body is app.ui.settings.TrackVolumeContent; its per-track action (Play2) runs nothing yet.

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.data.ParamFunction;
+import app.data.SongRepository;
+import app.model.SyncState;
 import app.flow.FlowUtils;
 import app.navigation.MainActions;
 import erika.app.onemusic.service.DownloadService;
@@ -77,6 +79,7 @@ public class EditTrackTest {
     public void savedTitleIsWrittenToTheCloudFileAndTheRow() throws Exception {
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
         // the track is cached, as keep offline leaves it
+        SongRepository.updateSongMeta(s_2.k0().getDatabase().songs, id, null, SyncState.Offline, null, null, 26);
         Files.copy(cloud.root.resolve("Jazz/02 Night Walk.mp3"), FlowUtils.getLocalFileEnsureParent(
                 FlowUtils.toSyncEntityOrDefault(s_2.k0().getDatabase().songs.getSong(id), null, 1), app).toPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

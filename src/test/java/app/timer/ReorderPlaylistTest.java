@@ -1,0 +1,72 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.compose.runtime.Node;
+import app.core.s_2;
+import app.data.MediaControlLambda;
+import app.data.ParamFunction;
+import app.data.StringColumnSetter;
+import app.db.schema.DatabaseHelper;
+import app.db.schema.PlaylistsTable;
+import app.db.schema.Tables;
+import app.global.AppGlobals;
+import app.model.Account2;
+import app.model.NamedRef;
+import app.model.Playlist;
+import app.model.Song;
+import app.model.SortOrder2;
+import app.model.SyncState;
+import app.navigation.MainActions;
+import app.ui.model.Preferences;
+import erika.app.onemusic.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The reorder-playlist screen: a song dragged before another and saved gets the playlist's first sortIndex. */
+@RunWith(RobolectricTestRunner.class)
+public class ReorderPlaylistTest {
+
+    @After
+    public void drop() {
+        s_2.k0().getDatabase().close();
+        AppGlobals.settings = null;
+    }
+
+    @Test
+    public void savedOrderIsWrittenToSortIndex() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.init(app);
+        DatabaseHelper db = s_2.k0().getDatabase();
+        long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
+        long libraryId = db.repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
+        db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
+        long[] ids = new long[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = db.items.insert(new Song(0L, account, libraryId, "S" + i, "Song " + i, "Ann", List.of("Ann"), "Night", i, "Jazz",
+                    180000L, new Date(i), SyncState.Online, "F1", 0L, false, i + ".mp3", 0L, null));
+        }
+        long playlistId = db.playlistStore.insert(PlaylistsTable.INSTANCE, new MediaControlLambda("Mix", libraryId, 0));
+        new PlaylistViewModel().addToPlaylist(ids, new Playlist(playlistId, "Mix", libraryId, false, 0));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActions.navigateWithBuilder(activity.activityRef.get(), "reorder-playlist", new ParamFunction(playlistId, 19));
+        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Song 1"));
+        assertTrue(Node.click(AddPlaylistTest.screen(activity), "Song 0"));
+        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Save"));
+        AddPlaylistTest.screen(activity);
+        List<String> order = new ArrayList<>();
+        for (Object song : db.playlists.listItems(playlistId, SortOrder2.Manual)) order.add(((Song) song).title);
+        assertEquals(List.of("Song 1", "Song 0"), order);
+        assertEquals("home", activity.activityRef.get().getCurrentDestination().route);
+    }
+}
