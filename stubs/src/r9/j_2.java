@@ -155,12 +155,50 @@ public final class j_2 {
         return Math.round(volume * 100.0F) + "%";
     }
 
-    // members used by app/navigation/ImportMusicRouteContent (kind 0, a route body): the screen it shows, whose body is not
-    // in the code, shows a placeholder
+    // members used by app/navigation/ImportMusicRouteContent (kind 0, the upload route's body): the upload screen, whose
+    // body is not in the code; plainly, over app.upload.UploadViewModel: the shared files (ShareIntentLoader reads the
+    // activity's share intent once), the library and its folder the files go to (the folder picked on
+    // select-folder-in-library through app.login.ActionLambda kind 3 comes back as folder), the tag form when one file
+    // is shared (ComposeHelpersKt.EditTrackScreen), the error, and the upload button (ActionDispatcher kind 17, whose
+    // launcher ends with onDone). library and path (the libraries and browse-folder results) are not chosen here.
     public static void i(z.f0_2 onDone, app.navigation.NavigationLambda onLibrary, app.model.Library library,
             app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.NavigationCallback onPath,
             java.util.List path, m0.h_2 composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("ImportMusicScreen", composer);
+        app.upload.UploadViewModel model = support.FlowUtils.viewModel(app.upload.UploadViewModel.class, null, null, null, composer, 0);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (scope, continuation) ->
+                new app.upload.ShareIntentLoader(model, context).invoke((kotlin.coroutines.Continuation) continuation),
+                (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(folder, (scope, continuation) -> {
+            if (folder != null && folder != model.getFolder()) {
+                model.selectFolder(folder);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+        app.model.Library selected = model.getLibrary();
+        app.model.FolderInLibrary target = model.getFolder();
+        app.ui.settings.EditTrackState tags = model.mediaInfoState.getValue();
+        Object error = model.errorState.getValue() != null ? model.errorState.getValue() : model.error.getValue();
+        java.util.List<String> files = new java.util.ArrayList<>(model.filePaths);
+        q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
+            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.upload), c);
+            for (String file : files) {
+                support.FlowUtils.importText(new java.io.File(file).getName(), c);
+            }
+            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.library) + ": "
+                    + (selected == null ? "" : selected.name), c);
+            support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library_folder) + ": "
+                    + (target == null ? "" : target.name), new app.login.ActionLambda(model, onFolder, 3), c);
+            if (error instanceof Exception) {
+                support.FlowUtils.importText(app.dispatch.ComposeHelpersKt.getErrorMessage((Exception) error, context), c);
+            }
+            support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.upload),
+                    new app.keys.ActionDispatcher(model, context, onDone, 17), c);
+            if (tags != null) {
+                app.dispatch.ComposeHelpersKt.EditTrackScreen(tags, (app.misc.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // members used by app.playing.ui2.PagerContentLambda (left out): the library's folders tab (project code in

@@ -29,6 +29,11 @@ public final class q_2 implements functions.Function1 {
                 // back to it.
                 app.navigation.MainActions.setArgument(navState, "result-playlist", (android.os.Parcelable) result);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                // select-folder-in-library ends with the picked library folder as the "result-folder" of the upload screen
+                // beneath, and goes back to it.
+                app.navigation.MainActions.setArgument(navState, "result-folder", (android.os.Parcelable) result);
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // reorder-playlist ends with true once the order is saved (null on back) as the "result-reorder-applied"
                 // of the track list beneath, and goes back to it.

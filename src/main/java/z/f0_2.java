@@ -25,6 +25,13 @@ public final class f0_2 extends ka.i implements ja.a_2 {
                 // A list dialog's row: hands the row's item to the dialog's callback.
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
+            case 9:
+                // The upload screen is done: back to the screen beneath, or, when the share opened the app on the
+                // upload screen, the activity's finish (the route's Function0).
+                if (!app.navigation.MainActions.backImpl((i3.r_2) first)) {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -257,7 +257,21 @@ public final class FlowUtils {
         app.navigation.ScreenPlaceholder.show("EntryScreen", composer);
     }
 
+    // The select-folder-in-library route's body (the upload target): the library's folders, each row the first commit's
+    // folder item (app.navigation.ImportMusicRouteContent, its list-item kind), whose click hands the folder to onNavigate
+    // (kind 6: the "result-folder" of the upload screen beneath). The scaffold is not in the code; plainly a title and the list.
     public static final void LibraryContentScreen(long libraryId, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation.ScreenPlaceholder.show("LibraryContentScreen", composer);
+        java.util.List<?> folders = (java.util.List<?>) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
+                () -> app.global.AppGlobals.settings.database().repository.loadChildren(libraryId), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
+            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.select_a_folder), c);
+            d0.LazyListKt.lazyColumn(null, null, null, false, null, null, null, scope -> {
+                ((app.keys.w_2) scope).b(folders.size(), null,
+                        ka.h_2.r0(-985537722, true, new app.navigation.ImportMusicRouteContent(folders, onNavigate, 5)));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0, 127);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

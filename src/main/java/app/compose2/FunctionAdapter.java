@@ -75,7 +75,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 // One bound function reference class shared by many call sites; kind selects the target.
-public final class FunctionAdapter extends ka.g_2 implements ja.c_2 {
+public final class FunctionAdapter extends ka.g_2 implements functions.Function1 {
     /**
      * Selects which target this instance forwards to. Valid values are 0 to 29, fixed at
      * construction. The same value indexes ownerOf, nameOf, signatureOf and flagsOf, and picks the

@@ -1020,7 +1020,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ComposeLambdaKt.composable(builder, ReorderMediaButtonsRoute.instance, null, ComposeLambdaKt.composableLambda(-985550053, true, new ComposableRoute((NavController) first, 12)), 2);
                 // Only the upload route receives the third value, as a Function0.
                 ComposeLambdaKt.composable(builder, UploadRoute.instance, null,
-                        ComposeLambdaKt.composableLambda(-985550218, true, new NavigateAction((NavController) first, (Function0) third, 0)), 2);
+                        ComposeLambdaKt.composableLambda(-985550218, true, new app.navigation.ImportMusicRouteContent(first, third, 0)), 2);
                 ComposeLambdaKt.composable(builder, SelectFolderRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548809, true, new ComposableRoute((NavController) first, 14)), 2);
                 ComposeLambdaKt.composable(builder, ReorderPlaylistRoute.INSTANCE, null, ComposeLambdaKt.composableLambda(-985548306, true, new ComposableRoute((NavController) first, 15)), 2);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import erika.app.onemusic.ui.MainActivity;
  * navigation host hands the upload route for when it is done: the activity finishes (it was opened
  * from the share sheet).
  */
-public final class ActivityLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ActivityLambda implements ja.a_2 {
 
     public final MainActivity activity;
     public final int kind;
@@ -17,8 +17,9 @@ public final class ActivityLambda implements kotlin.jvm.functions.Function0<Obje
         this.kind = kind;
     }
 
+    // ja.a_2 is the name the upload route's body (app.navigation.ImportMusicRouteContent) casts it to
     @Override
-    public Object invoke() {
+    public Object f() {
         switch (kind) {
             case 26:
                 activity.finish();

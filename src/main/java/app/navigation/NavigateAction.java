@@ -26,15 +26,6 @@ public final class NavigateAction extends ComposeLambdaBase implements ContentFu
         this.navigator = navController;
     }
 
-    // members used by app/concurrency/SwitchLambda (k4b): the upload route's constructor, which
-    // also hands over the callback run when the upload screen is done
-    public kotlin.jvm.functions.Function0 onDone;
-
-    public NavigateAction(NavController navController, kotlin.jvm.functions.Function0 onDone, int variant) {
-        this(navController, variant);
-        this.onDone = onDone;
-    }
-
     /**
      * Each branch wraps fresh MainActions around the same navigator. The back stack entry is only
      * null-checked, never read.

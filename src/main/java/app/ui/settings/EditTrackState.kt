@@ -85,13 +85,14 @@ class EditTrackState private constructor(
     }
 
     /**
-     * The edited tags. With withFileName the trimmed file name is included (null when empty),
-     * otherwise it is left out, as an upload names each file itself. An empty or non-numeric
-     * track number gives no track; contributing artists are the non-blank parts between ';'.
+     * The edited tags, with the trimmed file name (null when empty): both the tag editor (true) and
+     * the upload of one shared file (false) name the file by it, as UploadViewModel.uploadFiles
+     * checks. What the flag changes is not in the code, so it changes nothing here. An empty or
+     * non-numeric track number gives no track; contributing artists are the non-blank parts between ';'.
      */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun buildMediaInfo(withFileName: Boolean): MediaInfo {
-        val fileName = if (withFileName) fileInfo.value.getText().trim().ifEmpty { null } else null
+        val fileName = fileInfo.value.getText().trim().ifEmpty { null }
         val contributing = (h as MutableState<String>).value.split(';').map { it.trim() }.filter { it.isNotEmpty() }
         return MediaInfo(
             fileName,
