@@ -306,7 +306,8 @@ public final class Logger2 {
         });
     }
 
-    // The track-info route's body is app.ui.settings.TrackVolumeContent; its per-track action (Play2) runs nothing yet.
+    // The track-info route's body is app.ui.settings.TrackVolumeContent; its edit action runs the route's Play2 (kind 21,
+    // FunctionAdapter's editTrack: the edit-track route with the track's id).
     public static final void TrackScreen(long trackId, app.navigation.BackHandler onBack, app.actions.Play2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.settings.TrackVolumeViewModel model = support.FlowUtils.viewModel(app.ui.settings.TrackVolumeViewModel.class, null, null,
                 new androidx.lifecycle.ViewModelProvider.Factory() {
@@ -314,7 +315,7 @@ public final class Logger2 {
                     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new app.ui.settings.TrackVolumeViewModel(trackId); }
                 }, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        new app.ui.settings.TrackVolumeContent(model, model.track, trackId, context, (ja.c_2) id -> kotlin.Unit.INSTANCE, 0, null,
+        new app.ui.settings.TrackVolumeContent(model, model.track, trackId, context, (ja.c_2) id -> new app.compose2.FunctionAdapter(onAction.actions, onAction.kind).invoke(id), 0, null,
                 (ja.a_2) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }).q(null, composer, 0);
     }
 

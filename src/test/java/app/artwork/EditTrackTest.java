@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
-import app.data.ParamFunction;
 import app.data.SongRepository;
 import app.model.SyncState;
 import app.flow.FlowUtils;
@@ -83,7 +82,9 @@ public class EditTrackTest {
         Files.copy(cloud.root.resolve("Jazz/02 Night Walk.mp3"), FlowUtils.getLocalFileEnsureParent(
                 FlowUtils.toSyncEntityOrDefault(s_2.k0().getDatabase().songs.getSong(id), null, 1), app).toPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActions.navigateWithBuilder(activity.activityRef.get(), "edit-track", new ParamFunction(id, 15));
+        // as the song menu's Info opens track-info, whose Edit opens the tag editor
+        MainActions.showTrackInfo(activity.activityRef.get(), id);
+        assertTrue(Node.click(screen(activity), "Edit"));
         Node root = screen(activity);
         assertTrue(Node.print(root), Node.type(root, "Title", "Evening Walk"));
         assertTrue(Node.click(screen(activity), "Save"));
