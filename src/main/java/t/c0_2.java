@@ -4,7 +4,7 @@ package t;
  * Closes the playlist dialog of a tab: kind 28 the favourites tab's (its selection), any other the
  * playlists tab's (its selected playlist).
  */
-public final class c0_2 extends ka.i implements ja.a_2 {
+public final class c0_2 extends ka.i implements app.functions.Function0 {
     public final Object viewModel;
     public final int kind;
 
@@ -12,6 +12,12 @@ public final class c0_2 extends ka.i implements ja.a_2 {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    // app.functions.Function0 is the name the delete dialog's confirm (app.ui.screen.DispatchLambda kind 12) casts it to
+    @Override
+    public Object invoke() {
+        return f();
     }
 
     @Override
