@@ -160,7 +160,8 @@ public final class j_2 {
     // activity's share intent once), the library and its folder the files go to (the folder picked on
     // select-folder-in-library through app.login.ActionLambda kind 3 comes back as folder), the tag form when one file
     // is shared (ComposeHelpersKt.EditTrackScreen), the error, and the upload button (ActionDispatcher kind 17, whose
-    // launcher ends with onDone). library and path (the libraries and browse-folder results) are not chosen here.
+    // launcher ends with onDone); a library left as the result (library) is selected. No button here opens the library
+    // or sub-folder choice (onLibrary, onPath): their navigations are not in the code.
     public static void i(z.f0_2 onDone, app.navigation.NavigationLambda onLibrary, app.model.Library library,
             app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.NavigationCallback onPath,
             java.util.List path, m0.h_2 composer, int changed) {
@@ -169,6 +170,12 @@ public final class j_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, (scope, continuation) ->
                 new app.upload.ShareIntentLoader(model, context).invoke((kotlin.coroutines.Continuation) continuation),
                 (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(library, (scope, continuation) -> {
+            if (library != null && library != model.getLibrary()) {
+                model.selectLibrary(library);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(folder, (scope, continuation) -> {
             if (folder != null && folder != model.getFolder()) {
                 model.selectFolder(folder);
