@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
  * here: 9 and 10 (DownloadService: which waiting songs a queue change drops), 11 (PlayService:
  * the active player switched to its song), 14 (PlayerController: a player completed), 15 (the
- * query of one page of a Drive listing), 13 (SongRepository: the row's sync state), 22 (the favourites tab's playlist to delete).
+ * query of one page of a Drive listing).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
@@ -96,9 +96,6 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 // The favourites tab: a favourite playlist picked for the delete dialog (its menu's Delete).
                 ((app.ui.library.LibraryViewModel) this.owner).selectionState.setValue(p1);
                 return Unit.INSTANCE;
-            case 13:
-                // SongRepository.updateSongRecord: the song row still in the sync state the caller read.
-                return app.core.ResultKt.eq(app.db.schema.SongsTable.availability, (app.model.SyncState) this.owner);
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind + " is not written yet");
         }
