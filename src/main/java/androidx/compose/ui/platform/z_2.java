@@ -97,6 +97,10 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             }
+            case 22:
+                // The favourites tab: a favourite playlist picked for the delete dialog (its menu's Delete).
+                ((app.ui.library.LibraryViewModel) this.owner).selectionState.setValue(p1);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind + " is not written yet");
         }
