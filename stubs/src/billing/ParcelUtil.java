@@ -1,8 +1,17 @@
-// Stand-in for the mobile ads SDK (billing.ParcelUtil).
+// Stand-in for Play Billing's parcel helper under the name QueryTask calls (billing.ParcelUtil); hands on to app.billingservice.ParcelUtils.
 package billing;
 
-public class ParcelUtil {
-    public static java.lang.Object marker;
-    public <R> R readParcelable(java.lang.Object a0) { return null; }
-    public static <R> R readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.billingservice.ParcelUtils;
+
+public final class ParcelUtil {
+    private ParcelUtil() {
+    }
+
+    public static int marker;
+
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return ParcelUtils.readTyped(parcel, creator);
+    }
 }

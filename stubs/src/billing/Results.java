@@ -1,6 +1,9 @@
-// Stand-in for the mobile ads SDK (billing.Results).
+// Stand-in for Play Billing's internal ImmutableList holder under the name QueryTask reads (billing.Results); empty is v6.i.P.
 package billing;
 
-public class Results {
-    public static java.lang.Object empty;
+public final class Results {
+    private Results() {
+    }
+
+    public static final ResultStatus empty = v6.i.P;
 }

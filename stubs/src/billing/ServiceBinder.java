@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK (billing.ServiceBinder).
+// Stand-in for Play Billing's in-app billing service interface (billing.ServiceBinder); billing.ServiceProxy is its proxy.
 package billing;
 
 public interface ServiceBinder {

@@ -1,8 +1,16 @@
-// Stand-in for the mobile ads SDK (billing.ServiceProxy).
+// Stand-in for Play Billing's in-app billing service proxy under the name QueryTask casts to (billing.ServiceProxy); app.billingservice.BillingServiceProxy is the implementation.
 package billing;
 
-public interface ServiceProxy {
-    default <R> R obtainParcel() { return null; }
-    default <R> R transact(java.lang.Object a0) { return null; }
-    default <R> R transact(java.lang.Object a0, java.lang.Object a1) { return null; }
+import android.os.IBinder;
+import android.os.Parcel;
+import app.billingservice.BillingServiceProxy;
+
+public class ServiceProxy extends BillingServiceProxy implements ServiceBinder {
+    public ServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+
+    public Parcel obtainParcel() {
+        return obtainData();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the mobile ads SDK (core.AnimatedItem).
+// Stand-in for Play Billing's acknowledge-purchase params as QueryTask's kind 1 reads them (core.AnimatedItem): the purchase token.
 package core;
 
-public interface AnimatedItem {
-    java.lang.Object token = null;
+public class AnimatedItem {
+    public String token;
 }

@@ -2,6 +2,6 @@
 package core;
 
 public class MetadataKeys {
-    public <R> R logAt(java.lang.Object a0) { return null; }
+    public static <R> R logAt(java.lang.Object a0) { return null; }
     public static <R> R warn(java.lang.Object a0) { return null; }
 }

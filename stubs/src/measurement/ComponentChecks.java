@@ -2,5 +2,5 @@
 package measurement;
 
 public class ComponentChecks {
-    public <R> R checkNotNull(java.lang.Object a0) { return null; }
+    public static <R> R checkNotNull(java.lang.Object a0) { return null; }
 }

@@ -1,10 +1,20 @@
-// Stand-in for the mobile ads SDK (signals.ArgumentCallback).
+// Stand-in for the mobile ads SDK's click and impression signals task arguments (signals.ArgumentCallback): the context,
+// the signals appender, and the URL helpers.
 package signals;
+
+import android.net.Uri;
 
 public class ArgumentCallback {
     public android.content.Context context;
-    public java.lang.Object signals;
-    public <R> R appendSignal(java.lang.Object a0) { return null; }
-    public <R> R appendSignal(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public <R> R isGoogleUrl(java.lang.Object a0) { return null; }
+    public ClickSignals signals;
+
+    public static Uri appendSignal(Uri uri, String key, String value) {
+        return uri.buildUpon().appendQueryParameter(key, value).build();
+    }
+
+    public static boolean isGoogleUrl(Uri uri) {
+        String host = uri.getHost();
+        return host != null && (host.endsWith(".doubleclick.net") || host.endsWith(".googleadservices.com")
+                || host.endsWith(".googlesyndication.com"));
+    }
 }

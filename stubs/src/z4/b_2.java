@@ -1,6 +1,6 @@
-// Stand-in for Play Billing's BillingClientImpl (obfuscated name z4.b_2): connects at once, answers from
-// BillingClientStandIn (the account owns nothing unless a test recorded a purchase) and runs each request
-// on the caller's thread.
+// Stand-in for Play Billing's BillingClientImpl (obfuscated name z4.b_2; app.bridge.EventParcel is its name in QueryTask):
+// connects at once to the stand-in billing service, answers from BillingClientStandIn (the account owns nothing
+// unless a test recorded a purchase) and runs each request on the caller's thread.
 package z4;
 
 import android.app.Activity;
@@ -13,22 +13,21 @@ import com.android.billingclient.api.BillingClientStandIn;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingServiceStandIn;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
-public class b_2 extends a_2 {
+public class b_2 extends app.bridge.EventParcel {
     private static final int DISCONNECTED = 0;
     private static final int CONNECTED = 2;
     private static final int CLOSED = 3;
 
-    private final Context context;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
-    private final boolean pendingPurchasesEnabled;
     private int connectionState = DISCONNECTED;
 
-    // ---- the fields SkuDetailsTask reads: library version, context, service (none here), feature flags ----
+    // ---- the fields SkuDetailsTask reads: library version, context, service (set on connecting), feature flags ----
     public String b;
     public final Context e;
     public Object f;
@@ -45,6 +44,9 @@ public class b_2 extends a_2 {
 
     @Override
     public void startConnection(BillingClientStateListener listener) {
+        billing.ServiceProxy proxy = new billing.ServiceProxy(new BillingServiceStandIn(), BillingServiceStandIn.DESCRIPTOR);
+        this.f = proxy;
+        this.service = proxy;
         this.connectionState = CONNECTED;
         listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
     }

@@ -1,10 +1,14 @@
-// Stand-in for the mobile ads SDK (app.bridge.EventParcel).
+// Stand-in for Play Billing's BillingClientImpl under the name QueryTask casts to (app.bridge.EventParcel): the fields
+// QueryTask reads; z4.b_2 is the implementation, extends it and fills them beside the fields other callers read.
 package app.bridge;
 
-public interface EventParcel {
-    android.content.Context context = null;
-    java.lang.Object libraryVersion = null;
-    java.lang.Object pendingPurchasesEnabled = null;
-    java.lang.Object service = null;
-    java.lang.Object supportsApiV9 = null;
+import android.content.Context;
+import billing.ServiceBinder;
+
+public abstract class EventParcel extends z4.a_2 {
+    public Context context;
+    public String libraryVersion;
+    public ServiceBinder service;
+    public boolean supportsApiV9;
+    public boolean pendingPurchasesEnabled;
 }

@@ -1,8 +1,14 @@
-// Stand-in for the mobile ads SDK (app.bridge.SheetValueMappings).
+// Stand-in for Play Billing's BillingResults constants under the name QueryTask reads (app.bridge.SheetValueMappings),
+// as the builder type IntPreference (code in defaultValue, debug message in key); z4.h_2 holds those the app reads.
 package app.bridge;
 
-public class SheetValueMappings {
-    public static java.lang.Object internalError;
-    public static java.lang.Object ok;
-    public static java.lang.Object serviceError;
+import app.ui.model.IntPreference;
+
+public final class SheetValueMappings {
+    private SheetValueMappings() {
+    }
+
+    public static final IntPreference ok = new IntPreference("", 0);
+    public static final IntPreference internalError = new IntPreference("An internal error occurred.", 6);
+    public static final IntPreference serviceError = new IntPreference("Service connection is disconnected.", -1);
 }

@@ -32,7 +32,7 @@ public final class BillingSetupListener implements z4.c_2 {
                 purchasesResult = z4.h_2.f;
             } else {
                 if (clientImpl.g(
-                        new z4.e(clientImpl, "inapp", resultHandler, 0),
+                        new app.bridge.QueryTask(clientImpl, "inapp", resultHandler, 0),
                         30000L,
                         new androidx.activity.e(resultHandler, 11),
                         clientImpl.d()) != null) {

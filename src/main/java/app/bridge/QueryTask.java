@@ -456,12 +456,12 @@ public final class QueryTask implements Callable
 				// never null.
 				if (purchases != null)
 				{
-					handler.handlePurchases((IntPreference) purchaseResult.result,
+					handler.handlePurchases((y7.c_2) purchaseResult.result,
 							purchases);
 				}
 				else
 				{
-					final IntPreference result = (IntPreference) purchaseResult.result;
+					final y7.c_2 result = (y7.c_2) purchaseResult.result;
 					final ResultStatus status = Results.empty;
 					handler.handlePurchases(result, EmptyResults.instance);
 				}

@@ -7,7 +7,7 @@ public class ClientComponent {
     public Logger logger() { return new Logger(); }
     public static class Logger { public final Errors errors = new Errors(); }
     public static class Errors { public void log(String message, Object arg) { } }
-    public <R> R clear() { return null; }
+    public static <R> R clear() { return null; }
     public Log getLog() { return new Log(); }
 
     // The log's types are never named by the code; only its verbose and warning channels are read.

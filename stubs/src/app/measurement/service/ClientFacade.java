@@ -3,6 +3,14 @@
 package app.measurement.service;
 
 public class ClientFacade {
-    public java.lang.Object delegate;
+    public Delegate delegate;
     public QueryServiceManager manager;
+
+    // The client QueryTask's shutdown kinds disconnect, and its session.
+    public static class Delegate {
+        public measurement.ClientSession session;
+
+        public void disconnect() {
+        }
+    }
 }

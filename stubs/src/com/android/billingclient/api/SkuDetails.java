@@ -20,6 +20,11 @@ public class SkuDetails {
         }
     }
 
+    /** getSku, as QueryTask's kind 2 calls it. */
+    public String a() {
+        return getSku();
+    }
+
     @Override
     public String toString() {
         return "SkuDetails: " + this.originalJson;
