@@ -145,6 +145,9 @@ public final class RecordQueryLambda extends ComposeLambdaBase implements Action
   @Override
   public Object invoke(Object value)
   {
+    // Mend: the library settings' folder removal (app.ui.screen.DispatchLambda 18) builds its condition under kind 12
+    // over LibraryFoldersTable, a kind this class reads over SongsTable.
+    if (value instanceof app.db.schema.LibraryFoldersTable) return ResultKt.eq(app.db.schema.LibraryFoldersTable.id, id);
     switch (kind) {
       case 0:
         return buildTrackCondition((PlaylistsTable) value);

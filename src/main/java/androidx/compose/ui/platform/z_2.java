@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
  * here: 9 and 10 (DownloadService: which waiting songs a queue change drops), 11 (PlayService:
- * the active player switched to its song), 14 (PlayerController: a player completed), 15 (the
- * query of one page of a Drive listing).
+ * the active player switched to its song), 13 (the songs in one sync state), 14 (PlayerController: a player
+ * completed), 15 (the query of one page of a Drive listing).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
@@ -31,6 +31,9 @@ public final class z_2 extends ComposeLambdaBase implements ActionCallback {
                 ((JsonProperties) p1).putNonEmpty("pageToken", ((TokenRef) this.owner).value);
                 return Unit.INSTANCE;
             }
+            case 13:
+                // SongRepository.updateSongRecord (the library settings' keep offline): the songs in the state owner.
+                return app.core.ResultKt.eq(app.db.schema.SongsTable.availability, this.owner);
             case 9: {
                 // DownloadService: a waiting song is dropped once its row is gone or no longer
                 // waits for a download or an upload.
