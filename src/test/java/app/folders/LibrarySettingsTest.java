@@ -1,0 +1,37 @@
+package app.folders;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Node;
+import app.compose2.FunctionAdapter;
+import app.core.s_2;
+import app.settings.AppScreens;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrarySettingsTest {
+    private AppScreens app;
+
+    @After
+    public void drop() {
+        app.close();
+    }
+
+    @Test
+    public void removingAFolderDeletesIt() throws InterruptedException {
+        app = new AppScreens();
+        // as the libraries screen opens a library's settings (FunctionAdapter 14, openLibrarySettings)
+        Node root = app.open(actions -> new FunctionAdapter(actions, 14).invoke(1L));
+        assertTrue(Node.print(root), Node.click(root, "Jazz"));
+        root = app.screen();
+        assertTrue(Node.print(root), Node.click(root, "Remove"));
+        root = app.screen();
+        assertNull(Node.print(root), Node.find(root, "Jazz", "click"));
+        assertTrue(s_2.k0().getDatabase().songStore.loadChildren(1L).isEmpty());
+    }
+}

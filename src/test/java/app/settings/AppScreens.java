@@ -1,0 +1,73 @@
+package app.settings;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+import app.core.s_2;
+import app.data.StringColumnSetter;
+import app.db.schema.Tables;
+import app.global.AppGlobals;
+import app.model.NamedRef;
+import app.navigation.MainActions;
+import app.ui.model.Preferences;
+import erika.app.onemusic.ui.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity on a library "Music" (id 1) with the folder Jazz, sent to a route through its own MainActions. */
+public final class AppScreens {
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    private MainActivity activity;
+
+    public AppScreens() {
+        Preferences.init(RuntimeEnvironment.getApplication());
+        s_2.k0().getDatabase().repository.insertItems(
+                s_2.k0().getDatabase().repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0)), 1L,
+                List.of(new NamedRef("F1", "Jazz")));
+    }
+
+    /** A new MainActivity that navigate sends to its route; the screen shown then. */
+    public Node open(Consumer<MainActions> navigate) throws InterruptedException {
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        activity = started.get(started.size() - 1).get();
+        screen();
+        navigate.accept(new MainActions(activity.activityRef.get()));
+        return screen();
+    }
+
+    public Node screen() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(30);
+        }
+        return find(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    /** Ends the activities and the app container (the next open makes both anew). */
+    public void close() {
+        for (ActivityController<MainActivity> each : started) each.pause().stop().destroy();
+        started.clear();
+        s_2.k0().getDatabase().close();
+        AppGlobals.settings = null;
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeView c = find(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+}
