@@ -12,9 +12,10 @@ import app.settings2.ToggleSetter;
 import theme.ThemeState;
 
 /**
- * The settings rows' trailing menus, each a composable (composer, changed) over the row's open state:
- * kind 6 the theme menu (a pick goes through ThemeCallback kind 0), kind 7 the shake-to-next sensitivity
- * menu (SettingsValueCallback kind 3). Picking or dismissing closes the menu.
+ * Two-argument composable lambdas of three captured values; kind picks the body (the R8 name of
+ * app/ui/compose2/ComposeLambda, left out). Kinds 6 and 7 (app/settings/SettingsScreen): the trailing
+ * menus of the theme row (a pick goes through ThemeCallback kind 0) and of the shake-to-next row
+ * (SettingsValueCallback kind 3), over the row's open state; picking or dismissing closes the menu.
  */
 public final class d_2 extends ka.i implements ja.e {
     public final Object first;
@@ -31,23 +32,25 @@ public final class d_2 extends ka.i implements ja.e {
     }
 
     @Override
-    public Object r(Object composerArg, Object changedArg) {
+    public Object r(Object composer, Object changed) {
+        if (kind == 6 || kind == 7) {
+            settingsMenu((androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("y.d_2 kind " + kind + " is not written yet");
+    }
+
+    /** Kinds 6 and 7: the settings screen's theme and shake-to-next menus. */
+    private void settingsMenu(androidx.compose.runtime.Composer composer) {
         MutableState state = (MutableState) first;
         SettingsViewModel viewModel = (SettingsViewModel) second;
         boolean expanded = (Boolean) state.getValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        switch (kind) {
-            case 6:
-                ka.h_2.H(expanded, new ToggleSetter(state, 26), new ThemeCallback(viewModel, (ThemeState) third, 0),
-                        MenuContentLambda.PopupAudioSourceMenu, composer, 0);
-                break;
-            case 7:
-                ka.h_2.H(expanded, new ToggleSetter(state, 28), new SettingsValueCallback(viewModel, (Context) third, 3),
-                        MenuContentLambda.PopupSettingsMenu, composer, 0);
-                break;
-            default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+        if (kind == 6) {
+            ka.h_2.H(expanded, new ToggleSetter(state, 26), new ThemeCallback(viewModel, (ThemeState) third, 0),
+                    MenuContentLambda.PopupAudioSourceMenu, composer, 0);
+        } else {
+            ka.h_2.H(expanded, new ToggleSetter(state, 28), new SettingsValueCallback(viewModel, (Context) third, 3),
+                    MenuContentLambda.PopupSettingsMenu, composer, 0);
         }
-        return z9.m_2.a;
     }
 }
