@@ -45,7 +45,8 @@ public final class FlowUtils {
     }
 
     // The library-settings route (project; its body, screens.FlowUtils.renderItem, is lost beside its restart lambda
-    // app.folders.ItemContent; its model is app.folders.FolderState): the library's folders (a tap marks one, and the
+    // app.folders.ItemContent; its model is app.folders.FolderState): its name (rename: DispatchLambda 17), the
+    // library's folders (a tap marks one, and the
     // question removes it: app.ui.screen.DispatchLambda 19 and 18), add a folder (onImport), rescan (the scanner with
     // the scan screen, onScan), the three switches (app.folders.EventAdapter 0 to 2), the tabs and favorites order
     // (onTabs, onFavorites), with the items' labels of app.folders.MenuItemComposables, in a scaffold with the
@@ -65,6 +66,18 @@ public final class FlowUtils {
         }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
                 androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c2;
+                // the name, renamed by DispatchLambda 17 (focus only draws here, so its focus manager clears nothing)
+                ka.h_2.e(state.getEditedName(), name -> {
+                    state.editedName.setValue(name);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, false, null, null, null, true, 0, null, null, null, null, (field, c3, ch3) -> {
+                    app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.name), c3);
+                    return kotlin.Unit.INSTANCE;
+                }, cc, 0, 0, 0x7EFC);
+                app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.save), () -> {
+                    new app.ui.screen.DispatchLambda((app.focus.FocusController) force -> { }, state, 17).invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                }, cc);
                 app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.library_folder), cc);
                 d0.c1_2.g(null, null, null, false, null, null, null, new app.ui.screen.DispatchLambda(state,
                         (app.handlers.ItemHandler) folder -> {

@@ -145,9 +145,12 @@ public final class RecordQueryLambda extends ComposeLambdaBase implements Action
   @Override
   public Object invoke(Object value)
   {
-    // Mend: the library settings' folder removal (app.ui.screen.DispatchLambda 18) builds its condition under kind 12
-    // over LibraryFoldersTable, a kind this class reads over SongsTable.
+    // Mend: the library settings' folder removal and rename (app.ui.screen.DispatchLambda 18 and 17) build their
+    // conditions under kinds 12, 19 and 20 over LibraryFoldersTable, LibrariesTable and the cached libraries, kinds
+    // this class reads over SongsTable.
     if (value instanceof app.db.schema.LibraryFoldersTable) return ResultKt.eq(app.db.schema.LibraryFoldersTable.id, id);
+    if (value instanceof app.db.schema.LibrariesTable) return ResultKt.eq(app.db.schema.LibrariesTable.id, id);
+    if (value instanceof app.model.Library) return ((app.model.Library) value).id == id;
     switch (kind) {
       case 0:
         return buildTrackCondition((PlaylistsTable) value);

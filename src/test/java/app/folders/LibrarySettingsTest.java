@@ -1,5 +1,6 @@
 package app.folders;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen. */
+/**
+ * Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen;
+ * a rename is stored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsTest {
     private AppScreens app;
@@ -33,5 +37,11 @@ public class LibrarySettingsTest {
         root = app.screen();
         assertNull(Node.print(root), Node.find(root, "Jazz", "click"));
         assertTrue(s_2.k0().getDatabase().songStore.loadChildren(1L).isEmpty());
+
+        assertTrue(Node.type(root, "Name", "Jazz only"));
+        assertTrue(Node.click(app.screen(), "Save"));
+        app.close();
+        app.open(actions -> { });
+        assertEquals("Jazz only", s_2.k0().getDatabase().songStore.requireItem(1L).name);
     }
 }
