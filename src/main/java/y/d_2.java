@@ -24,10 +24,6 @@ import app.dispatch.ComposeHelpersKt;
  * TabLabelLambda kind 0. The settings rows' trailing menus over the row's open state: kind 6 the theme
  * menu (a pick goes through ThemeCallback kind 0), kind 7 the shake-to-next sensitivity menu
  * (SettingsValueCallback kind 3). Picking or dismissing closes the menu.
- * Two-argument composable lambdas of three captured values; kind picks the body (the R8 name of
- * app/ui/compose2/ComposeLambda, left out). Kinds 6 and 7 (app/settings/SettingsScreen): the trailing
- * menus of the theme row (a pick goes through ThemeCallback kind 0) and of the shake-to-next row
- * (SettingsValueCallback kind 3), over the row's open state; picking or dismissing closes the menu.
  */
 public final class d_2 extends ka.i implements ja.e {
     public final Object first;
@@ -45,20 +41,18 @@ public final class d_2 extends ka.i implements ja.e {
 
     @Override
     public Object r(Object composer, Object changed) {
-        if (kind == 6 || kind == 7) {
+        if (kind == 3) {
+            tabRow((androidx.compose.runtime.Composer) composer);
+        } else if (kind == 6 || kind == 7) {
             settingsMenu((androidx.compose.runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
+        } else {
+            throw new IllegalStateException("y.d_2 kind " + kind + " is not written yet");
         }
-        throw new IllegalStateException("y.d_2 kind " + kind + " is not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 6 and 7: the settings screen's theme and shake-to-next menus. */
     private void settingsMenu(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if (kind == 3) {
-            tabRow(composer);
-            return kotlin.Unit.INSTANCE;
-        }
         MutableState state = (MutableState) first;
         SettingsViewModel viewModel = (SettingsViewModel) second;
         boolean expanded = (Boolean) state.getValue();

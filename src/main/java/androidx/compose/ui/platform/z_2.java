@@ -10,8 +10,7 @@ import kotlin.Unit;
  * A merged lambda class: kind picks the body, owner is what that kind captured. Kinds written
  * here: 9 and 10 (DownloadService: which waiting songs a queue change drops), 11 (PlayService:
  * the active player switched to its song), 13 (the songs in one sync state), 14 (PlayerController: a player
- * completed), 15 (the query of one page of a Drive listing).
- * query of one page of a Drive listing), 20 (the home's songs page: a selection starts).
+ * completed), 15 (the query of one page of a Drive listing), 20 (the home's songs page: a selection starts).
  */
 public final class z_2 extends ComposeLambdaBase implements ActionCallback {
     public final int kind;
