@@ -1,12 +1,8 @@
 package c;
 
-import app.dispatch.ComposeHelpersKt;
-import app.dispatch.ScreenParts;
-import erika.app.onemusic.R;
-
 /**
- * The list of the playlists tab: a row that creates a playlist, then one row per playlist. A
- * click opens the playlist's tracks; a menu action picks the playlist for the delete dialog.
+ * The list of the playlists tab (the first commit's app.concurrency.DispatchLambda kind 6): a row that creates a
+ * playlist, then one row per playlist. A click opens the playlist's tracks; the menu is the playlist's menu.
  */
 public final class d_2 extends ka.i implements ja.c_2 {
     public final app.timer.ListEventHandler viewModel;
@@ -27,27 +23,7 @@ public final class d_2 extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object scope) {
-        app.keys.w_2 list = (app.keys.w_2) scope;
-        list.a("create", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onCreatePlaylist.v(library), 7);
-            ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                ScreenParts.text(k6.a_2.B0(R.string.create_playlist, (androidx.compose.runtime.Composer) cc), cc);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 126);
-            return kotlin.Unit.INSTANCE;
-        });
-        java.util.List playlists = new java.util.ArrayList((java.util.List) viewModel.items);
-        list.b(playlists.size(), null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            app.model.Playlist playlist = (app.model.Playlist) playlists.get((Integer) index);
-            ja.a_2 onClick = () -> onOpenTracks.v(new app.model.PlaylistSourceData(playlist));
-            ja.c_2 onMenu = action -> {
-                viewModel.selectedPlaylist.setValue(playlist);
-                return kotlin.Unit.INSTANCE;
-            };
-            ComposeHelpersKt.PlaylistEntryRow(playlist, onClick, onMenu, (m0.h_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        return new app.concurrency.DispatchLambda(viewModel, (app.misc.StateValue) isScrolled,
+                (app.fn.ActionCallback) onCreatePlaylist::v, library, (app.fn.ActionCallback) onOpenTracks::v).invoke(scope);
     }
 }

@@ -1,8 +1,8 @@
 package headerui;
 
 /**
- * Merged lambdas (new HeaderContent(captures..., kind)); kind picks the body. The bodies are lost: no caller in the
- * build makes one (the About screen's other variants build them), so a call names its kind.
+ * Merged lambdas (new HeaderContent(captures..., kind)); kind picks the body. The bodies are lost; kind 13 is
+ * written from its caller (AboutContent variant 4, the playlists tab's header), a call of another kind names it.
  */
 public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -24,6 +24,19 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            // the playlists tab's "Create playlist" row: a click hands the library to the callback
+            case 13: {
+                x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null,
+                        () -> ((kotlin.jvm.functions.Function1) first).invoke(second), 7);
+                ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    app.dispatch.ScreenParts.text(k6.a_2.B0(erika.app.onemusic.R.string.create_playlist,
+                            (androidx.compose.runtime.Composer) c), c);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) p1, 0, 126);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
         throw new IllegalStateException("headerui.HeaderContent kind " + kind);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Library settings. tabs is a Set and compares without regard to order. orderedTabs and
  * orderedFavorites are lists, so equals also checks their order.
  */
-public final class Library implements Parcelable {
+public final class Library implements Parcelable, model.HeaderModel {
 	public Library(long id, @NonNull String name, @NonNull Set<Tab> tabs, boolean keepOffline, boolean continuous, boolean albumAllowsVariousArtists, @NonNull List<Tab> orderedTabs, @NonNull List<SourceKind> orderedFavorites) {
 		r9.j_2.N(name, "name");
 		r9.j_2.N(tabs, "tabs");
