@@ -74,7 +74,7 @@ public final class h_2 {
 
     public static void f(app.model.Playlist playlist, ja.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
-        app.ui.screen.DispatchLambda confirm = new app.ui.screen.DispatchLambda(onDismiss, playlist, 12);
+        app.ui.screen.DispatchLambda confirm = new app.ui.screen.DispatchLambda((app.functions.Function0) onDismiss::f, playlist, 12);
         androidx.compose.material3.MenuAndDialogs.AlertDialog(onDismiss, (c, ch) -> {
             app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.delete,
                     (androidx.compose.runtime.Composer) c), () -> {

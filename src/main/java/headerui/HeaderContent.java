@@ -25,10 +25,10 @@ public final class HeaderContent extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
-            // the playlists tab's "Create playlist" row: a click hands the library to the callback
+            // the playlists tab's "Create playlist" row: a click hands the library's id to the callback (add-playlist)
             case 13: {
                 x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null,
-                        () -> ((kotlin.jvm.functions.Function1) first).invoke(second), 7);
+                        () -> ((kotlin.jvm.functions.Function1) first).invoke(((app.model.Library) second).id), 7);
                 ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     app.dispatch.ScreenParts.text(k6.a_2.B0(erika.app.onemusic.R.string.create_playlist,
                             (androidx.compose.runtime.Composer) c), c);

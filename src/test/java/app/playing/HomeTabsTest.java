@@ -121,7 +121,7 @@ public class HomeTabsTest {
     public void homeTabsListTheLibraryAndAClickPlaysTheSong() throws InterruptedException {
         // the home opens the last-used tab (pref defaultTab:<libraryId>); clicking a tab label shows that tab's list
         String[] labels = {"Favorites", "Playlists", "Tracks", "Folders", "Artists", "Albums", "Genres"};
-        String[][] expected = {{"Favorite tracks", "Ann"}, {"Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
+        String[][] expected = {{"Favorite tracks", "Ann"}, {"Create playlist", "Mix"}, {"Song 1", "Song 2"}, {"Jazz"},
                 {"Ann"}, {"Night"}, {"Jazz"}};
         s_2.k0().getSettings().preferences.edit().putInt("defaultTab:1", 6).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
