@@ -1,9 +1,8 @@
 package c;
 
 /**
- * The list of the playlists tab (the first commit's app.concurrency.DispatchLambda kind 6): a row that creates a
- * playlist, then one row per playlist. A click opens the playlist's tracks; the menu is the playlist's menu.
- * click opens the playlist's tracks; the menu's actions run DispatchLambda kind 13.
+ * The list of the playlists tab, which hands on to the first commit's app.concurrency.DispatchLambda (kind 6): a row
+ * that creates a playlist, then one row per playlist.
  */
 public final class d_2 extends ka.i implements ja.c_2 {
     public final app.timer.ListEventHandler viewModel;
@@ -91,8 +90,5 @@ public final class d_2 extends ka.i implements ja.c_2 {
         }
         return new app.concurrency.DispatchLambda(viewModel, (app.misc.StateValue) isScrolled,
                 (app.fn.ActionCallback) onCreatePlaylist::v, library, (app.fn.ActionCallback) onOpenTracks::v).invoke(scope);
-            x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onCreatePlaylist.v(library.id), 7);
-            // the first commit's playlist menu handler (DispatchLambda kind 13): favorite, unfavorite, or pick for the delete dialog
-            ja.c_2 onMenu = action -> new app.ui.screen.DispatchLambda(playlist, viewModel, 13).invoke(action);
     }
 }
