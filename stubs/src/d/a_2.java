@@ -1,6 +1,6 @@
 // Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1 is GetContent
 // (input: the mime type, output: the picked content's Uri or null), kind 0 StartActivityForResult (input: the Intent,
-// output: the result code).
+// output: the ActivityResult: the result code and the data).
 package d;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ public class a_2 extends contract.ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind == 0) return resultCode;
+        if (kind == 0) return new androidx.activity.result.ActivityResult(resultCode, intent);
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.ComposeView;
 import cloud.CloudServer;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -103,6 +105,7 @@ public class Start {
             main.idle();
             startServices();
             browse();
+            answerSignIn();
             Thread.sleep(50);
             main.idleFor(Duration.ofMillis(50));
         }
@@ -120,6 +123,17 @@ public class Start {
             }
             controller.withIntent(intent).startCommand(0, 1);
         }
+    }
+
+    /**
+     * Plays Google Sign-In, the system's part: an activity the app starts for a result with the sign-in intent is
+     * answered as signed in, with an account whose server auth code the cloud replacement's token endpoint takes.
+     */
+    private static void answerSignIn() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null || !GoogleSignInClient.ACTION.equals(started.intent.getAction())) return;
+        Intent data = new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("local-code-" + System.nanoTime()));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
     /**
