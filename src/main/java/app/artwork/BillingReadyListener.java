@@ -7,7 +7,7 @@ import app.billing.SkuDetailsListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.measurement.service.v1_2;
+import app.measurement.service.SkuDetailsTask;
 
 public final class BillingReadyListener implements z4.c_2 {
 
@@ -43,7 +43,7 @@ public final class BillingReadyListener implements z4.c_2 {
                     skuItems.add(new z4.i(sku));
                 }
                 if (clientImpl.g(
-                        new v1_2(clientImpl, "inapp", skuItems, listener),
+                        new SkuDetailsTask(clientImpl, "inapp", skuItems, listener),
                         30000L,
                         new androidx.activity.e(listener, 12),
                         clientImpl.d()) != null) {

@@ -1,5 +1,6 @@
 // Stand-in for the Play Store's in-app billing service that the client binds to: answers the owned-purchases
-// query (transaction 4) with the purchases BillingClientStandIn holds, in one page.
+// query (transaction 4) with the purchases BillingClientStandIn holds, in one page, and the SKU details query
+// (transaction 2) with the details of the listed products it holds.
 package com.android.billingclient.api;
 
 import android.os.Binder;
@@ -13,6 +14,9 @@ public final class BillingServiceStandIn extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 2) {
+            return skuDetails(data, reply);
+        }
         if (code != 4) {
             return false;
         }
@@ -33,6 +37,25 @@ public final class BillingServiceStandIn extends Binder {
         response.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", skus);
         response.putStringArrayList("INAPP_PURCHASE_DATA_LIST", purchaseData);
         response.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
+        reply.writeNoException();
+        reply.writeInt(1);
+        response.writeToParcel(reply, 0);
+        return true;
+    }
+
+    private static boolean skuDetails(Parcel data, Parcel reply) {
+        data.enforceInterface(DESCRIPTOR);
+        data.readInt();
+        data.readString();
+        String skuType = data.readString();
+        Bundle request = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : new Bundle();
+        ArrayList<String> details = new ArrayList<>();
+        for (SkuDetails skuDetails : BillingClientStandIn.querySkuDetails(skuType, request.getStringArrayList("ITEM_ID_LIST"))) {
+            details.add(skuDetails.getOriginalJson());
+        }
+        Bundle response = new Bundle();
+        response.putInt("RESPONSE_CODE", 0);
+        response.putStringArrayList("DETAILS_LIST", details);
         reply.writeNoException();
         reply.writeInt(1);
         response.writeToParcel(reply, 0);

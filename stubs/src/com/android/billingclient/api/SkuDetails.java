@@ -20,6 +20,10 @@ public class SkuDetails {
         }
     }
 
+    public String getOriginalJson() {
+        return this.originalJson;
+    }
+
     /** getSku, as QueryTask's kind 2 calls it. */
     public String a() {
         return getSku();
