@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Start.TagReader.class)
 public class Start {
     private static Activity activity;
     /** The URL each WebView last had its page fetched for, by the host's browser part. */
@@ -166,6 +167,69 @@ public class Start {
                 System.err.println("browser: " + url + " -> " + location);
                 url = location;
                 if (client != null && client.shouldOverrideUrlLoading(webView, url)) break;
+            }
+        }
+    }
+
+    /**
+     * Plays the device's tag reader (MediaMetadataRetriever reads nothing under Robolectric): before the app reads a
+     * source it gives the retriever (an offline copy, or a stream of the cloud replacement fetched with the app's
+     * headers), Robolectric's retriever is fed the tags and picture jaudiotagger reads from that file.
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaMetadataRetriever.class)
+    public static class TagReader extends org.robolectric.shadows.ShadowMediaMetadataRetriever {
+        private byte[] picture;
+
+        @org.robolectric.annotation.Implementation
+        protected void setDataSource(String path) {
+            feed(org.robolectric.shadows.util.DataSource.toDataSource(path), path, null);
+            super.setDataSource(path);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void setDataSource(String uri, Map<String, String> headers) {
+            feed(org.robolectric.shadows.util.DataSource.toDataSource(uri, headers), uri, headers);
+            super.setDataSource(uri, headers);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected byte[] getEmbeddedPicture() {
+            return picture;
+        }
+
+        private void feed(org.robolectric.shadows.util.DataSource source, String uri, Map<String, String> headers) {
+            try {
+                java.io.File file = new java.io.File(uri);
+                if (uri.startsWith("https://")) {
+                    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                            System.getProperty("cloud.base.url") + uri.substring("https://".length())).openConnection();
+                    if (headers != null) headers.forEach(c::setRequestProperty);
+                    String type = String.valueOf(c.getContentType());
+                    file = java.io.File.createTempFile("stream", "." + (type.equals("audio/mpeg") ? "mp3" : type.substring(type.indexOf('/') + 1)));
+                    file.deleteOnExit();
+                    try (java.io.InputStream body = c.getInputStream()) {
+                        Files.copy(body, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+                org.jaudiotagger.audio.AudioFile audio = org.jaudiotagger.audio.AudioFileIO.read(file);
+                org.jaudiotagger.tag.Tag tag = audio.getTag();
+                Map<Integer, String> values = new HashMap<>();
+                values.put(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(audio.getAudioHeader().getTrackLength() * 1000L));
+                if (tag != null) {
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE));
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST));
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM, tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM));
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST, tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST));
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_GENRE, tag.getFirst(org.jaudiotagger.tag.FieldKey.GENRE));
+                    values.put(android.media.MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, tag.getFirst(org.jaudiotagger.tag.FieldKey.TRACK));
+                    picture = tag.getFirstArtwork() == null ? null : tag.getFirstArtwork().getBinaryData();
+                }
+                // a tag the file lacks reads as null, as on the device
+                values.forEach((key, value) -> {
+                    if (!value.isEmpty()) addMetadata(source, key, value);
+                });
+            } catch (Exception e) {
+                // not an audio file jaudiotagger reads: the retriever finds no tags
             }
         }
     }

@@ -22,9 +22,11 @@ fun createSong(
     val fileName: String = item.label ?: ""
     val artists: List<String> = info?.artists ?: emptyList()
     val title = info?.title?.takeIf { it.isNotEmpty() } ?: fileName.substringBeforeLast(".")
+    // the genre is the value VariantMapper 24 (the audio facet's "genre") passes in TrackInfo's url slot
+    val genre = info?.url ?: ""
     return Song(
         0L, account.id, library.id, item.id, title, artists.firstOrNull() ?: "", artists,
-        info?.album ?: "", info?.trackNumber, "", info?.durationMs ?: 0L, item.createdAt ?: java.util.Date(),
+        info?.album ?: "", info?.trackNumber, genre, info?.durationMs ?: 0L, item.createdAt ?: java.util.Date(),
         availability, folder.id, timestamp, enabled, fileName, 0L, volume
     )
 }
