@@ -52,4 +52,12 @@ public class FlowUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
     }
+
+    // ---- project composables: content drawn at a scale (used by app/ui4/DeferredContent) ----
+
+    /** content at scale: a Box node whose children are content in the box scope (the scale only draws). */
+    public static void scaledContent(float scale, functions.ContentFunction content, app.misc.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "Box", x0.g_2.O, null, q1.Emit.content(w.v_2.a, content));
+    }
 }

@@ -15,6 +15,8 @@ public final class h0 extends ka.i implements ja.f_2 {
     public static final h0 s0 = new h0(2);
     // app.settings2.ComposeSingletons.lambda1's body; the first commit holds none, so it composes nothing
     public static final h0 t0 = new h0(3);
+    // composables.ComposeLambdas.lambda's body; the first commit holds none and nothing reads it, so it composes nothing
+    public static final h0 p0 = new h0(4);
 
     public final int kind;
 
