@@ -116,4 +116,10 @@ public final class a_2 {
             ja.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.dispatch.ComposeHelpersKt.SongRowMenu(modifier, song, selected, progress, onClick, onRetry, (m0.h_2) composer, changed, defaults);
     }
+
+    // ---- Compose UI: RenderVectorGroup(group, configs) (used by app/pager/ComposableLambda tag 3); vectors only draw ----
+
+    public static void A(g1.j1_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
 }

@@ -270,4 +270,19 @@ public final class c_2 {
     public static s.q_2 v0(app.compose2.t1_2 spec, s.q_2 initialValue, s.q_2 targetValue, s.q_2 initialVelocity) {
         return spec.t(spec.h(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
+
+    // ---- Compose material (used by app/pager/ComposableLambda tag 0): a row of the list's items at index with arrangement;
+    // plainly a Row node whose children are the items that are composables ----
+
+    public static void F(int index, w.g_2 arrangement, java.util.List items, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q1.Emit.node(composer, "Row", x0.g_2.O, null, (c, ch) -> {
+            for (Object item : items) {
+                if (item instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) item).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -448,4 +448,17 @@ public final class h_2 {
         boolean ltr = (direction == e2.b_2.Ltr && !areHandlesCrossed) || (direction == e2.b_2.Rtl && areHandlesCrossed);
         return isStartHandle ? ltr : !ltr;
     }
+
+    // ---- Compose UI: Density.toDp(Int) (used by app/pager/ComposableLambda tag 2): pixels to dp ----
+
+    public static float k1(o1.p0_2 density, int px) {
+        return px / density.getDensity();
+    }
+
+    // ---- accompanist-insets: ProvideWindowInsets(content) (used by app/navigation/SyncStatusSection); insets are not
+    // measured here, so only the content ----
+
+    public static void J(t0.c_2 content, m0.h_2 composer, int changed) {
+        ((ja.e) content).r(composer, 0);
+    }
 }

@@ -174,4 +174,10 @@ public final class z_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
 
     public static g1.e d;
+
+    // ---- Compose foundation: isSystemInDarkTheme (used by app/navigation/SyncStatusSection) ----
+
+    public static boolean G(m0.u_2 composer) {
+        return r9.j_2.E0(composer);
+    }
 }

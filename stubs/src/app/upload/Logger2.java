@@ -444,4 +444,39 @@ public final class Logger2 {
                 context, playerModel, onDismiss, changed);
         q1.Emit.node(composer, "BoxWithConstraints", x0.g_2.O, null, (bc, ch) -> content.invoke(box, bc, 0));
     }
+
+    // ---- Compose runtime: LaunchedEffect(key, block) (used by app/ui2/DialogLambda) ----
+
+    public static void keyedEffect(Boolean key, ja.e block, m0.h_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    // ---- project composables (used by app/ui2/DialogLambda kinds 3 and 4): the first commit shows only their arguments ----
+
+    /** The track list's sort and filter: a Row of the order's name and one Button per filter, labelled by its name,
+     * selected when current, handing the filter to onChange. */
+    public static void sortFilterRow(app.model.SortOrder2 sortOrder, app.model.TrackFilter filter, boolean enabled,
+            ja.c_2 onChange, m0.h_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        q1.Emit.node(composer, "Row", x0.g_2.O, null, (c, ch) -> {
+            q1.Emit.node(c, "Text", x0.g_2.O, node -> node.label = sortOrder.name(), null);
+            for (app.model.TrackFilter each : app.model.TrackFilter.values()) {
+                q1.Emit.node(c, "Button", x0.g_2.O, node -> {
+                    node.label = context.getString(app.ui.TrackFilterNames.label(each)) + (each == filter ? " *" : "");
+                    node.enabled = enabled;
+                    node.onClick = () -> onChange.v(each);
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A list's two scroll buttons: while visible, two Button nodes calling first and second. */
+    public static void scrollControls(scroll.ScrollIndex state, boolean visible, ja.a_2 first, ja.a_2 second,
+            m0.h_2 composer, int changed) {
+        if (visible) {
+            q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = first, null);
+            q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = second, null);
+        }
+    }
 }

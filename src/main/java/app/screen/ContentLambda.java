@@ -21,6 +21,26 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.changed = changed;
         this.context = context;
         this.kind = kind;
+        this.navController = null;
+        this.title = null;
+        this.onClick = null;
+    }
+
+    // kind 5 (app/ui2/DialogLambda kind 1, inside the themed surface): its navigation controller, title, click and icon
+    public final i3.g0 navController;
+    public final String title;
+    public final ja.a_2 onClick;
+
+    public ContentLambda(i3.g0 navController, String title, ja.a_2 onClick, int iconRes, int kind) {
+        super(2);
+        this.status = null;
+        this.song = null;
+        this.changed = iconRes;
+        this.context = null;
+        this.kind = kind;
+        this.navController = navController;
+        this.title = title;
+        this.onClick = onClick;
     }
 
     @Override
@@ -35,6 +55,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 c7.a_2.D(song.title, (androidx.compose.runtime.Composer) composer, 0);
                 c7.a_2.D(c7.a_2.o0(song, (androidx.compose.runtime.Composer) composer, 0),
                         (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // The first commit shows only the captures: plainly the title and a button with the icon calling onClick.
+                c7.a_2.D(title, (androidx.compose.runtime.Composer) composer, 0);
+                q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
