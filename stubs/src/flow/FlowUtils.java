@@ -60,4 +60,17 @@ public class FlowUtils {
             int changed, int defaults) {
         q1.Emit.node(composer, "Box", x0.g_2.O, null, q1.Emit.content(w.v_2.a, content));
     }
+
+    // ---- project composables: a song's row (used by app/ui2/PageContentLambda; the first commit shows only its
+    // arguments) ----
+
+    /** A Row node labelled with the song's title, calling onClick (onAction takes the row menu's actions). */
+    public static void songRow(x0.i modifier, app.model.SongMeta song, ja.a_2 onClick, ja.c_2 onAction, boolean enabled,
+            m0.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.label = song.title;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
+    }
 }

@@ -461,4 +461,26 @@ public final class h_2 {
     public static void J(t0.c_2 content, m0.h_2 composer, int changed) {
         ((ja.e) content).r(composer, 0);
     }
+
+    // ---- project composables (used by app/ui2/PageContentLambda): the first commit shows only their arguments ----
+
+    /** An item with a progress: a Row node with the progress's state, then firstContent and secondContent. */
+    public static void progressItem(x0.i modifier, app.ui4.ProgressHolder progress, boolean enabled, ja.e firstContent,
+            ja.e secondContent, m0.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), node -> node.enabled = enabled, (c, ch) -> {
+            if (firstContent != null) {
+                firstContent.r(c, 0);
+            }
+            if (secondContent != null) {
+                secondContent.r(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A song's artwork: an Image node labelled with the song's album (the placeholder and sizes only draw). */
+    public static void songArtwork(app.model.SongMeta song, Object request, x0.i modifier, Object shape, int placeholder,
+            int size, m0.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Image", modifier != null ? modifier : x0.g_2.O, node -> node.label = song.album, null);
+    }
 }

@@ -180,4 +180,10 @@ public final class z_2 {
     public static boolean G(m0.u_2 composer) {
         return r9.j_2.E0(composer);
     }
+
+    // ---- Compose foundation: a padding of dp with its $default mask (used by app/ui2/PageContentLambda); it only lays out ----
+
+    public static x0.i u(x0.i modifier, Object first, float dp, int defaults) {
+        return modifier;
+    }
 }

@@ -23,7 +23,11 @@ public final class SongMeta implements Parcelable {
         this.availability = availability;
         this.duration = duration;
         this.syncState = availability;
+        this.detail = duration;
     }
+
+    // members used by app/ui2/PageContentLambda: the duration, which a song row shows as its detail, under the name it reads
+    public final long detail;
 
     // members used by app/playing/ui/PlayingQueueLambda: the availability under the name it reads
     public final SyncState syncState;

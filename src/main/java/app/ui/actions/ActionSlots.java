@@ -540,4 +540,7 @@ public final class ActionSlots extends i implements ja.f_2 {
             return this.composedModifier((x0.i) receiver, (m0.h_2) composer);
       }
    }
+
+   // members used by app/ui2/PageContentLambda: the Dimens local under the name it reads
+   public static final m0.h1_2 localDimens = (m0.h1_2) PlatformLocalD.localValue;
 }

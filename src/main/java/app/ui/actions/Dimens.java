@@ -100,4 +100,7 @@ public final class Dimens {
 
     // members used by app/library/PlayingSlotLambda: a queue row's height (the large row height)
     public final float itemHeight = 64;
+
+    // members used by app/ui2/PageContentLambda: a song row's padding (the content padding)
+    public final p0_2 itemPadding = this.contentPadding;
 }
