@@ -5,7 +5,7 @@ import ja.f_2;
 
 import ka.h_2;
 
-import screen.ComposeLambda;
+import app.ui.screen.ComposeLambda;
 
 import w.h0;
 
