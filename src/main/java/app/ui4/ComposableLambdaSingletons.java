@@ -718,9 +718,9 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
     // members used by app/timer/PlaylistComposables: CreatePlaylistButton under the name it reads
     public static final ComposableLambdaSingletons CREATE_PLAYLIST_BUTTON = CreatePlaylistButton;
 
-    // members used by app/ui4/ComposableSingletons2: its three content lambdas; the first commit holds no body for
-    // them and nothing reads that holder, so each composes nothing
-    public static final ja.f_2 LambdaOneContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ja.f_2 LambdaTwoContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ja.f_2 LambdaThreeContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    // members used by app/ui4/ComposableSingletons2: its three row-scope lambdas (ids 1 to 3, which no other holder
+    // reads) under the names it reads
+    public static final ComposableLambdaSingletons LambdaOneContent = EmptyScopeOne;
+    public static final ComposableLambdaSingletons LambdaTwoContent = EmptyScopeTwo;
+    public static final ComposableLambdaSingletons LambdaThreeContent = EmptyScopeThree;
 }
