@@ -52,4 +52,25 @@ public class FlowUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), null, null);
     }
+
+    // ---- project composables: content drawn at a scale (used by app/ui4/DeferredContent) ----
+
+    /** content at scale: a Box node whose children are content in the box scope (the scale only draws). */
+    public static void scaledContent(float scale, functions.ContentFunction content, app.misc.Composer composer,
+            int changed, int defaults) {
+        q1.Emit.node(composer, "Box", x0.g_2.O, null, q1.Emit.content(w.v_2.a, content));
+    }
+
+    // ---- project composables: a song's row (used by app/ui2/PageContentLambda; the first commit shows only its
+    // arguments) ----
+
+    /** A Row node labelled with the song's title, calling onClick (onAction takes the row menu's actions). */
+    public static void songRow(x0.i modifier, app.model.SongMeta song, ja.a_2 onClick, ja.c_2 onAction, boolean enabled,
+            m0.h_2 composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Row", q1.Emit.modifier(defaults, 1, modifier), node -> {
+            node.label = song.title;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
+    }
 }

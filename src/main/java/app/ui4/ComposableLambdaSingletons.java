@@ -717,4 +717,10 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
 
     // members used by app/timer/PlaylistComposables: CreatePlaylistButton under the name it reads
     public static final ComposableLambdaSingletons CREATE_PLAYLIST_BUTTON = CreatePlaylistButton;
+
+    // members used by app/ui4/ComposableSingletons2: its three row-scope lambdas (ids 1 to 3, which no other holder
+    // reads) under the names it reads
+    public static final ComposableLambdaSingletons LambdaOneContent = EmptyScopeOne;
+    public static final ComposableLambdaSingletons LambdaTwoContent = EmptyScopeTwo;
+    public static final ComposableLambdaSingletons LambdaThreeContent = EmptyScopeThree;
 }
