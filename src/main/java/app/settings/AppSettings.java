@@ -208,4 +208,9 @@ public final class AppSettings {
     public final AccountRepository a() {
         return getAccountRepository();
     }
+
+    // members used by app/ui/settings/RootUpdateAction: the database under its name there
+    public final DatabaseHelper getLibrary() {
+        return getDatabase();
+    }
 }

@@ -22,7 +22,7 @@ public final class RootUpdateAction extends ContinuationImpl implements Function
         ResultKt.throwOnFailure(obj);
         TrackVolumeViewModel trackVolumeViewModel = this.viewModel;
         Objects.requireNonNull(trackVolumeViewModel);
-        trackVolumeViewModel.track = ResultKt.getComponent().getLibrary().songDao.findSong(trackVolumeViewModel.id);
+        trackVolumeViewModel.track = ResultKt.getComponent().getLibrary().songDao.findSong(trackVolumeViewModel.trackId);
         return Unit.INSTANCE;
     }
 
