@@ -294,4 +294,51 @@ public final class FlowUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The import-music route's body (project; restarted by app/ui/ScreenWrapper, its logic is app.ui.ImportState and
+    // app.ui.screen.ScanLibraryAction; the composable is not in the code, so plainly): the account to import from, its
+    // folder picked on the browse-folder screen (onSelect, result-path), the picked folders, the error, and the button
+    // that imports (onLongSelect runs the scan route, onDismiss goes back).
+    public static final void ImportScreen(Long accountId, long libraryId, app.model.ImportMode importMode, app.ui.scan.ScanState scanState, ja.a_2 onBack, ja.c_2 onNavigate, ja.c_2 adapter, ja.a_2 onAction, java.util.List paths, m0.h_2 composer0, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
+        app.ui.ImportState state = (app.ui.ImportState) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
+                () -> new app.ui.ImportState(libraryId, (app.model.LibraryAction) importMode, accountId), composer);
+        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(paths, (scope, continuation) -> {
+            new app.keys.MultiCaseLambda(paths, state, 22).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        app.model.Account2 selected = state.getSelected();
+        app.ui.model.LocalizedException error = (app.ui.model.LocalizedException) (state.errorState.getValue() != null
+                ? state.errorState.getValue() : state.error.getValue());
+        java.util.List<Object> folders = new java.util.ArrayList<>(state.selectedPaths);
+        widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
+            q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
+                support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.import_your_music), c2);
+                if (selected == null) {
+                    support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.select_an_account), c2);
+                    for (Object each : app.core.s_2.getDatabase().songDao().getAccounts()) {
+                        app.model.Account2 account = (app.model.Account2) each;
+                        support.FlowUtils.importButton(account.userInfo != null ? account.userInfo.fullName : account.provider,
+                                () -> { ((app.misc.b2_2) state.selected).setValue(account); return kotlin.Unit.INSTANCE; }, c2);
+                    }
+                } else {
+                    support.FlowUtils.importText(selected.userInfo != null ? selected.userInfo.fullName : selected.provider, c2);
+                    support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.add_folder),
+                            new app.keys.MultiCaseLambda(state, onNavigate, 23), c2);
+                }
+                for (Object folder : folders) {
+                    app.model.NamedRef ref = (app.model.NamedRef) folder;
+                    support.FlowUtils.importText(ref.name.isEmpty() ? "/" : ref.name, c2);
+                }
+                if (error != null) {
+                    support.FlowUtils.importText(context.getString(error.code), c2);
+                }
+                support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.next),
+                        new app.ui.screen.ScanLibraryAction(state, context, scanState, adapter, onBack), c2);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 255);
+    }
 }
