@@ -77,103 +77,17 @@ public final class FlowUtils {
         }, composer, 0, 0);
     }
 
-    // The library-settings route (project; its body, screens.FlowUtils.renderItem, is lost beside its restart lambda
-    // app.folders.ItemContent; its model is app.folders.FolderState): its name (rename: DispatchLambda 17), the
+    // The library-settings route (project; its body is screens.FlowUtils.renderItem, which its restart lambda
+    // app.folders.ItemContent names; lost, it is written plainly there; its model is app.folders.FolderState): its name (rename: DispatchLambda 17), the
     // library's folders (a tap marks one, and the
     // question removes it: app.ui.screen.DispatchLambda 19 and 18), add a folder (onImport), rescan (the scanner with
     // the scan screen, onScan), the three switches (app.folders.EventAdapter 0 to 2), the tabs and favorites order
     // (onTabs, onFavorites), with the items' labels of app.folders.MenuItemComposables, in a scaffold with the
     // library's name and back.
     public static final void LibraryInfoScreen(long libraryId, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter onScan, app.compose2.FunctionAdapter onFavorites, app.compose2.FunctionAdapter onTabs, app.navigation.ImportMusicAdapter onImport, androidx.compose.runtime.Composer composer, int changed) {
-        app.folders.FolderState state = viewModel(app.folders.FolderState.class, null, "library-settings:" + libraryId,
-                new androidx.lifecycle.ViewModelProvider.Factory() {
-                    @SuppressWarnings("unchecked")
-                    public <T extends ViewModel> T create(Class<T> c) { return (T) new app.folders.FolderState(libraryId); }
-                }, composer, 0);
-        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        app.model.Library library = state.getLibrary();
-        app.model.FolderInLibrary marked = (app.model.FolderInLibrary) state.folderToRemove.getValue();
-        widgets.ScreenFrame.show(null, (c, ch) -> {
-            app.dispatch.ScreenParts.topBar(library.name, onBack, null, c);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
-            q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
-                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c2;
-                // the name, renamed by DispatchLambda 17 (focus only draws here, so its focus manager clears nothing)
-                ka.h_2.e(state.getEditedName(), name -> {
-                    state.editedName.setValue(name);
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, false, null, null, null, true, 0, null, null, null, null, (field, c3, ch3) -> {
-                    app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.name), c3);
-                    return kotlin.Unit.INSTANCE;
-                }, cc, 0, 0, 0x7EFC);
-                app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.save), () -> {
-                    new app.ui.screen.DispatchLambda((app.focus.FocusController) force -> { }, state, 17).invoke(null);
-                    return kotlin.Unit.INSTANCE;
-                }, cc);
-                app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.library_folder), cc);
-                d0.c1_2.g(null, null, null, false, null, null, null, new app.ui.screen.DispatchLambda(state,
-                        (app.handlers.ItemHandler) folder -> {
-                            state.folderToRemove.setValue(folder);
-                            return kotlin.Unit.INSTANCE;
-                        }, 19), cc, 0, 127);
-                labelButton(() -> {
-                    onImport.q(libraryId, app.model.LibraryAction.AddFolder, null);
-                    return kotlin.Unit.INSTANCE;
-                }, app.folders.MenuItemComposables.addFolderItem, cc);
-                labelButton(() -> {
-                    erika.app.onemusic.service.PlayService.defaultConfig.rescanLibrary(context, libraryId);
-                    onScan.invoke(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, app.folders.MenuItemComposables.rescanButton, cc);
-                ka.h_2.T(null, null, library.keepOffline, new app.folders.EventAdapter(state, 0),
-                        app.folders.MenuItemComposables.alwaysKeepOfflineItem, cc, 0, 3);
-                ka.h_2.T(null, null, library.continuous, new app.folders.EventAdapter(state, 1),
-                        app.folders.MenuItemComposables.continuousModeItem, cc, 0, 3);
-                ka.h_2.T(null, null, library.albumAllowsVariousArtists, new app.folders.EventAdapter(state, 2),
-                        app.folders.MenuItemComposables.albumVariousArtistsItem, cc, 0, 3);
-                app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.manage_tabs), () -> {
-                    onTabs.invoke(libraryId);
-                    return kotlin.Unit.INSTANCE;
-                }, cc);
-                app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.reorder_favorites), () -> {
-                    onFavorites.invoke(libraryId);
-                    return kotlin.Unit.INSTANCE;
-                }, cc);
-                return kotlin.Unit.INSTANCE;
-            }));
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 253);
-        if (marked != null) {
-            question(marked.name, new app.ui.screen.DispatchLambda(state, marked, 18), composer, context);
-        }
+        screens.FlowUtils.renderItem(libraryId, scanState, onBack, onScan::invoke, onFavorites::invoke, onTabs::invoke, onImport::q,
+                (app.misc.UiComposer) composer, changed);
     }
-
-    /** The question whether to remove what is named: Remove answers true, Cancel and dismiss false. */
-    private static void question(String name, kotlin.jvm.functions.Function1 onAnswer, androidx.compose.runtime.Composer composer,
-            android.content.Context context) {
-        androidx.compose.material3.MenuAndDialogs.AlertDialog(() -> onAnswer.invoke(Boolean.FALSE), (c, ch) -> {
-            app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.remove),
-                    () -> onAnswer.invoke(Boolean.TRUE), c);
-            return kotlin.Unit.INSTANCE;
-        }, null, (c, ch) -> {
-            app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.cancel),
-                    () -> onAnswer.invoke(Boolean.FALSE), c);
-            return kotlin.Unit.INSTANCE;
-        }, (c, ch) -> {
-            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.remove), c);
-            return kotlin.Unit.INSTANCE;
-        }, (c, ch) -> {
-            app.dispatch.ScreenParts.text(name, c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-    }
-
-    /** A text button whose label is a row's label content. */
-    private static void labelButton(kotlin.jvm.functions.Function0 onClick, ja.f_2 label, androidx.compose.runtime.Composer composer) {
-        gb.h_2.n((ja.a_2) onClick::invoke, label, composer, 0);
-    }
-
 
     // the import-music route's body is app.flow.FlowUtils.ImportScreen (the name app/ui/ScreenWrapper restarts it by)
     public static final void ImportMusicScreen(Long accountId, long libraryId, app.model.LibraryAction importMode, app.ui.scan.ScanState scanState, app.navigation.BackHandler onBack, navigation.NavLambda onNavigate, app.compose2.FunctionAdapter adapter, app.navigation.NavigationActionRef onAction, java.util.List paths, androidx.compose.runtime.Composer composer, int changed) {
