@@ -52,6 +52,11 @@ public final class e extends ka.i implements ja.f_2 {
     public Object q(Object onAction, Object composer, Object changed) {
         // Kind 17: the track-info bar's actions (item = its TrackVolumeViewModel); their body is lost, none show.
         if (kind == 17) return kotlin.Unit.INSTANCE;
+        // Kind 14: the import screen's button label (app.ui.ScreenContent kind 0; item = its ImportState).
+        if (kind == 14) {
+            app.dispatch.ScreenParts.text(k6.a_2.B0(erika.app.onemusic.R.string.next, (androidx.compose.runtime.Composer) composer), composer);
+            return kotlin.Unit.INSTANCE;
+        }
         // Kind 15: a download condition's radio label on the settings screen (app.animation.ComposeLambda kind 15).
         if (kind == 15) return new app.animation.ComposeLambda(item, 15).q(onAction, composer, changed);
         favoriteItem(item, (ja.c_2) onAction, composer);

@@ -297,8 +297,8 @@ public final class FlowUtils {
 
     // The import-music route's body (project; restarted by app/ui/ScreenWrapper, its logic is app.ui.ImportState and
     // app.ui.screen.ScanLibraryAction; the composable is not in the code, so plainly): the account to import from, its
-    // folder picked on the browse-folder screen (onSelect, result-path), the picked folders, the error, and the button
-    // that imports (onLongSelect runs the scan route, onDismiss goes back).
+    // folder picked on the browse-folder screen (onSelect, result-path), the picked folders, the error, and the first
+    // commit's import button (app.ui.ScreenContent kind 0: onLongSelect runs the scan route, onDismiss goes back).
     public static final void ImportScreen(Long accountId, long libraryId, app.model.ImportMode importMode, app.ui.scan.ScanState scanState, ja.a_2 onBack, ja.c_2 onNavigate, ja.c_2 adapter, ja.a_2 onAction, java.util.List paths, m0.h_2 composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         app.ui.ImportState state = (app.ui.ImportState) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
@@ -334,8 +334,7 @@ public final class FlowUtils {
                 if (error != null) {
                     support.FlowUtils.importText(context.getString(error.code), c2);
                 }
-                support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.next),
-                        new app.ui.screen.ScanLibraryAction(state, context, scanState, adapter, onBack), c2);
+                new app.ui.ScreenContent(state, context, scanState, adapter, onBack).r(c2, 0);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;
