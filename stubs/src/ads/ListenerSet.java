@@ -28,6 +28,10 @@ public class ListenerSet implements coroutine.context.Key, cache.MemoryCache { /
 
     public static final Object ICONS = filled;
 
+    // ---- material icons (origin: compose material-icons): the Icons.Filled object, as app/folders/SettingsContent names it ----
+
+    public static final Object TITLE_KEY = filled;
+
     // --- material icons: the Icons.Filled object the icon getters take (used by app.data.MediaControlLambda) ---
     public static final ListenerSet FILLED = new ListenerSet();
 

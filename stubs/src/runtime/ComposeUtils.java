@@ -25,6 +25,13 @@ public final class ComposeUtils {
         }, q1.Emit.content(w.x0_2.a, content));
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content) with its $default mask (app/folders/SettingsContent). */
+    public static void renderSwitch(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, x0.i modifier, long offset,
+            Object properties, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MenuAndDialogs.DropdownMenu(expanded, onDismissRequest, q1.Emit.modifier(defaults, 4, modifier),
+                content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** Text(text, modifier) with its $default mask: the app's plain text block. */
     public static void renderBlock(String text, x0.i modifier, Object composer, int changed, int defaults) {
         k0.r2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -2,6 +2,8 @@ package app.misc;
 
 /**
  * The content of a menu item (kind 1): its icon, then its text.
+ * Kind 3: the items of app/folders/SettingsContent's menu (first: its confirm action, second: its open state); their
+ * body is lost, none show.
  */
 public final class PlayingLambda extends ka.i implements ja.f_2 {
     public final Object first;
