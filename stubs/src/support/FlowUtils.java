@@ -40,41 +40,9 @@ public final class FlowUtils {
     }
 
     // members used by app/navigation/RouteRenderer: route screens whose bodies are not in the code show a placeholder
-    // the track route's body (gb.h_2.d, called by screens/PlayingContentWrapper) is not in the code either: plainly, a top
-    // bar with the source's title (app.compose2.ComposableLambda's title of a TrackSource) and its back button, and the
-    // track list of the first commit (app.library.PlayingListContent over the track list model SongListViewModel2: its
-    // header, then a row per song, a click playing the list from that song, the row's menu handing add-to-playlist to
-    // the route's add-to callback and info to its track-info callback)
+    // the track route's body is gb.h_2.d (the name screens/PlayingContentWrapper restarts it by)
     public static final void ReorderScreen(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.navigation.PlaylistActionRef onPlaylistAction, app.compose2.FunctionAdapter first, app.navigation.NavigationActionRef onNavigate, app.compose2.FunctionAdapter second, boolean applied, androidx.compose.runtime.Composer composer, int changed) {
-        app.library.SongListViewModel2 songList = (app.library.SongListViewModel2) androidx.compose.runtime.EffectsKt.remember(
-                new Object[] {trackSource}, () -> new app.library.SongListViewModel2(trackSource), composer);
-        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        app.misc.ValueState selectionProgress = () -> 0.0F;
-        // the model leaves the event bus when the list leaves the screen
-        androidx.compose.runtime.EffectsKt.DisposableEffect(songList, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                (androidx.compose.runtime.DisposableEffectResult) songList::dispose, composer, 0);
-        widgets.ScreenFrame.show(null, (c, ch) -> {
-            app.ui2.y_2.d(new app.compose2.ComposableLambda(trackSource, 0, 10), null, (c2, ch2) -> {
-                app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.ArrowBack"),
-                        k6.a_2.B0(erika.app.onemusic.R.string.back, (androidx.compose.runtime.Composer) c2), onBack, c2);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, (androidx.compose.runtime.Composer) c, 0, 2 | 8);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, (padding, c, ch) -> {
-            functions.ActionCallback onAddToPlaylist = selection -> {
-                java.util.List<Object> ids = new java.util.ArrayList<>(((app.library.SelectionHolder) selection).selectedIds);
-                long[] songIds = new long[ids.size()];
-                for (int i = 0; i < songIds.length; i++) {
-                    songIds[i] = ((Number) ids.get(i)).longValue();
-                }
-                onPlaylistAction.invoke(trackSource.getLibraryId(), songIds);
-                return kotlin.Unit.INSTANCE;
-            };
-            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
-                    playingState, trackSource, null, 0, selectionProgress, onAddToPlaylist, first::v),
-                    (androidx.compose.runtime.Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        gb.h_2.d(trackSource, playingState, stateViewModel, onBack, onPlaylistAction, first, onNavigate, second, applied, (m0.h_2) composer, changed);
     }
 
     // The library-settings route (project; its body is screens.FlowUtils.renderItem, which its restart lambda
