@@ -15,6 +15,7 @@ public final class Emit {
         return Node.emit(composer, kind, node -> {
             node.label = null;
             node.onClick = null;
+            node.onLongClick = null;
             node.enabled = true;
             UiNode.applyModifier(node, modifier);
             if (update != null) {

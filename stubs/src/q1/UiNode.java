@@ -24,6 +24,7 @@ public class UiNode extends u_2 {
         label = null;
         value = null;
         onClick = null;
+        onLongClick = null;
         onToggle = null;
         enabled = true;
         applyModifier(this, modifier);
@@ -38,6 +39,7 @@ public class UiNode extends u_2 {
             if (element instanceof x0.ClickableElement) {
                 x0.ClickableElement clickable = (x0.ClickableElement) element;
                 node.onClick = clickable.onClick;
+                node.onLongClick = clickable.onLongClick;
                 node.enabled = clickable.enabled;
                 if (clickable.onClickLabel != null) {
                     node.label = clickable.onClickLabel;

@@ -72,6 +72,7 @@ public class Start {
             switch (cmd) {
                 case "quit": server.stop(0); return;
                 case "click": report(root != null && Node.click(root, arg)); break;
+                case "hold": report(root != null && Node.hold(root, arg)); break;
                 case "toggle": report(root != null && Node.toggle(root, arg)); break;
                 case "type": {
                     int eq = arg.indexOf('=');
@@ -82,7 +83,7 @@ public class Start {
                 case "wait": settle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                 case "notifications": notifications(); continue;
                 case "playing": playing(); continue;
-                default: System.out.println("commands: click L, toggle L, type L = TEXT, back, wait [ms], notifications, playing, quit");
+                default: System.out.println("commands: click L, hold L, toggle L, type L = TEXT, back, wait [ms], notifications, playing, quit");
                     continue;
             }
             settle(200);

@@ -29,6 +29,8 @@ public class Node {
     public boolean enabled = true;
     /** Run by click(label). */
     public Function0 onClick;
+    /** Run by hold(label): a long press (combinedClickable's onLongClick). */
+    public Function0 onLongClick;
     /** Run by toggle(label) with the negated boolean value. */
     public Function1 onToggle;
     /** Run by type(label, text) with the text (a text field), or by setValue(label, value) (a slider). */
@@ -116,6 +118,9 @@ public class Node {
         if (onClick != null) {
             line.append(" [click]");
         }
+        if (onLongClick != null) {
+            line.append(" [hold]");
+        }
         if (onToggle != null) {
             line.append(" [toggle]");
         }
@@ -131,6 +136,7 @@ public class Node {
     public static Node find(Node root, String label, String action) {
         for (Node node : flatten(root)) {
             Object callback = "click".equals(action) ? node.onClick
+                    : "hold".equals(action) ? node.onLongClick
                     : "toggle".equals(action) ? node.onToggle
                     : "type".equals(action) ? node.onValueChange : node;
             if (callback != null && node.answersTo(label)) {
@@ -147,6 +153,16 @@ public class Node {
             return false;
         }
         node.onClick.invoke();
+        return true;
+    }
+
+    /** Runs the onLongClick of the node labelled label; false when there is none. */
+    public static boolean hold(Node root, String label) {
+        Node node = find(root, label, "hold");
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onLongClick.invoke();
         return true;
     }
 
@@ -181,7 +197,7 @@ public class Node {
             return true;
         }
         for (Node child : children) {
-            if (child.onClick == null && child.onToggle == null && child.onValueChange == null && child.answersTo(s)) {
+            if (child.onClick == null && child.onLongClick == null && child.onToggle == null && child.onValueChange == null && child.answersTo(s)) {
                 return true;
             }
         }
