@@ -2411,7 +2411,7 @@ public abstract class ComposeHelpersKt {
                                 changed1, changed, onOpenLibraries, onOpenSearch, savedState, onViewDownloads,
                                 onShowSettings, onOpenAbout, scanningState, derivedState, scope, onOpenTracks,
                                 onCreatePlaylist, onOpenTrackInfo, context)), composer, 12582912, 127);
-        Exception error = (Exception) viewModel.selection.getValue();
+        Exception error = viewModel.getError();
         composer.a0(-3686930);
         boolean vmChanged4 = composer.f(viewModel);
         Object onErrorDismiss = composer.C();

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * Holds the library, queue and message states and the ads page state, and starts a remote config
  * fetch and activation on construction.
  */
-public final class PlayingViewModel extends androidx.lifecycle.ViewModel {
+public final class PlayingViewModel extends app.ui4.StatusViewModel {
     public static final Settings DEFAULT_CONFIG = new Settings(null, 9);
 
     public final MutableState configState = StateUtils.mutableStateOf(PlayingViewModel.DEFAULT_CONFIG.initialLibrary(), null, 2, null);

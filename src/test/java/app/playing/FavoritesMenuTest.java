@@ -1,0 +1,85 @@
+package app.playing;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+import app.core.s_2;
+import app.data.StringColumnSetter;
+import app.db.schema.DatabaseHelper;
+import app.db.schema.Tables;
+import app.global.AppGlobals;
+import app.model.Account2;
+import app.model.NamedRef;
+import app.model.Song;
+import app.model.SyncState;
+import app.ui.model.Preferences;
+import erika.app.onemusic.ui.MainActivity;
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A song's menu (its long press) adds it to the favourites, which the Favorites tab then lists. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesMenuTest {
+    private Activity activity;
+
+    @After
+    public void drop() {
+        s_2.k0().getDatabase().close();
+        AppGlobals.settings = null;
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return find(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ComposeView c = find(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void songMenuAddsToFavoritesAndTheFavoritesTabListsIt() throws InterruptedException {
+        Preferences.init(RuntimeEnvironment.getApplication());
+        DatabaseHelper db = s_2.k0().getDatabase();
+        long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
+        long libraryId = db.repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
+        db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
+        db.items.insert(new Song(0L, account, libraryId, "S1", "Song 1", "Ann", List.of("Ann"), "Night", 1, "Jazz",
+                180000L, new Date(1), SyncState.Online, "F1", 0L, false, "01.mp3", 0L, null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Favorites"));
+        assertNull(Node.find(screen(), "Favorite tracks", "click"));
+
+        assertTrue(Node.click(screen(), "Tracks"));
+        assertTrue(Node.print(screen()), Node.hold(screen(), "Song 1"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Add to favorites"));
+        assertTrue(Node.click(screen(), "Favorites"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Favorite tracks"));
+        assertNotNull(Node.print(screen()), Node.find(screen(), "Song 1", "click"));
+    }
+}
