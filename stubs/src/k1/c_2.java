@@ -254,6 +254,7 @@ public final class c_2 {
                 (androidx.compose.runtime.DisposableEffectResult) songList::dispose, composer, 0);
         d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
                 playingState, source, selection, 0, selectionProgress, onSelect::v, onMore::v), composer, 0, 0);
+        deleteQuestion(songList, context, composer);
     }
 
     // ---- Compose animation core: the spec's infinite-check hook (used by omid.bridge.OmidBridge.b()); nothing to record here ----
@@ -269,5 +270,29 @@ public final class c_2 {
     /** getEndVelocity: the velocity at the end of the spec's duration. */
     public static s.q_2 v0(app.compose2.t1_2 spec, s.q_2 initialValue, s.q_2 targetValue, s.q_2 initialVelocity) {
         return spec.t(spec.h(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
+
+    // ---- project: a track list's delete question (shown by the tracks tab, E, and the track route, support.FlowUtils.ReorderScreen,
+    // while the song menu's Delete has left its song in the list model's deleteTarget; its composable is lost): plainly, the
+    // first commit's title and message (app.library.MenuComposables), Cancel (app.library.ResetAction 1 clears the target),
+    // Hide (app.keys.ActionDispatcher 8) and Delete (ActionDispatcher 7: the file, its row and its playlist entries) ----
+    public static void deleteQuestion(app.library.SongListViewModel2 songList, android.content.Context context, Object composer) {
+        app.model.Song song = (app.model.Song) songList.deleteTarget.getValue();
+        if (song == null) {
+            return;
+        }
+        ja.a_2 dismiss = new app.library.ResetAction(songList, 1);
+        androidx.compose.material3.MenuAndDialogs.AlertDialog(dismiss, (c, ch) -> {
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.delete, (androidx.compose.runtime.Composer) c),
+                    new app.keys.ActionDispatcher(dismiss, songList, song, 7), c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (c, ch) -> {
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.cancel, (androidx.compose.runtime.Composer) c),
+                    dismiss, c);
+            app.dispatch.ScreenParts.textButton(k6.a_2.B0(erika.app.onemusic.R.string.hide, (androidx.compose.runtime.Composer) c),
+                    new app.keys.ActionDispatcher(dismiss, context, song, 8), c);
+            return kotlin.Unit.INSTANCE;
+        }, app.library.MenuComposables.deleteFileTitle, app.library.MenuComposables.deleteOrHideMessage,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }
