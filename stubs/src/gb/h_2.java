@@ -42,10 +42,11 @@ public final class h_2 {
     }
 
     // ---- project: the album row (used by ComposeHelpersKt.LibraryEntryRow): its name and artist, a click and a long click that opens its menu ----
+    // (the favourite item, r.e kind 9; with no callback given, the album's own, app.data.FavoriteAction past its query kinds)
 
     public static void b(app.model.Album album, x8.e view, ja.a_2 onClick, ja.c_2 onMenuItemSelected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ja.c_2 onMenu = onMenuItemSelected != null ? onMenuItemSelected : action -> kotlin.Unit.INSTANCE;
+        ja.c_2 onMenu = onMenuItemSelected != null ? onMenuItemSelected : new app.data.FavoriteAction(album, 6)::invoke;
         m0.u_2 c = (m0.u_2) composer;
         c.a0(-1047237617);
         c.a0(-3687241);
@@ -67,6 +68,10 @@ public final class h_2 {
             return kotlin.Unit.INSTANCE;
         });
         ka.h_2.O(rowModifier, null, null, secondary, null, null, null, text, c, 0, 118);
+        ka.h_2.H((Boolean) menuExpanded.getValue(), () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, onMenu, new r.e(album, 9), c, 0);
         c.r(false);
     }
 
