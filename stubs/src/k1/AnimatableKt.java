@@ -17,7 +17,8 @@ public final class AnimatableKt {
     // ---- project: the add-to-playlist screen (library id, track ids, back action, the new-playlist callback, the
     // playlist just created), as app.timer.TrackActionsContent recomposes it; its body is lost: plainly, a Scaffold with
     // the "select a playlist" title bar (app.timer.ActionLabelContent) over the playlist list
-    // (app.timer.PlaylistScaffoldContent, whose rows add the tracks and go back) ----
+    // (app.timer.PlaylistScaffoldContent, whose rows add the tracks and go back); a playlist just created (add-playlist's
+    // result) gets the tracks as a row's click gives them (PlaylistViewModel.addToPlaylist), then the screen goes back ----
 
     public static void addToPlaylistScreen(long id, long[] trackIds, ja.Function0 onDone, ja.Function1 callback,
             app.model.Playlist playlist, Object composer, int changed) {
@@ -26,6 +27,11 @@ public final class AnimatableKt {
         android.content.Context context = (android.content.Context) ((m0.u_2) c).j(androidx.compose.ui.platform.g0.b);
         app.ui2.SheetState scrollBehavior = (app.ui2.SheetState) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> new k0.x0_2(null, () -> Boolean.TRUE), c);
+        androidx.compose.runtime.EffectsKt.remember(new Object[] {playlist}, () -> playlist == null ? Boolean.FALSE
+                : new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    model.addToPlaylist(trackIds, playlist);
+                    onDone.invoke();
+                }), c);
         app.timer.PlaylistScaffoldContent content = new app.timer.PlaylistScaffoldContent(callback, id, changed, model, trackIds, context, onDone);
         q1.Emit.node(c, "Scaffold", x0.g_2.O, null, (sc, ch) -> {
             new app.timer.ActionLabelContent(onDone, scrollBehavior, 0, 0).invoke(sc, 0);
