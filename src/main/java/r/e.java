@@ -52,6 +52,11 @@ public final class e extends ka.i implements ja.f_2 {
     public Object q(Object onAction, Object composer, Object changed) {
         // Kind 17: the track-info bar's actions (item = its TrackVolumeViewModel); their body is lost, none show.
         if (kind == 17) return kotlin.Unit.INSTANCE;
+        // Kind 12: a playlist's menu is app.animation.ComposeLambda kind 12 (favourite, Remove) on a menu scope; its b9.u_2
+        // items reach onAction as the app.timer.PlaylistAction of the same place, which the playlist rows' callbacks take.
+        if (kind == 12) return new app.animation.ComposeLambda(item, 12).q(new app.ui4.AlertDialogContent(action ->
+                ((ja.c_2) onAction).v(app.timer.PlaylistAction.values()[((b9.u_2) action).ordinal()]), () -> kotlin.Unit.INSTANCE),
+                composer, changed);
         // Kind 15: a download condition's radio label on the settings screen (app.animation.ComposeLambda kind 15).
         if (kind == 15) return new app.animation.ComposeLambda(item, 15).q(onAction, composer, changed);
         favoriteItem(item, (ja.c_2) onAction, composer);
