@@ -11,10 +11,11 @@ public final class MenuAndDialogs {
     private MenuAndDialogs() {
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, content): a Menu node with its items while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): a Menu node with its items while expanded; back dismisses it, as a popup's. */
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, x0.i modifier, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         if (expanded) {
+            d0.c1_2.a(true, onDismissRequest, composer, 0, 0);
             q1.Emit.node(composer, "Menu", modifier, null, q1.Emit.content(w.c0_2.a, content));
         }
     }
