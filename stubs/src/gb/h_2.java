@@ -196,6 +196,7 @@ public final class h_2 {
             d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
                     playingState, trackSource, null, 0, selectionProgress, onAddToPlaylist, first::v),
                     (androidx.compose.runtime.Composer) c, 0, 0);
+            k1.c_2.deleteQuestion(songList, context, c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

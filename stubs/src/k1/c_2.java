@@ -287,7 +287,7 @@ public final class c_2 {
         });
     }
 
-    // ---- project: a track list's delete question (shown by the tracks tab, E, and the track route, support.FlowUtils.ReorderScreen,
+    // ---- project: a track list's delete question (shown by the tracks tab, E, and the track route, gb.h_2.d,
     // while the song menu's Delete has left its song in the list model's deleteTarget; its composable is lost): plainly, the
     // first commit's title and message (app.library.MenuComposables), Cancel (app.library.ResetAction 1 clears the target),
     // Hide (app.keys.ActionDispatcher 8) and Delete (ActionDispatcher 7: the file, its row and its playlist entries) ----

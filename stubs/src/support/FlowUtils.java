@@ -43,7 +43,6 @@ public final class FlowUtils {
     // the track route's body is gb.h_2.d (the name screens/PlayingContentWrapper restarts it by)
     public static final void ReorderScreen(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.navigation.PlaylistActionRef onPlaylistAction, app.compose2.FunctionAdapter first, app.navigation.NavigationActionRef onNavigate, app.compose2.FunctionAdapter second, boolean applied, androidx.compose.runtime.Composer composer, int changed) {
         gb.h_2.d(trackSource, playingState, stateViewModel, onBack, onPlaylistAction, first, onNavigate, second, applied, (m0.h_2) composer, changed);
-            k1.c_2.deleteQuestion(songList, context, c);
     }
 
     // The library-settings route (project; its body is screens.FlowUtils.renderItem, which its restart lambda
