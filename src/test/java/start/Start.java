@@ -48,7 +48,14 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Path folder = Paths.get(System.getProperty("start.folder", "stubs/cloud/example")).toRealPath();
+        // a copy of the folder is served, as the app may delete, upload and retag files there
+        Path given = Paths.get(System.getProperty("start.folder", "stubs/cloud/example")).toRealPath();
+        Path folder = Files.createTempDirectory("music");
+        try (java.util.stream.Stream<Path> files = Files.walk(given)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                if (!p.equals(given)) Files.copy(p, folder.resolve(given.relativize(p).toString()));
+            }
+        }
         HttpServer server = new CloudServer(folder, 0, Files.createTempFile("cloud", ".state")).start();
         System.setProperty("cloud.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         System.out.println("cloud replacement: " + folder + " on " + System.getProperty("cloud.base.url"));
