@@ -13,7 +13,7 @@ public final class AnimatableKt {
      */
     public static final void AddToPlaylistScreen(long libraryId, long[] ids, BackHandler onBack, Play2 onCreatePlaylist,
             Playlist resultPlaylist, Composer composer, int changed) {
-        k1.AnimatableKt.addToPlaylistScreen(libraryId, ids, (ja.Function0) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+        k1.AnimatableKt.addToPlaylistScreen(libraryId, ids, ja.FunctionNames.of0(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }),
                 (ja.Function1) onCreatePlaylist::v, resultPlaylist, composer, 0);
     }
 

@@ -2,6 +2,7 @@ package app.artwork;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -47,16 +48,17 @@ public class KeepOfflineTest {
         Application app = RuntimeEnvironment.getApplication();
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
         Song song = s_2.k0().getDatabase().accountStore.findSong(id);
-        List<Integer> progress = new ArrayList<>();
-        s_2.k0().eventBus().register(this, (ActionCallback) e -> e instanceof IndexedItem && progress.add(((IndexedItem) e).index));
+        List<IndexedItem> progress = new ArrayList<>();
+        s_2.k0().eventBus().register(this, (ActionCallback) e -> e instanceof IndexedItem && progress.add((IndexedItem) e));
         QueueActions.keepOffline(app, song);
         Intent download = shadowOf(app).getNextStartedService();
         DownloadService service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
         File copy = SongFilesKt.getSongFile(app, "ONE_DRIVE", song.externalId, "mp3");
         assertArrayEquals(Files.readAllBytes(cloud.root.resolve("Jazz/02 Night Walk.mp3")), Files.readAllBytes(copy.toPath()));
-        // the downloads screen hears the percent done, ending at 100
-        assertEquals(100, (int) progress.get(progress.size() - 1));
+        // the downloads screen hears the percent done, reaching 100; then no song is in progress (the rows hide the bar)
+        assertEquals(100, progress.get(progress.size() - 2).index);
+        assertNull(progress.get(progress.size() - 1).item);
         assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
     }
 }

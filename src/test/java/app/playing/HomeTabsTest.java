@@ -178,4 +178,19 @@ public class HomeTabsTest {
         assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
         assertNull(Node.find(root, "Song 2", "click"));
     }
+
+    @Test
+    public void theSelectionBarCloses() throws InterruptedException {
+        // a song menu's Select opens the selection bar; its Add to playlist hands the ids to the add-to route and
+        // ends the selection; a playlist there takes them and goes back home
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        assertTrue(Node.hold(screen(), "Song 1"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Select"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Add to playlist"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Mix"));
+        Node root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Song 2", "click"));
+        assertNull(Node.print(root), Node.find(root, "Add to playlist", "click"));
+    }
 }

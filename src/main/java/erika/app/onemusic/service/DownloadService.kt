@@ -218,7 +218,8 @@ class DownloadService : Service(), CoroutineScope {
                 app.data.SongRepository.`updateSongMeta$default`(services().database().accountStore, item.id, null, state, null, null, 26)
                 services().events().post(SyncStateChange(item.id, state))
             }
-            services().events().post(IndexedItem(item, if (status == 1) 100 else 0))
+            // the transfer has ended: no song is in progress, so the lists hide its progress bar
+            services().events().post(IndexedItem(null, 0))
         }
 
         @JvmStatic
