@@ -402,8 +402,13 @@ public final class SettingsStore extends app.settings.Settings {
         return this.checkedNotificationActionIndexes.getIntArray(this, propertyDelegates[17]);
     }
 
-    // members used by app/playing/ui2/PlayingViewModel: the saved tab under the name it reads
+    // members used by app/playing/ui2/PlayingViewModel: the saved tab under the name it reads, and the
+    // selection the home screen opens with (none unless one is stored)
     public final int getSavedIndex(long libraryId) {
         return getDefaultTab(libraryId);
+    }
+
+    public final String getMessage() {
+        return this.preferences.getString("message", null);
     }
 }

@@ -29,10 +29,11 @@ public final class PlayingViewModel extends app.ui4.StatusViewModel {
 
     public final MutableState configState = StateUtils.mutableStateOf(PlayingViewModel.DEFAULT_CONFIG.initialLibrary(), null, 2, null);
 
-    public final MutableState selection = StateUtils.mutableStateOf(null, null, 2, null);
+    public final MutableState messageState = StateUtils.mutableStateOf(AppGlobals.getInstance().getSettings().getMessage(), null, 2, null);
 
-    // mend: the selection is one state; its back handler and the selection bar's add-to callback clear it under this name
-    public final MutableState messageState = selection;
+    // the selection is this one state: the home's back handler and the selection bar's add-to callback clear it
+    // under the name messageState
+    public final MutableState selection = messageState;
 
     public final MutableState pendingMessage = StateUtils.mutableStateOf(null, null, 2, null);
 
