@@ -10,10 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import cloud.CloudServer;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -243,19 +240,7 @@ public class Start {
     }
 
     private static Node root() {
-        ComposeView view = find(activity.getWindow().getDecorView());
-        return view == null ? null : view.getRoot();
-    }
-
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     private void print() {

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.library.QueueActions;
 import app.model.Song;
@@ -60,18 +57,7 @@ public class DownloadsScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return find(activity.getWindow().getDecorView()).getRoot();
-    }
-
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     @Test

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.global.AppGlobals;
 import app.model.Account2;
@@ -63,18 +60,7 @@ public class GoogleSignInDialogTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return find(activity.getWindow().getDecorView()).getRoot();
-    }
-
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     @Test

@@ -13,11 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.data.StringColumnSetter;
 import app.db.schema.DatabaseHelper;
@@ -103,18 +100,7 @@ public class HomeTabsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return find(activity.getWindow().getDecorView()).getRoot();
-    }
-
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     @Test

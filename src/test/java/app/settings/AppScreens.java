@@ -3,10 +3,7 @@ package app.settings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.data.StringColumnSetter;
 import app.db.schema.Tables;
@@ -49,7 +46,7 @@ public final class AppScreens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(30);
         }
-        return find(activity.getWindow().getDecorView()).getRoot();
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     /** Ends the activities and the app container (the next open makes both anew). */
@@ -60,14 +57,4 @@ public final class AppScreens {
         AppGlobals.settings = null;
     }
 
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
-    }
 }

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.database.Cursor;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
-import androidx.compose.ui.platform.ComposeView;
 import app.core.s_2;
 import app.data.ParamFunction;
 import app.data.StringColumnSetter;
@@ -46,18 +43,7 @@ public class AddPlaylistTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        return find(activity.getWindow().getDecorView()).getRoot();
-    }
-
-    static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     @Test

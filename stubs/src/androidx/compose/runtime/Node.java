@@ -204,6 +204,28 @@ public class Node {
         return false;
     }
 
+    /** The tree of the first ComposeView under view (e.g. an activity's decor view), or null when there is none. */
+    public static Node of(android.view.View view) {
+        androidx.compose.ui.platform.ComposeView composeView = composeView(view);
+        return composeView == null ? null : composeView.getRoot();
+    }
+
+    private static androidx.compose.ui.platform.ComposeView composeView(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return (androidx.compose.ui.platform.ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.compose.ui.platform.ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Every node of the tree in printed order. */
     public static List<Node> flatten(Node root) {
         if (root == null) {
