@@ -188,16 +188,16 @@ public final class j_2 {
         Object error = model.errorState.getValue() != null ? model.errorState.getValue() : model.error.getValue();
         java.util.List<String> files = new java.util.ArrayList<>(model.filePaths);
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
-            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.upload), c);
+            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.upload), c);
             for (String file : files) {
-                support.FlowUtils.importText(new java.io.File(file).getName(), c);
+                app.dispatch.ScreenParts.text(new java.io.File(file).getName(), c);
             }
-            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.library) + ": "
+            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.library) + ": "
                     + (selected == null ? "" : selected.name), c);
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library_folder) + ": "
                     + (target == null ? "" : target.name), new app.login.ActionLambda(model, onFolder, 3), c);
             if (error instanceof Exception) {
-                support.FlowUtils.importText(app.dispatch.ComposeHelpersKt.getErrorMessage((Exception) error, context), c);
+                app.dispatch.ScreenParts.text(app.dispatch.ComposeHelpersKt.getErrorMessage((Exception) error, context), c);
             }
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.upload),
                     new app.keys.ActionDispatcher(model, context, onDone, 17), c);

@@ -63,17 +63,9 @@ public final class FlowUtils {
                 (m0.h_2) composer, changed);
     }
 
-    /** A Text node of text (the import and browse-folder screens). */
-    public static void importText(String text, Object composer) {
-        q1.Emit.node(composer, "Text", x0.g_2.O, node -> node.text = text, null);
-    }
-
     /** A Button node with a Text of text, running onClick (the import and browse-folder screens). */
     public static void importButton(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content((c, changed) -> {
-            importText(text, c);
-            return kotlin.Unit.INSTANCE;
-        }));
+        app.dispatch.ScreenParts.textButton(text, onClick::invoke, composer);
     }
 
 }

@@ -285,7 +285,7 @@ public final class FlowUtils {
                 () -> app.global.AppGlobals.settings.database().repository.loadChildren(libraryId), composer);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
-            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.select_a_folder), c);
+            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.select_a_folder), c);
             d0.LazyListKt.lazyColumn(null, null, null, false, null, null, null, scope -> {
                 ((app.keys.w_2) scope).b(folders.size(), null,
                         ka.h_2.r0(-985537722, true, new app.navigation.ImportMusicRouteContent(folders, onNavigate, 5)));
@@ -314,25 +314,25 @@ public final class FlowUtils {
         java.util.List<Object> folders = new java.util.ArrayList<>(state.selectedPaths);
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
-                support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.import_your_music), c2);
+                app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.import_your_music), c2);
                 if (selected == null) {
-                    support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.select_an_account), c2);
+                    app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.select_an_account), c2);
                     for (Object each : app.core.s_2.getDatabase().songDao().getAccounts()) {
                         app.model.Account2 account = (app.model.Account2) each;
                         support.FlowUtils.importButton(account.userInfo != null ? account.userInfo.fullName : account.provider,
                                 () -> { ((app.misc.b2_2) state.selected).setValue(account); return kotlin.Unit.INSTANCE; }, c2);
                     }
                 } else {
-                    support.FlowUtils.importText(selected.userInfo != null ? selected.userInfo.fullName : selected.provider, c2);
+                    app.dispatch.ScreenParts.text(selected.userInfo != null ? selected.userInfo.fullName : selected.provider, c2);
                     support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.add_folder),
                             new app.keys.MultiCaseLambda(state, onNavigate, 23), c2);
                 }
                 for (Object folder : folders) {
                     app.model.NamedRef ref = (app.model.NamedRef) folder;
-                    support.FlowUtils.importText(ref.name.isEmpty() ? "/" : ref.name, c2);
+                    app.dispatch.ScreenParts.text(ref.name.isEmpty() ? "/" : ref.name, c2);
                 }
                 if (error != null) {
-                    support.FlowUtils.importText(context.getString(error.code), c2);
+                    app.dispatch.ScreenParts.text(context.getString(error.code), c2);
                 }
                 new app.ui.ScreenContent(state, context, scanState, adapter, onBack).r(c2, 0);
                 return kotlin.Unit.INSTANCE;

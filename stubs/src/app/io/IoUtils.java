@@ -113,14 +113,14 @@ public final class IoUtils {
         Exception error = model.error2.getValue();
         app.model.MediaInfo pending = model.pendingEdit.getValue();
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
-            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.edit_track), c);
+            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.edit_track), c);
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.save),
                     new app.keys.ActionDispatcher(model, context, back, 15), c);
             if (error != null) {
-                support.FlowUtils.importText(app.dispatch.ComposeHelpersKt.getErrorMessage(error, context), c);
+                app.dispatch.ScreenParts.text(app.dispatch.ComposeHelpersKt.getErrorMessage(error, context), c);
             }
             if (pending != null) {
-                support.FlowUtils.importText(pending.fileName, c);
+                app.dispatch.ScreenParts.text(pending.fileName, c);
                 support.FlowUtils.importButton(context.getString(android.R.string.ok), () -> {
                     model.pendingEdit.setValue(null);
                     model.saveEdits(context, pending, back);

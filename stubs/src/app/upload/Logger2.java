@@ -257,19 +257,19 @@ public final class Logger2 {
         java.util.List<Object> entries = new java.util.ArrayList<>(source.state);
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
-                support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.select_a_folder), c2);
+                app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.select_a_folder), c2);
                 StringBuilder where = new StringBuilder();
                 for (app.model.NamedRef each : path) {
                     where.append(each.name.isEmpty() ? "" : each.name).append('/');
                 }
-                support.FlowUtils.importText(where.toString(), c2);
+                app.dispatch.ScreenParts.text(where.toString(), c2);
                 for (Object each : entries) {
                     app.model.LibraryItem item = (app.model.LibraryItem) each;
                     support.FlowUtils.importButton(item.label, () -> t9.s_2.y0(scope, null, 0,
                             new app.ui.AddPathContinuation(source, item, null), 3, null), c2);
                 }
                 if (failure instanceof app.ui.model.LocalizedException) {
-                    support.FlowUtils.importText(context.getString(((app.ui.model.LocalizedException) failure).code), c2);
+                    app.dispatch.ScreenParts.text(context.getString(((app.ui.model.LocalizedException) failure).code), c2);
                 }
                 support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.select_this_folder),
                         new app.keys.MultiCaseLambda(source, onNavigate, 21), c2);
@@ -288,7 +288,7 @@ public final class Logger2 {
                 new Object[] {libraryId}, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), composer);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
-            support.FlowUtils.importText(context.getString(erika.app.onemusic.R.string.new_playlist), c);
+            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.new_playlist), c);
             q1.Emit.node(c, "TextField", null, node -> {
                 node.label = context.getString(erika.app.onemusic.R.string.text_create_playlist_placeholder);
                 node.value = name.getValue();
