@@ -26,9 +26,9 @@ public final class h_2 {
 
     // ---- project composables merged here (origin: project's shared components: buttons) ----
 
-    /** A text button (onClick, content): a Button node calling onClick around its content row. */
+    /** A text button (onClick, content): the button of ka.h_2.a under this name. */
     public static void n(ja.a_2 onClick, ja.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        q1.Emit.node(composer, "Button", x0.g_2.O, node -> node.onClick = onClick, q1.Emit.content(w.x0_2.a, content));
+        ka.h_2.a(onClick, content, composer, changed);
     }
 
     // ---- material icons: the cached ImageVector of one icon each, built on first use by its caller (origin: material-icons) ----
