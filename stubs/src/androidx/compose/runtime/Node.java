@@ -132,15 +132,23 @@ public class Node {
 
     // ---- actions by label ----
 
-    /** The first node (in printed order) with the action whose label, text or inner text equals label. */
+    /**
+     * The first node (in printed order) with the action whose label, text or inner text equals label; else the first
+     * whose printed value (or a value inside it) is label, as an icon's; else the first with no text of its own that
+     * follows the printed text label, with no other control between them, as a slider after its caption.
+     */
     public static Node find(Node root, String label, String action) {
-        for (Node node : flatten(root)) {
-            Object callback = "click".equals(action) ? node.onClick
-                    : "hold".equals(action) ? node.onLongClick
-                    : "toggle".equals(action) ? node.onToggle
-                    : "type".equals(action) ? node.onValueChange : node;
-            if (callback != null && node.answersTo(label)) {
-                return node;
+        for (int pass = 0; pass < 3; pass++) {
+            boolean after = false;
+            for (Node node : flatten(root)) {
+                Object callback = "click".equals(action) ? node.onClick
+                        : "hold".equals(action) ? node.onLongClick
+                        : "toggle".equals(action) ? node.onToggle
+                        : "type".equals(action) ? node.onValueChange : node;
+                if (callback != null && (pass < 2 ? node.answersTo(label, pass == 1) : after && node.text == null && node.label == null)) {
+                    return node;
+                }
+                after = !node.acts() && after || label.equals(node.text) || label.equals(node.label);
             }
         }
         return null;
@@ -193,15 +201,25 @@ public class Node {
 
     /** True when s is this node's label or text, or the text of a node inside it that takes no action itself. */
     public boolean answersTo(String s) {
-        if (s.equals(label) || s.equals(text)) {
+        return answersTo(s, false);
+    }
+
+    /** answersTo(s), or with byValue, the same with the printed values (= ...) in place of labels and texts. */
+    private boolean answersTo(String s, boolean byValue) {
+        if (byValue ? value != null && s.equals(value.toString()) : s.equals(label) || s.equals(text)) {
             return true;
         }
         for (Node child : children) {
-            if (child.onClick == null && child.onLongClick == null && child.onToggle == null && child.onValueChange == null && child.answersTo(s)) {
+            if (!child.acts() && child.answersTo(s, byValue)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** True when the node takes an action: click, hold, toggle or type. */
+    private boolean acts() {
+        return onClick != null || onLongClick != null || onToggle != null || onValueChange != null;
     }
 
     /** The tree of the first ComposeView under view (e.g. an activity's decor view), or null when there is none. */
