@@ -4,7 +4,7 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q -B test-compile org.apache.maven.plugins:maven-dependency-plugin:3.11.0:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test >&2
-exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Dstart.activity="${1:-main}" \
+exec java -Xmx4g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dstart.activity="${1:-main}" \
   -Dstart.folder="${2:-stubs/cloud/example}" \
   -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/cp.txt)" \
   org.junit.runner.JUnitCore start.Start

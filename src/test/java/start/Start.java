@@ -199,21 +199,20 @@ public class Start {
      * one below it shown.
      */
     private static void startActivities() throws Exception {
-        java.util.Set<Intent> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        java.util.Set<Intent> handled = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (org.robolectric.shadows.ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode < 0 || own(started.intent)) continue;
+            handled.add(started.intent);
             Intent data = answer(started.intent);
-            if (data == null) continue;
-            answered.add(started.intent);
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+            if (data != null) shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
         }
         List<Intent> intents = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intents.add(0, intent);
         for (Intent intent : intents) {
-            if (answered.contains(intent)) continue;
-            String type = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-            if (type == null || !type.startsWith(RuntimeEnvironment.getApplication().getPackageName())) {
+            if (handled.contains(intent)) continue;
+            if (!own(intent)) {
                 System.out.println("activity started: " + describe(intent));
-            } else if (type.equals(activity.getClass().getName())
+            } else if (intent.getComponent().getClassName().equals(activity.getClass().getName())
                     && RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
                             == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
                 activities.get(activities.size() - 1).newIntent(intent);
@@ -226,6 +225,11 @@ public class Start {
             activity = activities.get(activities.size() - 1).get();
             activities.get(activities.size() - 1).restart().resume();
         }
+    }
+
+    /** True when the intent starts an activity of the app itself. */
+    private static boolean own(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().startsWith(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** The result data for an activity the start answers: the sign-in, a document tree, a created document; or null. */
