@@ -4,7 +4,7 @@ import app.player.Player;
 
 /**
  * A merged Runnable lambda class: kind picks the body, owner is what that kind captured. Kinds
- * written here: 6 (a Player's end callback).
+ * written here: 4 (a text field's input starts), 6 (a Player's end callback).
  */
 public final class d_2 implements Runnable {
     public final int kind;
@@ -26,6 +26,18 @@ public final class d_2 implements Runnable {
                 player.isBusy = true;
                 if (player.completionListener != null) {
                     player.completionListener.v(player);
+                }
+                return;
+            }
+            case 4: {
+                // TextFieldController.startInput: once the view's queue runs, an input still started restarts the
+                // input method on the view and shows its keyboard.
+                textinput.TextInputAdapter adapter = (textinput.TextInputAdapter) this.owner;
+                if (adapter.started) {
+                    android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                            adapter.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+                    manager.restartInput(adapter.view);
+                    manager.showSoftInput(adapter.view, 0);
                 }
                 return;
             }

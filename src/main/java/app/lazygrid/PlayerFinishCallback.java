@@ -19,10 +19,17 @@ public final class PlayerFinishCallback implements ja.a_2 {
     @Override
     public Object f() {
         switch (this.kind) {
-            case 25:
-                // Not forced, so the queue's repeat mode decides whether it wraps.
-                ((PlayService) this.owner).playNext(false);
+            case 25: {
+                // Not forced, so the queue's repeat mode decides whether it wraps; with no song after
+                // it (the last song, repeat None) playback ends, paused.
+                PlayService service = (PlayService) this.owner;
+                app.model.Song current = service.players.getCurrentItem();
+                if (current != null && service.getNextSong(current.id, false) == null) {
+                    service.setPlaybackState(app.model.PlayerStatus.Paused);
+                }
+                service.playNext(false);
                 return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("PlayerFinishCallback kind " + this.kind + " is not written yet");
         }

@@ -10,7 +10,9 @@ import android.os.Looper;
 import app.core.s_2;
 import app.global.AppGlobals;
 import app.logout.LogoutViewModel;
+import app.artwork.AccountRepository;
 import app.model.Account2;
+import app.model.OAuthToken;
 import app.model.LibraryItem;
 import app.model.PagedResult;
 import app.ui.model.Preferences;
@@ -73,19 +75,46 @@ public class OneDriveAccountTest {
         });
     }
 
-    @Test
-    public void accountAddedAndDriveWorked() throws Exception {
+    /** The sign-in page's redirect with a code, as the WebView's client gets it. */
+    private static void signIn(String code) throws Exception {
         LogoutViewModel model = new LogoutViewModel();
         model.firstRun = false;
         boolean[] finished = {false};
         new DispatchLambda(model, (app.functions.Function0) () -> finished[0] = true, 7)
-                .invoke("https://login.live.com/oauth20_desktop.srf?code=local-code-1");
+                .invoke("https://login.live.com/oauth20_desktop.srf?code=" + code);
         for (int i = 0; i < 200 && !finished[0]; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(finished[0]);
+    }
+
+    @Test
+    public void theSameAccountAddedAgainIsToldSo() throws Exception {
+        signIn("local-code-1");
+        signIn("local-code-2");
+        AccountRepository accounts = s_2.k0().accountRepository();
+        assertEquals(1, accounts.getAccounts().size());
+        assertEquals(erika.app.onemusic.R.string.message_account_added_already, accounts.getRetryCount());
+    }
+
+    @Test
+    public void anExpiringTokenIsRefreshedAndKept() throws Exception {
+        signIn("local-code-1");
+        AccountRepository accounts = s_2.k0().accountRepository();
+        Account2 account = (Account2) accounts.getAccounts().get(0);
+        accounts.updateCredentials("ONE_DRIVE", account.externalId, new OAuthToken("refresh-1", "old", "bearer", 0L));
+        RemoteService drive = s_2.k0().getProvider("ONE_DRIVE");
+        assertEquals(2, ((List<?>) run((s, c) -> drive.fetchByType(account.externalId, "root", SourceType.DIRECTORY, c))).size());
+        OAuthToken token = (OAuthToken) accounts.findAccount("ONE_DRIVE", account.externalId).credentials;
+        assertFalse(token.isExpiring());
+        assertEquals(token, new AccountRepository().findAccount("ONE_DRIVE", account.externalId).credentials);
+    }
+
+    @Test
+    public void accountAddedAndDriveWorked() throws Exception {
+        signIn("local-code-1");
         List<?> accounts = s_2.k0().accountRepository().getAccounts();
         assertEquals(1, accounts.size());
         Account2 account = (Account2) accounts.get(0);

@@ -48,8 +48,8 @@ public class FavoritesMenuTest {
         return Node.of(activity.getWindow().getDecorView());
     }
 
-    @Test
-    public void songMenuAddsToFavoritesAndTheFavoritesTabListsIt() throws InterruptedException {
+    /** A library Music with one song of Ann, as a scan leaves it; returns its id. */
+    private static long library() {
         Preferences.init(RuntimeEnvironment.getApplication());
         DatabaseHelper db = s_2.k0().getDatabase();
         long account = s_2.k0().accountRepository().addAccount(new Account2(0L, "me", null, "ONE_DRIVE", null));
@@ -57,6 +57,12 @@ public class FavoritesMenuTest {
         db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
         db.items.insert(new Song(0L, account, libraryId, "S1", "Song 1", "Ann", List.of("Ann"), "Night", 1, "Jazz",
                 180000L, new Date(1), SyncState.Online, "F1", 0L, false, "01.mp3", 0L, null));
+        return libraryId;
+    }
+
+    @Test
+    public void songMenuAddsToFavoritesAndTheFavoritesTabListsIt() throws InterruptedException {
+        library();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Node.click(screen(), "Favorites"));
         assertNull(Node.find(screen(), "Favorite tracks", "click"));
@@ -67,5 +73,18 @@ public class FavoritesMenuTest {
         assertTrue(Node.click(screen(), "Favorites"));
         assertTrue(Node.print(screen()), Node.click(screen(), "Favorite tracks"));
         assertNotNull(Node.print(screen()), Node.find(screen(), "Song 1", "click"));
+    }
+
+    @Test
+    public void artistMenuAddsToFavoritesAndTheFavoritesTabListsIt() throws InterruptedException {
+        long libraryId = library();
+        s_2.k0().getDatabase().delegate.insert(app.db.schema.ArtistsTable.INSTANCE,
+                app.storage.dao.ScanQueriesKt.InsertValues(new app.model.Artist(0L, "Bea", libraryId, false), false, 1));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Artists"));
+        assertTrue(Node.print(screen()), Node.hold(screen(), "Bea"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Add to favorites"));
+        assertTrue(Node.click(screen(), "Favorites"));
+        assertNotNull(Node.print(screen()), Node.find(screen(), "Bea", "click"));
     }
 }

@@ -15,9 +15,11 @@ import android.os.Looper;
 import app.core.s_2;
 import app.db.schema.DatabaseHelper;
 import app.flow.FlowUtils;
+import app.flow.SettingsStore;
 import app.global.AppGlobals;
 import app.model.Account2;
 import app.model.Song;
+import app.model.PlayerStatus;
 import app.model.SongMeta;
 import app.model.SyncState;
 import app.timer.SleepTimerTask;
@@ -146,6 +148,40 @@ public class PlayServiceTest {
         assertEquals("Song 1", playingTitle(service));
         send("setShuffle", "shuffle", false);
         assertEquals(service.originalQueue, service.queue);
+    }
+
+    private static void playFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void theLastSongWithRepeatNoneEndsPlayback() {
+        PlayService service = open(1);
+        playFor(181);
+        assertEquals("Song 3", playingTitle(service));
+        assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
+        playFor(181);
+        assertEquals("Song 3", playingTitle(service));
+        assertFalse(service.players.getActivePlayer().mediaPlayer.isPlaying());
+        assertFalse(service.players.getInactivePlayer().mediaPlayer.isPlaying());
+        assertEquals(PlayerStatus.Paused, service.info.playbackState);
+    }
+
+    @Test
+    public void crossfadeLetsThePlayingSongEnd() {
+        SettingsStore store = s_2.k0().getSettingsStore();
+        store.crossfade.setValue(store, SettingsStore.propertyDelegates[12], 5);
+        PlayService service = open(0);
+        playFor(177);
+        // the next song fades in while the first one plays its last seconds
+        assertEquals("Song 2", playingTitle(service));
+        assertTrue(service.players.getActivePlayer().mediaPlayer.isPlaying());
+        assertTrue(service.players.getInactivePlayer().mediaPlayer.isPlaying());
+        playFor(5);
+        assertFalse(service.players.getInactivePlayer().mediaPlayer.isPlaying());
+        assertEquals("Song 3", service.players.getInactivePlayer().currentItem.title);
+        playFor(175);
+        assertEquals("Song 3", playingTitle(service));
     }
 
     @Test
