@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1 is GetContent
 // (input: the mime type, output: the picked content's Uri or null), kind 0 StartActivityForResult (input: the Intent,
-// output: the ActivityResult: the result code and the data).
+// output: the ActivityResult: the result code and the data), kind 2 CreateDocument (input: the suggested file name,
+// output: the created document's Uri or null).
 package d;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ public class a_2 extends contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) return (Intent) input;
+        if (kind == 2) return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 

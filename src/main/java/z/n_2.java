@@ -29,6 +29,11 @@ public final class n_2 extends ka.i implements ja.a_2 {
             case 13:
                 QueueActions.shufflePlay((PlayingViewModel) this.first, (Context) this.second, (PlayingState) this.third);
                 return kotlin.Unit.INSTANCE;
+            // kind 16 (app/ui/settings/TrackVolumeContent): an offline track's Save asks for a device file under
+            // the track's file name; the picked document gets the track's bytes (ActionHandler kind 1)
+            case 16:
+                ((c.n_2) this.third).y.a(((app.ui.settings.TrackVolumeViewModel) this.first).track.fileName, null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n_2 kind " + this.kind);
         }

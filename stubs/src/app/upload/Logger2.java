@@ -307,7 +307,8 @@ public final class Logger2 {
     }
 
     // The track-info route's body is app.ui.settings.TrackVolumeContent; its edit action runs the route's Play2 (kind 21,
-    // FunctionAdapter's editTrack: the edit-track route with the track's id).
+    // FunctionAdapter's editTrack: the edit-track route with the track's id), its save action the device-file picker
+    // whose document gets the track's bytes (ActionHandler kind 1).
     public static final void TrackScreen(long trackId, app.navigation.BackHandler onBack, app.actions.Play2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.settings.TrackVolumeViewModel model = support.FlowUtils.viewModel(app.ui.settings.TrackVolumeViewModel.class, null, null,
                 new androidx.lifecycle.ViewModelProvider.Factory() {
@@ -315,13 +316,14 @@ public final class Logger2 {
                     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new app.ui.settings.TrackVolumeViewModel(trackId); }
                 }, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        new app.ui.settings.TrackVolumeContent(model, model.track, trackId, context, (ja.c_2) id -> new app.compose2.FunctionAdapter(onAction.actions, onAction.kind).invoke(id), 0, null,
+        c.n_2 saveToFile = ta.z_2.M(new d.a_2(2), new app.ui.settings.ActionHandler(model, context, 1), (m0.h_2) composer, 8);
+        new app.ui.settings.TrackVolumeContent(model, model.track, trackId, context, (ja.c_2) id -> new app.compose2.FunctionAdapter(onAction.actions, onAction.kind).invoke(id), 0, saveToFile,
                 (ja.a_2) () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }).q(null, composer, 0);
     }
 
     // The accounts route (project; its rows are app.navigation.ImportMusicRouteContent kind 1, whose menu marks an
     // account for removal through app.settings2.MenuComposable): the accounts, the question that removes the marked
-    // one on yes (app.settings2.CacheClearHandler kind 1), add an account (onChoice) and back.
+    // one on yes (app.settings2.CacheClearHandler kind 1), add an account (onChoice), the sign-in's message and back.
     public static final void ChoiceScreen(app.navigation.MinimizeContinuation onChoice, app.navigation.BackHandler onBack, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List accounts = app.core.ResultKt.appComponent().accountRepository().getAccounts();
         androidx.compose.runtime.MutableState marked = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
@@ -363,6 +365,17 @@ public final class Logger2 {
                         app.dispatch.ScreenParts.text(name, c);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
+        }
+        // The sign-in's message (an account added already, or no token), until closed (app.ui.ResetLambda).
+        int message = app.core.ResultKt.appComponent().accountRepository().g();
+        if (message != 0) {
+            androidx.compose.material3.MenuAndDialogs.AlertDialog(app.ui.ResetLambda.INSTANCE::f, (c, ch) -> {
+                app.dispatch.ScreenParts.textButton(context.getString(erika.app.onemusic.R.string.close), app.ui.ResetLambda.INSTANCE, c);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (c, ch) -> {
+                app.dispatch.ScreenParts.text(context.getString(message), c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 

@@ -1,14 +1,17 @@
 package app.artwork;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
@@ -18,6 +21,7 @@ import app.flow.FlowUtils;
 import app.navigation.MainActions;
 import erika.app.onemusic.service.DownloadService;
 import erika.app.onemusic.ui.MainActivity;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The tag editor (edit-track) saves an edited title into the cloud file and the song's row. */
@@ -60,16 +65,37 @@ public class EditTrackTest {
         return Node.of(activity.getWindow().getDecorView());
     }
 
-    @Test
-    public void savedTitleIsWrittenToTheCloudFileAndTheRow() throws Exception {
+    /** Night Walk kept offline, as keep offline leaves it, with its track-info open as the song menu's Info opens it. */
+    private MainActivity nightWalkInfo() throws Exception {
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
-        // the track is cached, as keep offline leaves it
         SongRepository.updateSongMeta(s_2.k0().getDatabase().songs, id, null, SyncState.Offline, null, null, 26);
         Files.copy(cloud.root.resolve("Jazz/02 Night Walk.mp3"), FlowUtils.getLocalFileEnsureParent(
                 FlowUtils.toSyncEntityOrDefault(s_2.k0().getDatabase().songs.getSong(id), null, 1), app).toPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // as the song menu's Info opens track-info, whose Edit opens the tag editor
         MainActions.showTrackInfo(activity.activityRef.get(), id);
+        return activity;
+    }
+
+    @Test
+    public void trackInfoSavesTheSongToADeviceFile() throws Exception {
+        MainActivity activity = nightWalkInfo();
+        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Save"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("02 Night Walk.mp3", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A02%20Night%20Walk.mp3");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
+        screen(activity);
+        assertArrayEquals(Files.readAllBytes(cloud.root.resolve("Jazz/02 Night Walk.mp3")), written.toByteArray());
+    }
+
+    @Test
+    public void savedTitleIsWrittenToTheCloudFileAndTheRow() throws Exception {
+        MainActivity activity = nightWalkInfo();
+        long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
+        // track-info's Edit opens the tag editor
         assertTrue(Node.click(screen(activity), "Edit"));
         Node root = screen(activity);
         assertTrue(Node.print(root), Node.type(root, "Title", "Evening Walk"));
