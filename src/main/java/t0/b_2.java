@@ -1,7 +1,6 @@
 package t0;
 
 import app.model.e0_2;
-import app.model.w0_2;
 
 import android.content.Context;
 
@@ -329,7 +328,7 @@ public final class b_2 extends i implements e {
                             return;
                         }
                     }
-                    // Each option gets its own cached action, keyed by callback, settings and the
+                    // Each option gets its own cached action, keyed by callback, sortOrder and the
                     // option itself.
                     Iterator iterator = app.library.AvailabilityFilter.DEFAULT_STATE.getEntries().iterator();
                     while (iterator.hasNext()) {
@@ -341,16 +340,16 @@ public final class b_2 extends i implements e {
                         // elements the loop emits nothing.
                         app.model.SortDirection direction = option.key == (app.model.TrackFilter) S ? app.model.SortDirection.NoDirection : null;
                         ja.c_2 callback = (ja.c_2) Q;
-                        w0_2 settings = (w0_2) T;
+                        app.model.SortOrder2 sortOrder = (app.model.SortOrder2) T;
                         m0.u_2 impl = (m0.u_2) composer;
                         impl.a0(-3686095);
                         // The single | makes all three impl.f calls run on every iteration, even
                         // when an earlier one returns true. With || the later calls would be
                         // skipped whenever an earlier one reports a change.
-                        boolean anyChanged = impl.f(callback) | impl.f(settings) | impl.f(option);
+                        boolean anyChanged = impl.f(callback) | impl.f(sortOrder) | impl.f(option);
                         Object remembered = impl.C();
                         if (anyChanged || remembered == lp.l0_3) {
-                            remembered = new z.n_2(callback, settings, option, 9);
+                            remembered = new z.n_2(callback, sortOrder, option, 9);
                             impl.m0(remembered);
                         }
                         impl.r(false);

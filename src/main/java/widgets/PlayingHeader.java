@@ -2,18 +2,18 @@ package widgets;
 
 import android.content.Context;
 
-import app.dispatch.ScreenParts;
-import app.library.QueueActions;
+import app.library.FilterState;
 import app.library.SongListViewModel2;
+import app.misc.AboutContent;
 import app.misc.ValueState;
 
-import erika.app.onemusic.R;
 import erika.app.onemusic.ui.playing.PlayingState;
 
 /**
- * The header item of a track list (app/library/PlayingListContent, kind 2). Its body is lost; plainly, as the
- * search results' command bar (app/playing/search/CommandBarContent): a command bar whose button plays the list
- * shuffled (QueueActions.shufflePlay).
+ * The header item of a track list (app/library/PlayingListContent, kind 2). Its body is lost; plainly, the first
+ * commit's command bar of a song list (app.misc.AboutContent kind 5: Shuffle, or Continue in continuous mode, and
+ * the sort and filter button) and, while that button has opened it (the model's loading state), the sort and filter
+ * menu (app.upload.Logger2.sortFilterRow) in a sheet; a pick sorts and filters the list (setSortOrder), back closes it.
  */
 public final class PlayingHeader extends ka.i implements ja.f_2 {
     public final ValueState playbackState;
@@ -34,13 +34,23 @@ public final class PlayingHeader extends ka.i implements ja.f_2 {
 
     @Override
     public Object q(Object scope, Object composer, Object changed) {
-        commandbar.CommandBarKt.CommandBar(0.0F, (rowScope, c, ch) -> {
-            ScreenParts.textButton(k6.a_2.B0(R.string.shuffle, (androidx.compose.runtime.Composer) c), () -> {
-                QueueActions.shufflePlay(viewModel, context, state);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        commandbar.CommandBarKt.CommandBar(0.0F, new AboutContent(viewModel, context, state, 5), c, 48, 1);
+        if (viewModel.loading.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                viewModel.loading.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, c);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 48, 1);
+            };
+            d0.c1_2.a(true, close, c, 0, 0);
+            androidx.compose.material3.MenuAndDialogs.ModalBottomSheet(close, x0.g_2.O, (sheet, cc, ch) -> {
+                app.upload.Logger2.sortFilterRow(viewModel.getSortBy(), viewModel.getFilter(),
+                        viewModel.getSource() instanceof app.model.PlaylistSourceData, picked -> {
+                            viewModel.setSortOrder(((FilterState) picked).sortBy, ((FilterState) picked).availability);
+                            return kotlin.Unit.INSTANCE;
+                        }, (m0.h_2) cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

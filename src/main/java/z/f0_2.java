@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged click lambdas built as new f0_2(first, second, kind); kind picks the body.
+ * Merged click lambdas built as new f0_2(first, second, kind); kind picks the body. The kinds written here have
+ * their own bodies; the others are app.keys.MultiCaseLambda's of the same kind (15: the folder tree's path back to a
+ * folder, 16: the tracks of the folder opened last).
  */
 public final class f0_2 extends ka.i implements ja.a_2 {
     public final Object first;
@@ -40,7 +42,7 @@ public final class f0_2 extends ka.i implements ja.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                return new app.keys.MultiCaseLambda(first, second, kind).f();
         }
     }
 }

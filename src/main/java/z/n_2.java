@@ -1,36 +1,20 @@
 package z;
 
-import android.content.Context;
-
-import app.library.QueueActions;
-import app.playing.search.PlayingViewModel;
-
-import erika.app.onemusic.ui.playing.PlayingState;
-
-/** Merged click lambdas (new n_2(captures..., kind)); kind picks the body. */
+/**
+ * Merged click lambdas (new n_2(captures..., kind)) under their R8 name: app.keys.ActionDispatcher's of the same
+ * kind (a final class, so this name hands on to one built with the same values); e.g. kind 9, a filter option of
+ * a track list's sort menu (t0.b_2 kind 17), kind 13, the search results' shuffle/continue button.
+ */
 public final class n_2 extends ka.i implements ja.a_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+    public final app.keys.ActionDispatcher body;
 
     public n_2(Object first, Object second, Object third, int kind) {
         super(0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+        this.body = new app.keys.ActionDispatcher(first, second, third, kind);
     }
 
     @Override
     public Object f() {
-        switch (this.kind) {
-            // kind 13 (app/playing/search/CommandBarContent): the search results' shuffle/continue button
-            case 13:
-                QueueActions.shufflePlay((PlayingViewModel) this.first, (Context) this.second, (PlayingState) this.third);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("n_2 kind " + this.kind);
-        }
+        return body.f();
     }
 }

@@ -453,22 +453,33 @@ public final class Logger2 {
 
     // ---- project composables (used by app/ui2/DialogLambda kinds 3 and 4): the first commit shows only their arguments ----
 
-    /** The track list's sort and filter: a Row of the order's name and one Button per filter, labelled by its name,
-     * selected when current, handing the filter to onChange. */
-    public static void sortFilterRow(app.model.SortOrder2 sortOrder, app.model.TrackFilter filter, boolean enabled,
+    /** The track list's sort and filter menu (its order, its filter, whether the custom order is offered, onChange);
+     * its body is lost: plainly, a Column of the first commit's options: a button per sort option (SortOption's,
+     * and the custom order when asked), the current one showing its direction, picked through
+     * app.compose2.ActionLambda kind 4 (picking it again reverses it), then the filters (t0.b_2 kind 17, the current
+     * one checked, picked through ActionDispatcher kind 9). Each pick hands onChange a FilterState. */
+    public static void sortFilterRow(app.model.SortOrder2 sortOrder, app.model.TrackFilter filter, boolean custom,
             ja.c_2 onChange, m0.h_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        q1.Emit.node(composer, "Row", x0.g_2.O, null, (c, ch) -> {
-            q1.Emit.node(c, "Text", x0.g_2.O, node -> node.label = sortOrder.name(), null);
-            for (app.model.TrackFilter each : app.model.TrackFilter.values()) {
-                q1.Emit.node(c, "Button", x0.g_2.O, node -> {
-                    node.label = context.getString(app.ui.TrackFilterNames.label(each)) + (each == filter ? " *" : "");
-                    node.enabled = enabled;
-                    node.onClick = () -> onChange.v(each);
-                }, null);
+        m0.u_2 c0 = ((m0.u_2) composer).b0(-1553311011);
+        functions.ActionCallback change = onChange::v;
+        java.util.List options = new java.util.ArrayList(app.library.SortOption.Companion.getEntries());
+        if (custom) {
+            options.add(app.library.SortOption.customOption);
+        }
+        q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
+            app.dispatch.ScreenParts.text(k6.a_2.B0(erika.app.onemusic.R.string.sort, (androidx.compose.runtime.Composer) c), c);
+            for (Object each : options) {
+                app.library.SortOption option = (app.library.SortOption) each;
+                app.upload.j_2.B(option, option.key == sortOrder.ascending() ? sortOrder.direction : null,
+                        new s.l0_2(change, sortOrder, option, filter, 4), (app.misc.h_2) c, 0);
             }
+            new t0.b_2(filter, change, changed, sortOrder, 17).r(c, 0);
             return kotlin.Unit.INSTANCE;
         });
+        m0.k1_2 scope = c0.v();
+        if (scope != null) {
+            scope.e(new app.ui2.DialogLambda(sortOrder, filter, custom, onChange, changed));
+        }
     }
 
     /** A list's two scroll buttons: while visible, two Button nodes calling first and second. */

@@ -24,14 +24,13 @@ public final class j_2 {
         saveableStateHolder.a(entry.getId(), content, composer, changed >> 3 & 112);
     }
 
-    /** Project: a sort menu item (option, its direction or null, onClick): a MenuItem showing the option's icon and label. */
+    /** Project: a track list's sort or filter option (option, its direction or null, onClick): a button whose
+     * content is the first commit's (app.lazygrid.ComposeLambda kind 14: the option's icon and label, and the
+     * direction's arrow or check). */
     public static void B(app.library.SortOption option, app.model.SortDirection direction, ja.a_2 onClick,
             app.misc.h_2 composer, int changed) {
-        ka.h_2.m(onClick, null, false, null, null, (scope, c, ch) -> {
-            k0.d1_2.b(option.icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 48, 12);
-            c7.a_2.D(res.ResourcesKt.stringResource(option.labelRes, c), (androidx.compose.runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 14);
+        k1.c_2.C(onClick, null, false, null, null, null, null, null, new app.lazygrid.ComposeLambda(option, direction, 14),
+                (androidx.compose.runtime.Composer) composer, 805306368, 510);
     }
 
     // members used by app.events.LibraryScreenContent: the library's folders tab (project code in app.dispatch.ComposeHelpersKt)

@@ -11,9 +11,9 @@ public final class AppUtils {
     }
 
     // members used by app/library/ActionButtonContent: the labels of a list's sort order and filter
-    /** The label of the sort menu's option for order; a descending file-name order shows the file-name label. */
+    /** The label of the sort menu's option for order; a reverse order shows its ascending partner's label. */
     public static int sortLabel(app.model.SortOrder2 order) {
-        app.model.SortOrder2 key = order == app.model.SortOrder2.FileNameDesc ? app.model.SortOrder2.FileName : order;
+        app.model.SortOrder2 key = order.ascending();
         for (Object option : app.library.SortOption.options) {
             if (((app.library.SortOption) option).key == key) {
                 return ((app.library.SortOption) option).labelRes;

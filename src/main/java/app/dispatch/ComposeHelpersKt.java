@@ -4018,31 +4018,58 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * The folders tab: the library's folders (in Tree mode those inside the folder opened last); a click
-     * opens the folder's tracks.
+     * The folders tab (its body is lost; plainly, the first commit's pieces): a switch between the list and tree
+     * views (the pref folderView, which nothing else writes), in Tree mode the path of the folders opened so far
+     * (app.navigation.ImportMusicRouteContent kind 3, a click goes back to that folder) and the row of the files in
+     * the folder opened last (app.lazygrid.ComposeLambda kind 11), then a row per folder (FolderEntryRow: its click
+     * is ActionDispatcher kind 6, which in Tree mode goes into a folder that has subfolders and else opens its
+     * tracks; its hold opens its favourite menu, ItemActionLambda kind 1).
      */
     public static final void LibraryFolderTree(app.model.Library library, Object onOpenTracks, Object composerRef,
             int changed) {
         r9.j_2.N(library, "library");
         kotlin.jvm.functions.Function1 onOpen = asFunction1(onOpenTracks);
+        ja.c_2 open = onOpen::invoke;
         u_2 composer = (u_2) composerRef;
         composer.b0(1071535713);
         app.tree.TrackEventHandler viewModel = (app.tree.TrackEventHandler) libraryTabModel(
                 app.tree.TrackEventHandler.class, library, 3, composer);
         k1.c_2.i1(viewModel, library);
         r_2 items = viewModel.items;
+        boolean tree = viewModel.getViewMode() == app.model.ViewMode.Tree;
+        commandbar.CommandBarKt.CommandBar(0.0F, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+            ka.h_2.T(null, null, tree, checked -> {
+                app.flow.SettingsStore settings = app.global.AppGlobals.repository().getSettings();
+                settings.folderView.setValue(settings, (Boolean) checked ? app.model.ViewMode.Tree : app.model.ViewMode.List);
+                viewModel.path.clear();
+                viewModel.reload();
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function3) (r, c2, ch2) -> {
+                ScreenParts.text(k6.a_2.B0(erika.app.onemusic.R.string.tree_view, (androidx.compose.runtime.Composer) c2), c2);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 48, 1);
+        boolean inFolder = tree && !viewModel.path.isEmpty();
+        if (inFolder) {
+            c1_2.i(null, null, null, false, null, null, null, (ja.c_2) scope -> {
+                ((app.keys.w_2) scope).b(viewModel.path.size(), null, ka.h_2.r0(-985537722, true,
+                        new app.navigation.ImportMusicRouteContent(viewModel.path, viewModel, 3)));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 255);
+        }
         c1_2.g(z0_2.f(x0.g_2.O, 0.0F, 1), c1_2.K0(0, 0, composer, 3), null, false, null, null, null,
                 (ja.c_2) scope -> {
+                    if (inFolder) {
+                        ((app.keys.w_2) scope).a(null, ka.h_2.r0(-985531511, true,
+                                new app.lazygrid.ComposeLambda(open, viewModel, 11)));
+                    }
                     ((app.keys.w_2) scope).b(items.size(), null, ka.h_2.r0(-1340262271, true,
                             (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
                                 app.model.Folder folder = (app.model.Folder) items.get(((Number) index).intValue());
-                                kotlin.jvm.functions.Function2 text = (c2, ch2) -> {
-                                    ScreenParts.text(folder.name, c2);
-                                    return kotlin.Unit.INSTANCE;
-                                };
-                                ka.h_2.O(ka.h_2.n0(x0.g_2.O, true, null, null,
-                                        () -> onOpen.invoke(new app.model.FolderSource(folder)), 6), null, null, null,
-                                        null, null, null, text, (androidx.compose.runtime.Composer) c, 0, 126);
+                                FolderEntryRow(folder, new app.keys.ActionDispatcher(viewModel, folder, open, 6),
+                                        new app.ui.library.ItemActionLambda(new app.model.ArtistSource2(folder), 1),
+                                        (m0.h_2) c, 0);
                                 return kotlin.Unit.INSTANCE;
                             }));
                     return kotlin.Unit.INSTANCE;

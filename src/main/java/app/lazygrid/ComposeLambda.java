@@ -1269,8 +1269,8 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                         }
                     }
                     // The click handler is kind 16 of z.f0_2, built from the callback in first and
-                    // the HomeSection in second.
-                    x0.i clickModifier = ka.h_2.n0(x0.g_2.O, false, null, null, new z.f0_2((ja.c_2) first, (app.home.HomeSection) second, 16), 7);
+                    // the folders tab's model in second.
+                    x0.i clickModifier = ka.h_2.n0(x0.g_2.O, false, null, null, new z.f0_2((ja.c_2) first, (app.tree.TrackEventHandler) second, 16), 7);
                     app.home.HomeSingletons singletons = app.home.HomeSingletons.INSTANCE;
                     ka.h_2.O(clickModifier, null, null, null, null, null, null, app.home.HomeSingletons.sectionHeader, composer, 12582912, 126);
                     return;

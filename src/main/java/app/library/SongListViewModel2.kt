@@ -35,7 +35,7 @@ import app.sql.Queries
 import app.events.model.ItemUpdatedEvent
 import erika.app.onemusic.R
 
-class SongListViewModel2(private var source: TrackSource) : SongListViewModel() {
+class SongListViewModel2(var source: TrackSource) : SongListViewModel() {
     private val sortBy: MutableState<SortOrder2>
 
     @JvmField

@@ -1,7 +1,0 @@
-package app.home;
-
-/**
- * A section of the home screen; its header hands it to the click callback.
- */
-public class HomeSection {
-}
