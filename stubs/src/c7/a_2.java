@@ -122,4 +122,10 @@ public final class a_2 {
     public static void A(g1.j1_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
     }
+
+    // ---- Compose UI: Modifier.nestedScroll(connection, dispatcher) with its $default mask (used by screens/PlayingScaffold) ----
+
+    public static x0.i Z0(x0.i modifier, l1.a_2 connection, l1.g_2 dispatcher, int defaults) {
+        return app.dispatch.ComposeHelpersKt.nestedScrollWithDefaults(modifier, connection, dispatcher, defaults);
+    }
 }

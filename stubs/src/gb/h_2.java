@@ -141,10 +141,11 @@ public final class h_2 {
         }, null);
     }
 
-    /** A library item (item, onMenuItemSelected, content): a Box node composing the content. */
+    /** The bar of the songs selected on the track list screen (the selection, the picked-ids callback, the bar's
+     * action): as the home screen's, app.artwork.FlowUtils.selectionDialog. */
     public static void p(app.library.n_2 item, ja.c_2 onMenuItemSelected, ja.e content, androidx.compose.runtime.Composer composer,
             int changed) {
-        q1.Emit.node(composer, "Box", x0.g_2.O, null, content);
+        app.artwork.FlowUtils.selectionDialog((app.library.SelectionHolder) item, onMenuItemSelected, content, composer, changed);
     }
 
     // members used by app/navigation/ImportMusicRouteContent: the folder row (project composable merged here)
@@ -162,42 +163,26 @@ public final class h_2 {
     public static g1.e e_2;
     public static g1.e b;
 
-    // project (used by screens/PlayingContentWrapper): the track route's body, lost beside the first commit's scaffold
-    // (screens/PlayingScaffold, whose pieces are lost too); plainly, a top bar with the source's title
-    // (app.compose2.ComposableLambda's title of a TrackSource) and its back button, and the track list of the first commit (app.library.PlayingListContent over the track list model SongListViewModel2: its
-    // header, then a row per song, a click playing the list from that song, the row's menu handing add-to-playlist to
-    // the route's add-to callback and info to its track-info callback)
+    // project (used by screens/PlayingContentWrapper): the track route's body, lost beside the first commit's scaffold;
+    // plainly, the screen's models (the track list model SongListViewModel2 and the view state, from the route's
+    // view-model store) and the first commit's scaffold (screens.PlayingScaffold: the top bar with the collection menu,
+    // the track list, the selection bar and the now-playing sheet), its callbacks being the route's: the timer
+    // (the sheet's), add-to (the selection's and the sheet's), back, reorder-playlist (the menu's Reorder) and track
+    // info (a row's Info)
     public static void d(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, ja.a_2 onBack, ja.e onPlaylistAction, ja.c_2 first, ja.a_2 onNavigate, ja.c_2 second, boolean applied, m0.h_2 composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
-        app.library.SongListViewModel2 songList = (app.library.SongListViewModel2) androidx.compose.runtime.EffectsKt.remember(
-                new Object[] {trackSource}, () -> new app.library.SongListViewModel2(trackSource), composer);
+        app.library.SongListViewModel2 songList = songList(trackSource, composer);
+        screens.PlayingViewState viewState = e0(screens.PlayingViewState.class, null, null, null, composer, 0);
+        app.ui4.ProgressHolder topBarState = (app.ui4.ProgressHolder) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new app.ui4.ProgressHolder(new ui.constraints.m2_2("collapsed", null, null)), composer);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        app.misc.ValueState selectionProgress = () -> 0.0F;
-        // the model leaves the event bus when the list leaves the screen
-        androidx.compose.runtime.EffectsKt.DisposableEffect(songList, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                (androidx.compose.runtime.DisposableEffectResult) songList::dispose, composer, 0);
-        widgets.ScreenFrame.show(null, (c, ch) -> {
-            app.ui2.y_2.d(new app.compose2.ComposableLambda(trackSource, 0, 10), null, (c2, ch2) -> {
-                app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.ArrowBack"),
-                        k6.a_2.B0(erika.app.onemusic.R.string.back, (androidx.compose.runtime.Composer) c2), onBack, c2);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, (androidx.compose.runtime.Composer) c, 0, 2 | 8);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, (padding, c, ch) -> {
-            functions.ActionCallback onAddToPlaylist = selection -> {
-                java.util.List<Object> ids = new java.util.ArrayList<>(((app.library.SelectionHolder) selection).selectedIds);
-                long[] songIds = new long[ids.size()];
-                for (int i = 0; i < songIds.length; i++) {
-                    songIds[i] = ((Number) ids.get(i)).longValue();
-                }
-                onPlaylistAction.invoke(trackSource.getLibraryId(), songIds);
-                return kotlin.Unit.INSTANCE;
-            };
-            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
-                    playingState, trackSource, null, 0, selectionProgress, onAddToPlaylist, first::v),
-                    (androidx.compose.runtime.Composer) c, 0, 0);
-            k1.c_2.deleteQuestion(songList, context, c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        new screens.PlayingScaffold(topBarState, playingState, stateViewModel, onNavigate, onPlaylistAction, trackSource, 0,
+                viewState, onBack, viewState.showMenu, second, songList, first, context).r(composer, 0);
+    }
+
+    /** The track list model of a track route (its view-model store's, made by the first commit's PlayingStateFactory). */
+    public static app.library.SongListViewModel2 songList(app.model.TrackSource source, androidx.compose.runtime.Composer composer) {
+        return e0(app.library.SongListViewModel2.class, null, null,
+                new p1.d_2(new app.library.PlayingStateFactory(source, 0)), composer, 0);
     }
 }

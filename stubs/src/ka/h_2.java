@@ -483,4 +483,17 @@ public final class h_2 {
             int size, m0.h_2 composer, int changed, int defaults) {
         q1.Emit.node(composer, "Image", modifier != null ? modifier : x0.g_2.O, node -> node.label = song.album, null);
     }
+
+    // ---- project (used by screens/PlayingScreenContent): the frame of the track list screen (modifier, its collapsing top
+    // bar's state, whether the bar is collapsed, the bar, the list): as the home screen's (app.ui.compose2.ComposableHolder
+    // .sheetLayout), plainly a Column of the bar and the list ----
+
+    public static void o(x0.i modifier, app.ui4.ProgressHolder state, boolean collapsed, t0.c_2 topBar, t0.c_2 content,
+            Object composer, int changed, int defaults) {
+        q1.Emit.node(composer, "Column", modifier, null, (c, ch) -> {
+            topBar.invoke(c, 0);
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

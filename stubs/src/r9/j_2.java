@@ -217,4 +217,13 @@ public final class j_2 {
     // ---- material icons: the cached ImageVector of one icon each, built on first use by app/lazygrid/ComposeLambda ----
 
     public static g1.e d;
+
+    // ---- project (used by screens/PlayingScaffold): the now-playing sheet over the track list screen while a song is
+    // current (the playing state, the billing state, the timer callback, the picked-ids callback): as on the home
+    // screen, app.upload.Logger2.playingOverlay ----
+
+    public static void t(erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateModel,
+            ja.a_2 onShowTimer, ja.c_2 onPick, m0.h_2 composer, int changed) {
+        app.upload.Logger2.playingOverlay(playingState, stateModel, onShowTimer, onPick, (app.misc.Composer) composer, changed);
+    }
 }

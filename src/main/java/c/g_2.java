@@ -41,6 +41,15 @@ public final class g_2 extends ka.i implements ja.c_2, ja.a_2 {
         this.context = context;
     }
 
+    // kind 28 (screens/PlayingScreenContent): the selection bar's picked ids go to the add-to callback, with the
+    // library of the track list's source, and the selection closes: app.concurrency.SwitchLambda's body of that shape
+    public app.concurrency.SwitchLambda selectionDone;
+
+    public g_2(screens.PlayingViewState viewState, ja.e onAddTo, TrackSource source, int kind) {
+        this((app.ui.library.LibraryViewModel) null, null, null, kind);
+        this.selectionDone = new app.concurrency.SwitchLambda(viewState, onAddTo, source, kind);
+    }
+
     /** Kind 27: picks the condition (the view model, the stored setting, the automatic download job). */
     @Override
     public Object f() {
@@ -68,6 +77,9 @@ public final class g_2 extends ka.i implements ja.c_2, ja.a_2 {
 
     @Override
     public Object v(Object scope) {
+        if (kind == 28) {
+            return selectionDone.invoke(scope);
+        }
         java.util.List entries = new java.util.ArrayList(viewModel.state);
         ((app.keys.w_2) scope).b(entries.size(), null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
             TrackSourceBase entry = (TrackSourceBase) entries.get((Integer) index);

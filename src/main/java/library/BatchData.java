@@ -1,8 +1,9 @@
 package library;
 
 /**
- * The item a track dialog of the now playing screen is opened for (PlayingViewState.pendingTrack);
- * the dialog hands it back to its callbacks, and the first commit reads no member of it.
+ * The songs selected on the track list screen (PlayingViewState.pendingTrack, set through screens.DispatchLambda
+ * kind 0) under the name that screen reads them by; the selection is app.library.SelectionHolder, and gb.h_2.p
+ * (its bar) takes it as an app.library.n_2.
  */
-public final class BatchData {
+public class BatchData extends app.library.n_2 {
 }

@@ -35,7 +35,7 @@ public final class PlayingHeader extends ka.i implements ja.f_2 {
     @Override
     public Object q(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        commandbar.CommandBarKt.CommandBar(0.0F, new AboutContent(viewModel, context, state, 5), c, 48, 1);
+        // the open sheet comes first, as it covers the screen
         if (viewModel.loading.getValue()) {
             kotlin.jvm.functions.Function0 close = () -> {
                 viewModel.loading.setValue(Boolean.FALSE);
@@ -51,6 +51,7 @@ public final class PlayingHeader extends ka.i implements ja.f_2 {
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
+        commandbar.CommandBarKt.CommandBar(0.0F, new AboutContent(viewModel, context, state, 5), c, 48, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

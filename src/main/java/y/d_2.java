@@ -57,10 +57,10 @@ public final class d_2 extends ka.i implements ja.e {
         SettingsViewModel viewModel = (SettingsViewModel) second;
         boolean expanded = (Boolean) state.getValue();
         if (kind == 6) {
-            ka.h_2.H(expanded, new ToggleSetter(state, 26), new ThemeCallback(viewModel, (ThemeState) third, 0),
+            ka.h_2.H(expanded, (kotlin.jvm.functions.Function0) new ToggleSetter(state, 26), new ThemeCallback(viewModel, (ThemeState) third, 0),
                     MenuContentLambda.PopupAudioSourceMenu, composer, 0);
         } else {
-            ka.h_2.H(expanded, new ToggleSetter(state, 28), new SettingsValueCallback(viewModel, (Context) third, 3),
+            ka.h_2.H(expanded, (kotlin.jvm.functions.Function0) new ToggleSetter(state, 28), new SettingsValueCallback(viewModel, (Context) third, 3),
                     MenuContentLambda.PopupSettingsMenu, composer, 0);
         }
     }

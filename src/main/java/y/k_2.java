@@ -6,7 +6,11 @@ import erika.app.onemusic.R;
 /**
  * Two-argument composable lambdas; kind picks the body: 3 the top bar of the About screen
  * (ComposeHelpersKt.BillingScreen) with its back button and purchase action; 10 the menu button of a download row
- * (ComposeHelpersKt.SongRowMenu) with its menu (suspend downloading, remove from downloads).
+ * (ComposeHelpersKt.SongRowMenu) with its menu (suspend downloading, remove from downloads); 9 the list of the track list
+ * screen (screens/PlayingScreenContent), whose body is lost: plainly the first commit's track list
+ * (app.library.PlayingListContent over the screen's SongListViewModel2: its header, a row per song; a row menu's Select
+ * starts the screen's selection, screens.DispatchLambda kind 0, its Info hands the song's id to the track-info
+ * callback), and the question a Delete asks.
  */
 public final class k_2 extends ka.i implements ja.e {
     public final Object first;
@@ -38,9 +42,35 @@ public final class k_2 extends ka.i implements ja.e {
         this.kind = kind;
     }
 
+    /** kind 9: (source, playingState, onTrackInfo, viewState, flags) */
+    public k_2(app.model.TrackSource source, Object playingState, Object onTrackInfo, screens.PlayingViewState viewState,
+            int flags, int kind) {
+        super(2);
+        this.first = source;
+        this.second = playingState;
+        this.third = onTrackInfo;
+        this.fourth = viewState;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
     @Override
     public Object r(Object composer, Object changedArg) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (kind == 9) {
+            app.model.TrackSource source = (app.model.TrackSource) first;
+            screens.PlayingViewState viewState = (screens.PlayingViewState) fourth;
+            app.library.SongListViewModel2 songList = gb.h_2.songList(source, c);
+            android.content.Context context = (android.content.Context) ((m0.u_2) c).j(androidx.compose.ui.platform.g0.b);
+            app.library.SelectionHolder selection = (app.library.SelectionHolder) viewState.pendingTrack.getValue();
+            app.misc.ValueState selectionProgress = () -> selection != null ? 1.0F : 0.0F;
+            screens.DispatchLambda onSelect = new screens.DispatchLambda(viewState, 0);
+            d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, new app.library.PlayingListContent(songList, null, context,
+                    (erika.app.onemusic.ui.playing.PlayingState) second, source, selection, 0, selectionProgress, onSelect::v,
+                    ((ja.c_2) third)::v), c, 0, 0);
+            k1.c_2.deleteQuestion(songList, context, c);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 3) {
             // the About top bar: its title, back, and for the Free tier the purchase action (ComposeLambda kind 8)
             ScreenParts.topBar(k6.a_2.B0(R.string.about, c), (ja.a_2) first,

@@ -742,8 +742,8 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                     menu.item(app.collection.CollectionAction.FreeUpSpace, k6.a_2.B0(erika.app.onemusic.R.string.free_up_space, composer), composer, itemChanged);
                     m0.u_2 composerImpl = (m0.u_2) composer;
                     composerImpl.a0(1730288365);
-                    // Reorder is added only for a PlaylistSource.
-                    if ((app.model.SongSource) first instanceof app.model.PlaylistSource) {
+                    // Reorder is added only for a playlist's tracks.
+                    if (first instanceof app.model.PlaylistSourceData) {
                         menu.item(app.collection.CollectionAction.Reorder, k6.a_2.B0(erika.app.onemusic.R.string.reorder, composer), composer, itemChanged);
                     }
                     composerImpl.r(false);

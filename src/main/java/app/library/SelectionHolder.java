@@ -4,7 +4,7 @@ import app.model.Song;
 
 import java.util.List;
 
-public final class SelectionHolder {
+public final class SelectionHolder extends library.BatchData {
     public final List items;
     public final v0.r_2 selectedIds;
     // The name DispatchLambda and the list header's checkbox read (the same list).

@@ -35,7 +35,7 @@ import app.sql.Queries
 import app.events.model.ItemUpdatedEvent
 import erika.app.onemusic.R
 
-class SongListViewModel2(var source: TrackSource) : SongListViewModel() {
+class SongListViewModel2(var source: TrackSource) : SongListViewModel(), app.menu.CollectionMenuState {
     private val sortBy: MutableState<SortOrder2>
 
     @JvmField
@@ -48,6 +48,9 @@ class SongListViewModel2(var source: TrackSource) : SongListViewModel() {
         appComponent().eventBus()
             .unregister(this)
     }
+
+    /** Some song of the list has a saved playback position (the collection menu then offers its reset). */
+    override fun hasPlaybackPosition(): Boolean = items.any { it is Song && it.played != 0L }
 
     fun isHidden(): Boolean {
         return hidden.value
@@ -243,7 +246,8 @@ class SongListViewModel2(var source: TrackSource) : SongListViewModel() {
             }
 
             else -> throw NoWhenBranchMatchedException()
-        }
+        // the library's query filters by availability; the others' songs are filtered as the status events keep them
+        }.filter { source is LibrarySource || app.dispatch.ComposeHelpersKt.isStatusMatching(getFilter(), it.availability) }
         items.clear()
         // artist (3, 4) and album (5, 6) orders get group headers
         when (getSortBy().ordinal) {

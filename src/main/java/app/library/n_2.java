@@ -1,5 +1,5 @@
 package app.library;
 
-/** A library item shown by gb.h_2.p (t0.b_2's default variant of a); no member is read yet. */
+/** The selected songs that gb.h_2.p shows a bar for (t0.b_2's default variant of a): an app.library.SelectionHolder. */
 public class n_2 {
 }

@@ -12,7 +12,7 @@ import app.upload.Logger2;
 
 // Composable implementations
 
-public final class ToggleSetter extends Lambda implements Function0 {
+public final class ToggleSetter extends ka.i implements ja.a_2 {
     /**
      * Each variant fixes a single write to $state. It is either a plain TRUE or FALSE, or a
      * boolean handed to StateUtils, gb.h_2 or Logger2. The direction is set here, so callers must
@@ -225,5 +225,11 @@ public final class ToggleSetter extends Lambda implements Function0 {
                 update();
                 return Unit.INSTANCE;
         }
+    }
+
+    // members used by screens/PlayingTopBarContent: the same setter as the ja.a_2 it casts it to
+    @Override
+    public Object f() {
+        return invoke();
     }
 }

@@ -14,7 +14,11 @@ public final class ProgressHolder {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.nestedConnection = new NestedScrollHandler(this);
+        this.background = this.nestedConnection;
     }
+
+    // members used by screens/PlayingScaffold: the nested scroll connection under the name it reads
+    public final a_2 background;
 
     /**
      * NaN in state.e is reported as 0. Any other value, including infinities, is returned

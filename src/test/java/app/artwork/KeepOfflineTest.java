@@ -3,10 +3,20 @@ package app.artwork;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.Node;
+import app.model.Folder;
+import app.model.FolderSource;
+import app.navigation.MainActions;
+import erika.app.onemusic.ui.MainActivity;
+import java.time.Duration;
+import org.robolectric.android.controller.ServiceController;
 import app.core.s_2;
 import app.library.QueueActions;
 import app.model.Song;
@@ -60,5 +70,46 @@ public class KeepOfflineTest {
         assertEquals(100, progress.get(progress.size() - 2).index);
         assertNull(progress.get(progress.size() - 1).item);
         assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
+    }
+
+    private static Node screen(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return Node.of(activity.getWindow().getDecorView());
+    }
+
+    /** The sync states of the folder's songs. */
+    private static List<String> states(String folder) {
+        List<String> names = new ArrayList<>();
+        for (String ordinal : CloudLibrary.column("select availability from Songs where folderExternalId = '" + folder + "'")) {
+            names.add(SyncState.values()[Integer.parseInt(ordinal)].name());
+        }
+        return names;
+    }
+
+    @Test
+    public void aFolderIsKeptOfflineAndFreedThroughItsMenu() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String jazz = CloudLibrary.column("select externalId from Folders where name = 'Jazz'").get(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        MainActions.trackEvent(activity.activityRef.get(), new FolderSource(new Folder(0L, cloud.libraryId, "Jazz", jazz, "", false, null)));
+        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Open menu"));
+        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Always keep offline"));
+        ServiceController<DownloadService> service = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            if (!next.getComponent().getClassName().equals(DownloadService.class.getName())) continue;
+            service = (service == null ? Robolectric.buildService(DownloadService.class, next).create() : service.withIntent(next)).startCommand(0, 1);
+        }
+        CloudLibrary.waitFor(() -> states(jazz).equals(List.of("Offline", "Offline")));
+        File copy = SongFilesKt.getSongFile(app, "ONE_DRIVE", CloudLibrary.column("select externalId from Songs where fileName = '01 Blue Hour.mp3'").get(0), "mp3");
+        assertTrue(copy.exists());
+        assertTrue(Node.click(screen(activity), "Open menu"));
+        assertTrue(Node.click(screen(activity), "Free up space"));
+        screen(activity);
+        assertEquals(List.of("Online", "Online"), states(jazz));
+        assertFalse(copy.exists());
     }
 }

@@ -30,6 +30,9 @@ import app.model.Account2;
 import app.model.Album;
 import app.model.Artist;
 import app.model.Folder;
+import app.model.ViewMode;
+import app.navigation.MainActions;
+import app.model.FolderSource;
 import app.model.Genre;
 import app.storage.dao.ScanQueriesKt;
 import app.model.NamedRef;
@@ -70,7 +73,7 @@ public class HomeTabsTest {
         long libraryId = db.repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
         db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
         // as the import stores the folder and the metadata scan (LibraryScanTask) the artists, albums and genres
-        db.folderStore.insertEntity(new Folder(0L, libraryId, "Jazz", "F1", null, false, null));
+        db.folderStore.insertEntity(new Folder(0L, libraryId, "Jazz", "F1", "", false, null));
         db.delegate.insert(ArtistsTable.INSTANCE, ScanQueriesKt.InsertValues(new Artist(0L, "Ann", libraryId, false), true, 1));
         db.albumStore.insert(AlbumsTable.INSTANCE, ScanQueriesKt.InsertValues(new Album(0L, libraryId, "Night", "Ann", false, false), false, 0));
         db.genreStore.insert(GenresTable.INSTANCE, ScanQueriesKt.InsertValues(new Genre(0L, libraryId, "Jazz", false), false, 2));
@@ -178,5 +181,87 @@ public class HomeTabsTest {
         Node root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Song 2", "click"));
         assertNull(Node.print(root), Node.find(root, "Add to playlist", "click"));
+    }
+
+    private int at(Node root, String text) {
+        return Node.print(root).indexOf("Text \"" + text + "\"");
+    }
+
+    @Test
+    public void aTrackListSortsByTrackNumberAndReversesOnTheSecondPick() throws InterruptedException {
+        // the header's sort button (labelled with the order) opens the sort and filter menu
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Title"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Track"));
+        Node root = screen();
+        assertTrue(Node.print(root), at(root, "Song 1") < at(root, "Song 2"));
+        assertTrue(Node.click(root, "Track"));
+        root = screen();
+        assertTrue(Node.print(root), at(root, "Song 2") < at(root, "Song 1"));
+        activity.onBackPressed(); // back closes the menu
+        root = screen();
+        assertNull(Node.print(root), Node.find(root, "Date", "click"));
+        assertEquals("home", ((MainActivity) activity).activityRef.get().getCurrentDestination().route);
+    }
+
+    @Test
+    public void aTrackListFiltersByAvailability() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        assertTrue(Node.click(screen(), "Title"));
+        assertTrue(Node.click(screen(), "Online"));
+        Node root = screen();
+        assertNull(Node.print(root), Node.find(root, "Song 1", "click"));
+        assertNotNull(Node.print(root), Node.find(root, "Title, Online", "click")); // the button names the filter
+        assertTrue(Node.click(root, "Offline"));
+        root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
+    }
+
+    @Test
+    public void aContinuousLibraryOffersContinue() throws InterruptedException {
+        s_2.k0().getDatabase().getWritableDatabase().execSQL("update Libraries set continuous = 1");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        Node root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Continue", "click"));
+        assertNull(Node.find(root, "Shuffle", "click"));
+    }
+
+    @Test
+    public void theFolderTreeGoesIntoASubfolder() throws InterruptedException {
+        DatabaseHelper db = s_2.k0().getDatabase();
+        db.folderStore.insertEntity(new Folder(0L, 1L, "Live", "F2", "F1", false, null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Folders"));
+        assertNotNull(Node.find(screen(), "Live", "click")); // the list view shows every folder
+        assertTrue(Node.toggle(screen(), "Tree view"));
+        Node root = screen();
+        assertNull(Node.print(root), Node.find(root, "Live", "click"));
+        assertTrue(Node.click(root, "Jazz"));
+        root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Live", "click"));
+        assertTrue(Node.click(root, "Files in this folder"));
+        root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Song 2", "click"));
+        assertEquals(ViewMode.Tree, s_2.k0().getSettings().folderView.getValue(s_2.k0().getSettings()));
+    }
+
+    @Test
+    public void theListMenuResetsPlaybackPositions() throws InterruptedException {
+        DatabaseHelper db = s_2.k0().getDatabase();
+        db.accountStore.updateSong(1L, 5000L);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        MainActions.trackEvent(((MainActivity) activity).activityRef.get(), new FolderSource(new Folder(1L, 1L, "Jazz", "F1", "", false, null)));
+        assertTrue(Node.click(screen(), "Open menu"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Reset playback position"));
+        screen();
+        assertEquals(0L, db.songs.getSong(1L).played);
+        assertTrue(Node.click(screen(), "Open menu"));
+        Node root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Free up space", "click"));
+        assertNull(Node.find(root, "Reset playback position", "click"));
     }
 }

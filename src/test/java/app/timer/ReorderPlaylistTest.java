@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.data.MediaControlLambda;
-import app.data.ParamFunction;
+import app.model.PlaylistSourceData;
 import app.data.StringColumnSetter;
 import app.db.schema.DatabaseHelper;
 import app.db.schema.PlaylistsTable;
@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reorder-playlist screen: a song dragged before another and saved gets the playlist's first sortIndex. */
+/** The reorder-playlist screen, opened from the playlist's menu: a song dragged before another and saved gets the playlist's first sortIndex. */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderPlaylistTest {
 
@@ -59,7 +59,12 @@ public class ReorderPlaylistTest {
         new PlaylistViewModel().addToPlaylist(ids, new Playlist(playlistId, "Mix", libraryId, false, 0));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActions.navigateWithBuilder(activity.activityRef.get(), "reorder-playlist", new ParamFunction(playlistId, 19));
+        AddPlaylistTest.screen(activity);
+        // the playlist's track list: its top bar menu's Reorder opens the reorder-playlist route
+        MainActions.trackEvent(activity.activityRef.get(), new PlaylistSourceData(new Playlist(playlistId, "Mix", libraryId, false, 0)));
+        assertTrue(Node.click(AddPlaylistTest.screen(activity), "Open menu"));
+        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Reorder"));
+        assertEquals("reorder-playlist", activity.activityRef.get().getCurrentDestination().route.replaceAll("[/?].*", ""));
         assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Song 1"));
         assertTrue(Node.click(AddPlaylistTest.screen(activity), "Song 0"));
         assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Save"));
@@ -67,6 +72,6 @@ public class ReorderPlaylistTest {
         List<String> order = new ArrayList<>();
         for (Object song : db.playlists.listItems(playlistId, SortOrder2.Manual)) order.add(((Song) song).title);
         assertEquals(List.of("Song 1", "Song 0"), order);
-        assertEquals("home", activity.activityRef.get().getCurrentDestination().route);
+        assertTrue(activity.activityRef.get().getCurrentDestination().route.startsWith("track"));
     }
 }

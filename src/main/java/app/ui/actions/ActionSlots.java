@@ -67,6 +67,8 @@ public final class ActionSlots extends i implements ja.f_2 {
    public static final ActionSlots FIELD_PADDING = SLOT_0;
    // members used by app/login/LoginStepsKt: the label padding after an icon (kind 5) under its name
    public static final ActionSlots label = SLOT_5;
+   // members used by screens/PlayingScaffold: the track list screen's padding (the status bar's, kind 12)
+   public static final ActionSlots contentPadding = SLOT_12;
    /**
     * Fixed at construction; it selects the branch in q and in both helper methods.
     */

@@ -49,6 +49,8 @@ public final class Dimens {
     public final float itemSpacing = this.spacingSmall;
     // members used by app/playing/ui2/PlayingScaffoldContent: the room kept under the home screen's lists for the mini player
     public final float spacerHeight = 64;
+    // members used by screens/PlayingScreenContent: the same room under the track list screen's lists
+    public final float smallCornerSize = this.spacerHeight;
     // members used by app/playing/ui/PlayingBoxWithConstraints: the now-playing sheet's mini player height (the room above)
     public final float miniPlayerHeight = 64;
 
