@@ -742,8 +742,8 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                     menu.item(app.collection.CollectionAction.FreeUpSpace, k6.a_2.B0(erika.app.onemusic.R.string.free_up_space, composer), composer, itemChanged);
                     m0.u_2 composerImpl = (m0.u_2) composer;
                     composerImpl.a0(1730288365);
-                    // Reorder is added only for a PlaylistSource.
-                    if ((app.model.SongSource) first instanceof app.model.PlaylistSource) {
+                    // Reorder is added only for a playlist's tracks.
+                    if (first instanceof app.model.PlaylistSourceData) {
                         menu.item(app.collection.CollectionAction.Reorder, k6.a_2.B0(erika.app.onemusic.R.string.reorder, composer), composer, itemChanged);
                     }
                     composerImpl.r(false);
@@ -1269,8 +1269,8 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                         }
                     }
                     // The click handler is kind 16 of z.f0_2, built from the callback in first and
-                    // the HomeSection in second.
-                    x0.i clickModifier = ka.h_2.n0(x0.g_2.O, false, null, null, new z.f0_2((ja.c_2) first, (app.home.HomeSection) second, 16), 7);
+                    // the folders tab's model in second.
+                    x0.i clickModifier = ka.h_2.n0(x0.g_2.O, false, null, null, new z.f0_2((ja.c_2) first, (app.tree.TrackEventHandler) second, 16), 7);
                     app.home.HomeSingletons singletons = app.home.HomeSingletons.INSTANCE;
                     ka.h_2.O(clickModifier, null, null, null, null, null, null, app.home.HomeSingletons.sectionHeader, composer, 12582912, 126);
                     return;
