@@ -143,12 +143,11 @@ public final class c_2 {
         q1.Emit.node(composer, "LazyVerticalGrid", modifier, null, x.LazyListContent.of(content));
     }
 
-    // ---- project: a library tab's view model follows the shown library (used by ComposeHelpersKt's tabs): a new library is set and reloaded ----
+    // ---- project: a library tab's view model follows the shown library (used by ComposeHelpersKt's tabs): a changed library (another one, or its settings, such as the order of its favourites) is set and reloaded ----
 
     public static void i1(app.ui4.EventParcel viewModel, app.model.Library library) {
         app.model.Library current = viewModel.getConfig();
-        if (current == null || current.id != library.id
-                || current.albumAllowsVariousArtists != library.albumAllowsVariousArtists) {
+        if (!library.equals(current)) {
             viewModel.setConfig(library);
             viewModel.reload();
         } else {

@@ -143,7 +143,7 @@ public final class IoUtils {
     // result's click plays the results from it, a recent item opens its tracks, a row's Info opens track-info)
     public static final void PlaylistScreen(long libraryId, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, app.navigation.BackHandler onBack, app.compose2.FunctionAdapter first, app.compose2.FunctionAdapter second, app.navigation.NavigationActionRef onNavigate, app.navigation.PlaylistActionRef onPlaylistAction, androidx.compose.runtime.Composer composer, int changed) {
         app.playing.search.PlayingViewModel search = support.FlowUtils.viewModel(app.playing.search.PlayingViewModel.class, null, null, null, composer, 0);
-        search.playlistId = libraryId;
+        if (search.playlistId != libraryId) search.setLibrary(libraryId);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         a1.p_2 focus = (a1.p_2) androidx.compose.runtime.EffectsKt.remember(new Object[0], a1.p_2::new, composer);
         app.misc.k2_2 selectionProgress = (app.misc.k2_2) androidx.compose.runtime.EffectsKt.remember(new Object[0],

@@ -15,7 +15,8 @@ public final class LayoutFunctions {
     }
 
     // ---- project: a queued song's row (used by app.ui.library.PlaylistItemRenderer): its title and artist, a click
-    // that plays it, and (in place of the swipe) a menu with the queue actions: remove from queue, add to a playlist ----
+    // that plays it, and (in place of the swipe) its long press or menu button opens the first commit's queue menu
+    // (app.folders.MenuContentLambda.PopupRemoveFromQueue: remove from queue, add to a playlist) ----
 
     public static void SwipeToAction(app.keys.DismissConfig dismissConfig, app.model.SongMeta song,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, boolean isCurrent,
@@ -30,9 +31,11 @@ public final class LayoutFunctions {
         }
         c.r(false);
         androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuState;
-        x0.i rowModifier = ka.h_2.n0(x0.g_2.O, false, null, null, onClick, 7);
-        ja.a_2 remove = () -> onAction.invoke(app.playing.ui.QueueAction.RemoveFromQueue);
-        ja.a_2 addToPlaylist = () -> onAction.invoke(app.playing.ui.QueueAction.AddToPlaylist);
+        kotlin.jvm.functions.Function0 open = () -> {
+            menuExpanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.i rowModifier = ka.h_2.p0(x0.g_2.O, false, null, null, null, open, null, onClick, 47);
         kotlin.jvm.functions.Function2 text = (cc, ch) -> {
             app.dispatch.ScreenParts.text(song.title, cc);
             return kotlin.Unit.INSTANCE;
@@ -43,36 +46,14 @@ public final class LayoutFunctions {
         };
         kotlin.jvm.functions.Function2 trailing = (cc, ch) -> {
             app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.MoreVert"),
-                    k6.a_2.B0(erika.app.onemusic.R.string.open_menu, (androidx.compose.runtime.Composer) cc), () -> {
-                        menuExpanded.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, cc);
-            kotlin.jvm.functions.Function0 close = () -> {
+                    k6.a_2.B0(erika.app.onemusic.R.string.open_menu, (androidx.compose.runtime.Composer) cc), open::invoke, cc);
+            ka.h_2.H((Boolean) menuExpanded.getValue(), (kotlin.jvm.functions.Function0) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) menuExpanded.getValue(), close, x0.g_2.O,
-                    (scope, c2, ch2) -> {
-                        item(k6.a_2.B0(erika.app.onemusic.R.string.remove_from_queue, (androidx.compose.runtime.Composer) c2),
-                                close, remove, c2);
-                        item(k6.a_2.B0(erika.app.onemusic.R.string.add_to_playlist, (androidx.compose.runtime.Composer) c2),
-                                close, addToPlaylist, c2);
-                        return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) cc, 0);
+            }, onAction, app.folders.MenuContentLambda.PopupRemoveFromQueue, (androidx.compose.runtime.Composer) cc, 0);
             return kotlin.Unit.INSTANCE;
         };
         ka.h_2.O(rowModifier, null, null, secondary, null, trailing, null, text, c, 0, 70);
         c.r(false);
-    }
-
-    private static void item(String label, kotlin.jvm.functions.Function0 close, ja.a_2 action, Object composer) {
-        ka.h_2.m(() -> {
-            close.invoke();
-            action.f();
-            return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, (scope, c, ch) -> {
-            app.dispatch.ScreenParts.text(label, c);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0, 30);
     }
 }

@@ -1100,8 +1100,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 QueueAction queueAction = (QueueAction) object;
                 Intrinsics.checkNotNullParameter(queueAction, "it");
                 // Only ordinals 0 and 1 act. 0 asks the player to remove the song from the queue
-                // by broadcast, and 1 hands the song id to the callback. Any other action does
-                // nothing.
+                // by broadcast, and 1 hands the song's id to the callback (as the ids it takes). Any
+                // other action does nothing.
                 switch (queueAction.ordinal()) {
                     case 0: {
                         Context context = (Context) first;
@@ -1113,7 +1113,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         break;
                     }
                     case 1: {
-                        ((Function1) third).invoke(((SongMeta) second).id);
+                        ((Function1) third).invoke(new long[] {((SongMeta) second).id});
                         break;
                     }
                 }

@@ -1,10 +1,15 @@
 package app.events;
 
-/** A song left the library: lists showing it drop it. */
+/**
+ * A song's saved playback position changed (-1: played to the end): lists showing the song take
+ * it as the song's played value. PlayService posts it as app.progress.ProgressEvent.
+ */
 public class ItemRemovedEvent {
     public final long id;
+    public final long position;
 
-    public ItemRemovedEvent(long id) {
+    public ItemRemovedEvent(long id, long position) {
         this.id = id;
+        this.position = position;
     }
 }

@@ -20,6 +20,8 @@ import app.data.StringColumnSetter;
 import app.db.schema.DatabaseHelper;
 import app.db.schema.Tables;
 import app.flow.FlowUtils;
+import app.folders.EventAdapter;
+import app.folders.FolderState;
 import app.global.AppGlobals;
 import app.data.MediaControlLambda;
 import app.db.schema.AlbumsTable;
@@ -54,7 +56,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The home tabs of a library with offline songs list them, the top bar opens its routes, clicking a song plays it, and search finds a song. */
+/**
+ * The home tabs of a library with offline songs list them, the top bar opens its routes, clicking a song plays it, and
+ * search finds a song, and the artists and albums that match.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private Application app;
@@ -163,6 +168,17 @@ public class HomeTabsTest {
         root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Song 1", "click"));
         assertNull(Node.find(root, "Song 2", "click"));
+    }
+
+    @Test
+    public void searchShowsTheMatchingArtistsAndAlbumsAndContinueInContinuousMode() throws InterruptedException {
+        // as the library settings' Continuous mode switch does
+        new EventAdapter(new FolderState(1L), 1).invoke(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Search"));
+        assertTrue(Node.type(screen(), "Type to search", "n"));
+        String shown = Node.print(screen());
+        assertTrue(shown, shown.matches("(?s).*\"Artists\".*\"Ann\".*\"Albums\".*\"Night\".*\"Continue\".*\"Song 1\".*"));
     }
 
     @Test

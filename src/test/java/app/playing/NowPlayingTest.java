@@ -3,6 +3,7 @@ package app.playing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** With a song playing, the home screen's now-playing sheet shows it, and its controls pause and skip through PlayService. */
+/**
+ * With a song playing, the home screen's now-playing sheet shows it, and its controls pause and skip through PlayService;
+ * its queue removes a song, and its timer shows the time set.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     private Activity activity;
@@ -113,23 +117,30 @@ public class NowPlayingTest {
         assertTrue(Node.click(root, "Expand"));
         assertTrue(Node.click(screen(), "Expand"));
         root = screen();
-        assertTrue(sheet(root), sheet(root).contains("ExpandableFrame = \"Expanded\"") && sheet(root).contains("Row \"Song 1\""));
+        assertTrue(sheet(root), sheet(root).contains("ExpandableFrame = \"Expanded\""));
 
-        // the queue: a row plays its song, its menu removes it from the queue
-        queueRow(root, "Song 1").onClick.invoke();
+        // the queue: a row plays its song, its menu (its long press) removes it from the queue
+        assertTrue(Node.click(queue(root), "Song 1"));
         root = screen();
         assertEquals("Song 1", service.players.getCurrentItem().title);
-        queueRow(root, "Song 2").children.get(0).onClick.invoke();
-        assertTrue(Node.click(screen(), "Remove from queue"));
+        assertTrue(sheet(root), Node.hold(queue(root), "Song 2"));
+        assertTrue(sheet(screen()), Node.click(queue(screen()), "Remove from queue"));
         root = screen();
         assertEquals(1, service.queue.size());
-        assertTrue(sheet(root), !sheet(root).contains("Row \"Song 2\""));
+        assertNull(sheet(root), Node.find(queue(root), "Song 2", "hold"));
+
+        // the sleep timer: a row of its dialog sets it, and the sheet shows the time left
+        assertTrue(Node.click(root, "Set timer"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "30 minutes"));
+        assertTrue(sheet(screen()), sheet(screen()).contains("Text \"30\u2018\""));
     }
 
-    private static Node queueRow(Node root, String title) {
+    /** The queue under the now-playing sheet (the tracks tab above it lists the same titles). */
+    private static Node queue(Node root) {
+        Node queue = null;
         for (Node node : Node.flatten(root)) {
-            if ("Row".equals(node.kind) && title.equals(node.text)) return node;
+            if ("LazyColumn".equals(node.kind)) queue = node;
         }
-        throw new AssertionError(Node.print(root));
+        return queue;
     }
 }

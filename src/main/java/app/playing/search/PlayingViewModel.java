@@ -42,13 +42,29 @@ public final class PlayingViewModel extends SongListModel {
         return (SelectionHolder) this.selection.getValue();
     }
 
-    /** Reruns the search: an empty query shows no results. */
+    /** The searched library, whose continuous mode the screen offers (continue rather than shuffle). */
+    public void setLibrary(long libraryId) {
+        this.playlistId = libraryId;
+        this.playback.playing = ResultKt.services().database().songStore.findLibrary(libraryId).continuous;
+    }
+
+    /**
+     * Reruns the search: the artists (recentSongs, the first row), albums and songs matching the query; an
+     * empty query shows none.
+     */
     public void refreshSearch() {
         String query = currentQuery().trim();
         this.results.clear();
+        this.recentSongs.clear();
+        this.recentAlbums.clear();
         if (query.length() == 0) {
             return;
         }
+        app.db.schema.DatabaseHelper db = ResultKt.services().database();
+        app.model.Library library = db.songStore.findLibrary(this.playlistId);
+        app.flow.SettingsStore settings = ResultKt.appGraph().getSettingsStore();
+        this.recentSongs.addAll(db.artists.searchSorted(this.playlistId, query, (app.model.SortOrder) settings.artistSortBy.getValue(settings)));
+        this.recentAlbums.addAll(db.albumStore.search(this.playlistId, library.albumAllowsVariousArtists, false, query, null));
         // searchSongs matches the keyword with LIKE as given: the search text may stand anywhere in it
         List found = ResultKt.services().database().songs.searchSongs(this.playlistId, TrackFilter.All, "%" + query + "%",
                 SortOrder2.Title);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
-import queue.QueueRowRenderer;
+import app.ui.library.PlaylistItemRenderer;
 
 import snapshot.StateList;
 import snapshot.StateListIterator;
@@ -122,7 +122,7 @@ public final class PlayingQueueLambda extends Lambda implements Function1 {
                     SongIdLambda songId = SongIdLambda.INSTANCE;
                     // The row count is read once here, from the queue's current size.
                     scope.items(queue.size(), new IndexedItemLambda(songId, queue),
-                            ComposableLambdas.composableLambdaInstance(-985537722, true, new QueueRowRenderer(queue, state, context, onSongs)));
+                            ComposableLambdas.composableLambdaInstance(-985537722, true, new PlaylistItemRenderer(queue, state, context, onSongs::invoke)));
                     return Unit.INSTANCE;
                 }
         }

@@ -497,6 +497,12 @@ class PlayService : Service(), CoroutineScope {
                 val loaded = activePlayer.currentItem
                 if (loaded != null && song.id == loaded.id) {
                     if (activePlayer.isPrepared) {
+                        // A song already loaded (preloaded as the next one) starts at playAt too, as a
+                        // loading one does once prepared: a saved position is resumed.
+                        if (pendingSeek != 0L) {
+                            activePlayer.mediaPlayer.seekTo(pendingSeek.toInt())
+                            pendingSeek = 0L
+                        }
                         onSwitchCallback?.invoke(activePlayer.mediaPlayer.currentPosition)
                         activePlayer.start()
                     } else {

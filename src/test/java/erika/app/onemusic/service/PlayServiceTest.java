@@ -13,15 +13,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.core.s_2;
+import app.data.StringColumnSetter;
 import app.db.schema.DatabaseHelper;
+import app.db.schema.Tables;
+import app.folders.EventAdapter;
+import app.folders.FolderState;
+import app.library.QueueActions;
+import app.library.SongListViewModel2;
 import app.flow.FlowUtils;
 import app.global.AppGlobals;
 import app.model.Account2;
+import app.model.LibrarySource;
 import app.model.Song;
 import app.model.SongMeta;
 import app.model.SyncState;
 import app.timer.SleepTimerTask;
 import app.ui.model.Preferences;
+import erika.app.onemusic.ui.playing.PlayingState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -146,6 +154,29 @@ public class PlayServiceTest {
         assertEquals("Song 1", playingTitle(service));
         send("setShuffle", "shuffle", false);
         assertEquals(service.originalQueue, service.queue);
+    }
+
+    @Test
+    public void aPausedSongResumesWhereItWasInContinuousMode() {
+        long libraryId = s_2.k0().getDatabase().repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
+        // as the library settings' Continuous mode switch does
+        new EventAdapter(new FolderState(libraryId), 1).invoke(true);
+        SongListViewModel2 list = new SongListViewModel2(new LibrarySource(s_2.k0().getDatabase().songStore.requireItem(libraryId)));
+        PlayService service = open(1);
+        send("setSeek", "progress", 60000);
+        send("pause", null, null);
+        // the track list learns the saved position
+        Song paused = (Song) list.getSongs().get(1);
+        assertEquals(60000L, paused.played);
+
+        send("prev", null, null); // Song 1 plays, Song 2 is loaded as the next one
+        QueueActions.playFromList(list, app, new PlayingState(), paused);
+        Intent start = shadowOf(app).getNextStartedService();
+        while (!"erika.app.onemusic.open".equals(start.getAction())) start = shadowOf(app).getNextStartedService();
+        service.onStartCommand(start, 0, 2);
+        idle();
+        assertEquals("Song 2", playingTitle(service));
+        assertEquals(60000, service.players.getActivePlayer().mediaPlayer.getCurrentPosition());
     }
 
     @Test

@@ -9,17 +9,12 @@ import app.core.services
 import app.model.PlayerStatus
 import app.model.RepeatMode
 import app.model.SongMeta
-import app.model3.IndexHolder
-import app.model3.IntLongPair
-import app.model3.ItemList
-import app.model3.LongHolder
-import app.model3.PlayStateHolder
-import app.model3.TrackWrapper
+import app.folders.EventAdapter
 import kotlinx.coroutines.delay
 
 /**
  * The now-playing view model: the service's queue, track, status and position as it replays them
- * through the event bus (onEvent), and the position shown between two reports (refresh).
+ * through the event bus, and the position shown between two reports (refresh).
  */
 class PlayingState : ViewModel() {
     @JvmField val queue: SnapshotStateList<SongMeta> = mutableStateListOf()
@@ -31,36 +26,18 @@ class PlayingState : ViewModel() {
     @JvmField val index: MutableState<Int> = mutableStateOf(0)
     @JvmField val timeMillis: MutableState<Long> = mutableStateOf(0L)
     @JvmField val playState: MutableState<PlayerStatus> = mutableStateOf(PlayerStatus.Paused)
+    /** The sleep timer's stop time (ms since the epoch; 0 = off), as SleepTimerTask posts it. */
     @JvmField val key: MutableState<Long> = mutableStateOf(0L)
     /** The position (ms) the slider and the left label show. */
     @JvmField val position: MutableState<Long> = mutableStateOf(0L)
     @JvmField val shuffleState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val repeatModeState: MutableState<RepeatMode> = mutableStateOf(RepeatMode.None)
-    /** The sleep timer's stop time (ms since the epoch; 0 = off). */
-    @JvmField val m: MutableState<Long> = mutableStateOf(0L)
+    /** key under the name the now-playing screen reads it by. */
+    @JvmField val m: MutableState<Long> = key
 
     init {
-        services().events().register(this) { event -> onEvent(event) }
-    }
-
-    fun onEvent(event: Any?) {
-        if (event is ItemList) {
-            // The queue is replaced wholesale, so an empty ItemList leaves it empty.
-            queue.clear()
-            @Suppress("UNCHECKED_CAST")
-            queue.addAll(event.items as List<SongMeta>)
-        } else if (event is TrackWrapper) {
-            currentTrack.value = event.track
-        } else if (event is IndexHolder) {
-            selectedIndex.value = event.index
-        } else if (event is IntLongPair) {
-            index.value = event.index
-            timeMillis.value = event.timeMillis
-        } else if (event is PlayStateHolder) {
-            playState.value = event.playState
-        } else if (event is LongHolder) {
-            key.value = event.key
-        }
+        // the first commit's handler of the service's events (app.folders.EventAdapter kind 4: onEvent)
+        services().events().register(this, EventAdapter(this, 4))
     }
 
     fun getPlayerStatus(): PlayerStatus = playState.value
