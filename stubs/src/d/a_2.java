@@ -1,6 +1,7 @@
 // Stand-in for AndroidX activity's ActivityResultContracts under the obfuscated merged name d.a_2; kind 1 is GetContent
 // (input: the mime type, output: the picked content's Uri or null), kind 0 StartActivityForResult (input: the Intent,
-// output: the ActivityResult: the result code and the data).
+// output: the ActivityResult: the result code and the data), kind 2 OpenDocumentTree (input: the initial Uri or null,
+// output: the picked folder's tree Uri or null).
 package d;
 
 import android.app.Activity;
@@ -15,6 +16,10 @@ public class a_2 extends contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) return (Intent) input;
+        if (kind == 2) {
+            Intent tree = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            return input == null ? tree : tree.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+        }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 

@@ -156,12 +156,14 @@ public final class j_2 {
     }
 
     // members used by app/navigation/ImportMusicRouteContent (kind 0, the upload route's body): the upload screen, whose
-    // body is not in the code; plainly, over app.upload.UploadViewModel: the shared files (ShareIntentLoader reads the
-    // activity's share intent once), the library and its folder the files go to (the folder picked on
-    // select-folder-in-library through app.login.ActionLambda kind 3 comes back as folder), the tag form when one file
-    // is shared (ComposeHelpersKt.EditTrackScreen), the error, and the upload button (ActionDispatcher kind 17, whose
-    // launcher ends with onDone); a library left as the result (library) is selected. No button here opens the library
-    // or sub-folder choice (onLibrary, onPath): their navigations are not in the code.
+    // body is not in the code; plainly, over app.upload.UploadViewModel: the upload title bar (app.timer.ActionLabelContent,
+    // its upload kind; back ends with onDone), the shared files (ShareIntentLoader reads the activity's share intent
+    // once), the library, picked from a menu of the libraries (UploadViewModel.selectLibrary), and its folder the files
+    // go to (the folder picked on select-folder-in-library of that library through app.login.ActionLambda kind 3 comes
+    // back as folder), the tag form when one file is shared (ComposeHelpersKt.EditTrackScreen), the error, and the
+    // upload button (ActionDispatcher kind 17, whose launcher ends with onDone); a library left as the result (library)
+    // is selected. No button here opens the sub-folder choice (onPath) or create-library (onLibrary): their navigations
+    // are not in the code.
     public static void i(z.f0_2 onDone, app.navigation.NavigationLambda onLibrary, app.model.Library library,
             app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.NavigationCallback onPath,
             java.util.List path, m0.h_2 composer, int changed) {
@@ -187,13 +189,37 @@ public final class j_2 {
         app.ui.settings.EditTrackState tags = model.mediaInfoState.getValue();
         Object error = model.errorState.getValue() != null ? model.errorState.getValue() : model.error.getValue();
         java.util.List<String> files = new java.util.ArrayList<>(model.filePaths);
+        androidx.compose.runtime.MutableState choosing = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
+                new Object[0], () -> m6.g_2.Y0(Boolean.FALSE, null, 2, null), (androidx.compose.runtime.Composer) composer);
+        app.ui2.SheetState scrollBehavior = (app.ui2.SheetState) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> new k0.x0_2(null, () -> Boolean.TRUE), (androidx.compose.runtime.Composer) composer);
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
-            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.upload), c);
+            new app.timer.ActionLabelContent((ja.Function0) onDone::f, scrollBehavior, 0, 4).invoke(c, 0);
             for (String file : files) {
                 app.dispatch.ScreenParts.text(new java.io.File(file).getName(), c);
             }
-            app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.library) + ": "
-                    + (selected == null ? "" : selected.name), c);
+            kotlin.jvm.functions.Function0 close = () -> {
+                choosing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library) + ": "
+                    + (selected == null ? "" : selected.name), () -> {
+                choosing.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) choosing.getValue(), close, x0.g_2.O, (scope, cc, ch2) -> {
+                for (app.model.Library each : app.core.s_2.getDatabase().libraryStore.getAll()) {
+                    ka.h_2.m(() -> {
+                        close.invoke();
+                        model.selectLibrary(each);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false, null, null, (ja.f_2) (s, c2, ch3) -> {
+                        app.dispatch.ScreenParts.text(each.name, c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) cc, 0, 30);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c, 0);
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library_folder) + ": "
                     + (target == null ? "" : target.name), new app.login.ActionLambda(model, onFolder, 3), c);
             if (error instanceof Exception) {

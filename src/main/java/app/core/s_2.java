@@ -77,19 +77,19 @@ public class s_2 {
         return t9.s_2.y0(scope, context, start, block, mask, unused);
     }
 
-    // project: the icon a song row shows for the song's availability (used by ComposeHelpersKt.SongItem)
+    // project: the icon a song row shows for the song's availability (used by ComposeHelpersKt.SongItem), as
+    // screens/MixedLambda maps it: online, queued for download, uploading; an offline or ignored song shows none (0)
 
     public static int h0(app.model.SyncState state) {
         switch (state) {
             case Online:
                 return erika.app.onemusic.R.drawable.ic_availability_online;
-            case Offline:
             case KeepOffline:
                 return erika.app.onemusic.R.drawable.ic_download;
-            case Ignore:
-                return erika.app.onemusic.R.drawable.ic_ban;
-            default:
+            case Uploading:
                 return erika.app.onemusic.R.drawable.ic_upload;
+            default:
+                return 0;
         }
     }
 

@@ -1683,20 +1683,20 @@ public abstract class ComposeHelpersKt {
                 resId = R.string.message_re_add_account;
             } else {
                 // Any other type falls back to toString(), class name included.
-                if (!(exception instanceof y7.o_2)) {
+                if (!(exception instanceof app.ui.model.LocalizedException)) {
                     return exception.toString();
                 }
-                y7.o_2 localized = (y7.o_2) exception;
-                Object[] args = localized.Q;
+                app.ui.model.LocalizedException localized = (app.ui.model.LocalizedException) exception;
+                Object[] args = localized.formatArgs;
                 if (args.length != 0) {
-                    int formatRes = localized.P;
+                    int formatRes = localized.code;
                     // With arguments and a resource of 0, the arguments joined by aa.o_2.s2 become
                     // the message; a nonzero resource uses them as format arguments.
                     return formatRes == 0 ? aa.o_2.s2(args).toString()
                             : context.getString(formatRes, Arrays.copyOf(args, args.length));
                 }
-                // Without arguments, P is read as a plain string resource.
-                resId = localized.P;
+                // Without arguments, the code is read as a plain string resource.
+                resId = localized.code;
             }
             message = context.getString(resId);
         }
@@ -2971,7 +2971,7 @@ public abstract class ComposeHelpersKt {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.Tier tier) {
+    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter tier) {
         r9.j_2.N(state, "<this>");
         return matchesState(tier, state);
     }
@@ -3222,12 +3222,12 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean matchesState(app.model.Tier tier, app.model.SyncState state) {
+    public static final boolean matchesState(app.model.TrackFilter tier, app.model.SyncState state) {
         app.model.SyncState uploading = app.model.SyncState.Uploading;
         app.model.SyncState ignore = app.model.SyncState.Ignore;
         app.model.SyncState keepOffline = app.model.SyncState.KeepOffline;
         r9.j_2.N(tier, "<this>");
-        // The cases follow the declaration order of Tier: adding or reordering constants shifts
+        // The cases follow the declaration order of TrackFilter: adding or reordering constants shifts
         // this mapping, and an ordinal above 5 throws.
         switch (tier.ordinal()) {
             case 0:
@@ -3782,14 +3782,9 @@ public abstract class ComposeHelpersKt {
     }
 
     // members used by app/library/SongListViewModel.java: whether a song in this sync state passes the
-    // availability filter (TrackFilter and Tier declare the same constants in the same order)
+    // availability filter
     public static final boolean isStatusMatching(app.model.TrackFilter filter, app.model.SyncState state) {
-        return matchesState(app.model.Tier.values()[filter.ordinal()], state);
-    }
-
-    // members used by app/folders/EventAdapter.java: the same test with the state first
-    public static final boolean isStatusCompatible(app.model.SyncState state, app.model.TrackFilter filter) {
-        return isStatusMatching(filter, state);
+        return matchesState(filter, state);
     }
 
     // members used by app/folders/EventAdapter.java: every item the predicate accepts is replaced by

@@ -266,7 +266,7 @@ public final class EventAdapter extends MethodReference implements ActionCallbac
                     updateViewModel.progress.setValue(Integer.valueOf(((IndexedItem) event).index));
                 } else if (event instanceof PlayRequest) {
                     updateViewModel.isUpdating.setValue(Boolean.valueOf(((PlayRequest) event).active));
-                } else if ((event instanceof SyncStateChange) && ((SyncStateChange) event).syncState == SyncState.Offline) {
+                } else if ((event instanceof SyncStateChange) && !ComposeHelpersKt.isStatusCompatible(((SyncStateChange) event).syncState, TrackFilter.Progressing)) {
                     ListUtils.forEachItem(updateViewModel.listeners, new BoundAction(event, 29));
                 }
                 return;

@@ -23,6 +23,6 @@ public final class ActionComposables {
     public static ContentFunction buttonContent = UiHelpers.composableLambda(-985538186, false,
             ComposableLambdaSingletons.NewPlaylistButton);
 
-    // members used by app/ui/library/PlaylistItemRenderer: the playlist row's icon under the name it reads
-    public static Function2 editTrackLabel = itemIcon;
+    // members used by app/ui/library/PlaylistItemRenderer: the playlist row's icon (Filled.PlaylistPlay) under the name it reads
+    public static Function2 editTrackLabel = extraContent;
 }

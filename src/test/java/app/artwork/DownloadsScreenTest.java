@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloads screen (opened as the download notification opens it) lists the songs kept offline; remove makes one Online, a finished download leaves the list. */
+/** The downloads screen (opened as the download notification opens it) lists the songs kept offline; remove makes one Online and drops its row, a finished download leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     CloudLibrary cloud;
@@ -77,6 +77,8 @@ public class DownloadsScreenTest {
         root = screen();
         assertTrue(Node.print(root), Node.click(Node.find(root, removed.title, "click"), "Remove from downloads"));
         assertEquals(SyncState.Online, s_2.k0().getDatabase().accountStore.findSong(removed.id).availability);
+        root = screen();
+        assertNull(Node.print(root), Node.find(root, removed.title, "click"));
 
         // check for updates starts the download service; the other one downloads and leaves the list
         shadowOf(app).clearStartedServices();

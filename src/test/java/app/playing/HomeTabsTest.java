@@ -1,6 +1,8 @@
 package app.playing;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +14,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsProvider;
 import android.os.Looper;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
+import app.data.SongRepository;
 import app.data.StringColumnSetter;
 import app.db.schema.DatabaseHelper;
 import app.db.schema.Tables;
@@ -51,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -174,9 +184,100 @@ public class HomeTabsTest {
         assertTrue(Node.hold(screen(), "Song 1"));
         assertTrue(Node.print(screen()), Node.click(screen(), "Select"));
         assertTrue(Node.print(screen()), Node.click(screen(), "Add to playlist"));
+        // a playlist's row shows the playlist icon, the favorites row the favorite one
+        assertTrue(Node.print(screen()), Node.print(Node.find(screen(), "Mix", "click")).contains("Filled.PlaylistPlay"));
         assertTrue(Node.print(screen()), Node.click(screen(), "Mix"));
         Node root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Song 2", "click"));
         assertNull(Node.print(root), Node.find(root, "Add to playlist", "click"));
+    }
+
+    @Test
+    public void rowsTellOfflineFromQueuedAndManageTabsNamesTheTabs() throws InterruptedException {
+        // an offline song's row shows no availability icon; a song queued for download (Keep offline) the download one
+        long queued;
+        try (Cursor c = s_2.k0().getDatabase().getReadableDatabase().rawQuery("select id from Songs where title = 'Song 2'", null)) {
+            c.moveToNext();
+            queued = c.getLong(0);
+        }
+        SongRepository.updateSongMeta(s_2.k0().getDatabase().songs, queued, null, SyncState.KeepOffline, null, null, 26);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        Node root = screen();
+        assertFalse(Node.print(root), Node.print(Node.find(root, "Song 1", "click")).contains("ic_download"));
+        assertTrue(Node.print(root), Node.print(Node.find(root, "Song 2", "click")).contains("ic_download"));
+        // the library's Manage tabs lists the tabs by name
+        assertTrue(Node.click(root, "Switch library"));
+        assertTrue(Node.click(screen(), "Music"));
+        assertTrue(Node.click(screen(), "Manage tabs"));
+        root = screen();
+        for (String tab : new String[] {"Favorites", "Playlists", "Tracks", "Folders", "Artists", "Albums", "Genres"}) {
+            assertNotNull(tab + "\n" + Node.print(root), Node.find(root, tab, "click"));
+        }
+    }
+
+    @Test
+    public void theSelectionIsSavedToADeviceFolder() throws Exception {
+        // Save on the selection bar asks for a device folder (OPEN_DOCUMENT_TREE); the selected song's file is copied there
+        File folder = java.nio.file.Files.createTempDirectory("device").toFile();
+        DeviceFolder.root = folder;
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "device.folder";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(DeviceFolder.class).create(info);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Node.click(screen(), "Tracks"));
+        assertTrue(Node.hold(screen(), "Song 1"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Select"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Save"));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("device.folder", "root")));
+        File saved = new File(folder, "01.mp3");
+        for (int i = 0; i < 50 && saved.length() < 3; i++) screen();
+        assertArrayEquals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath()));
+    }
+
+    /** The device's part: the folder the user picks, served by a documents provider. */
+    public static class DeviceFolder extends DocumentsProvider {
+        static File root;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor queryRoots(String[] projection) {
+            return null;
+        }
+
+        @Override
+        public Cursor queryDocument(String documentId, String[] projection) {
+            return null;
+        }
+
+        @Override
+        public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public boolean isChildDocument(String parentDocumentId, String documentId) {
+            return true;
+        }
+
+        @Override
+        public String createDocument(String parentDocumentId, String mimeType, String displayName) {
+            return displayName;
+        }
+
+        @Override
+        public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(root, documentId), ParcelFileDescriptor.parseMode(mode));
+        }
     }
 }

@@ -25,6 +25,12 @@ public final class ComposeLambda implements ja.e {
             case 3:
                 // The content runs with the scope as its receiver; here receiver/table are the composer and its changed flags.
                 return ((ja.f_2) first).q(second, receiver, table);
+            case 12:
+                // The selection's save to a device folder: the selected ids and the folder picked for them
+                // (app.ui.screen.DispatchLambda kind 14) go to QueueActions.launchBatch, which copies their files there.
+                app.library.QueueActions.launchBatch((app.ui4.StatusViewModel) first, (android.content.Context) second,
+                        app.flow.FlowUtils.toLongArray((java.util.List<Long>) receiver), (android.net.Uri) table);
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 RowWriter writer = (RowWriter) receiver;
                 writer.set(ArtworksTable.externalIdColumn, second);
@@ -48,7 +54,7 @@ public final class ComposeLambda implements ja.e {
         this.kind = kind;
     }
 
-    // members used by app/playing/ui2/PlayingScaffoldContent: kind 12, the selection bar's action on the view model
+    // members used by app/playing/ui2/PlayingScaffoldContent: kind 12, the selection bar's save to a device folder
     public ComposeLambda(app.playing.ui2.PlayingViewModel viewModel, android.content.Context context, int kind) {
         this.first = viewModel;
         this.second = context;
