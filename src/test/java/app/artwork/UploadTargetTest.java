@@ -1,6 +1,8 @@
 package app.artwork;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +14,18 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
+import app.data.StringColumnSetter;
+import app.db.schema.Tables;
+import app.model.Library;
 import app.model.NamedRef;
+import app.model.Tab;
 import erika.app.onemusic.service.DownloadService;
 import erika.app.onemusic.ui.MainActivity;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.util.DataSource;
 
-/** A file shared to the app goes, from the upload screen, into the library folder picked on select-folder-in-library. */
+/** Files shared to the app go, from the upload screen, into the library chosen there and the folder picked on select-folder-in-library; a file that is not audio is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTargetTest {
     CloudLibrary cloud;
@@ -48,24 +59,70 @@ public class UploadTargetTest {
     }
 
     @Test
-    public void sharedFileGoesToThePickedFolder() throws Exception {
-        // the library gets the Rock folder as a second folder, as the import stores one
+    public void sharedFileGoesToThePickedLibraryAndFolder() throws Exception {
+        // a second library holds the Rock folder, as creating a library and importing a folder store them
         String rock = CloudLibrary.column("select externalId from Folders where name = 'Rock'").get(0);
-        s_2.k0().getDatabase().repository.insertItems(cloud.libraryId, cloud.account.id, List.of(new NamedRef(rock, "Rock")));
-        Path shared = Files.createTempDirectory("shared").resolve("Shared.mp3");
-        Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), shared);
-        Intent send = new Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        long second = s_2.k0().getDatabase().repository.insert(Tables.LIBRARIES, new StringColumnSetter("Second", 0));
+        s_2.k0().getDatabase().repository.getLibraries().add(new Library(second, "Second", EnumSet.allOf(Tab.class), false, false,
+                false, List.of(), List.of()));
+        s_2.k0().getDatabase().repository.insertItems(second, cloud.account.id, List.of(new NamedRef(rock, "Rock")));
+        Path shared = sharedCopy("Jazz/01 Blue Hour.mp3", "Shared.mp3");
+        MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
         Node root = EditTrackTest.screen(activity);
-        assertTrue(Node.print(root), Node.click(root, "Library folder: Music"));
+        // one file: its tags are shown for editing
+        assertEquals(Node.print(root), "Blue Hour", Node.find(root, "Title", "type").value);
+        assertTrue(Node.print(root), Node.click(root, "Library: Music"));
         root = EditTrackTest.screen(activity);
-        assertTrue(Node.print(root), Node.click(root, "Rock"));
+        assertTrue(Node.print(root), Node.click(root, "Second"));
         root = EditTrackTest.screen(activity);
+        assertTrue(Node.print(root), Node.click(root, "Library folder: Rock"));
+        assertTrue(Node.print(root), Node.click(EditTrackTest.screen(activity), "Rock"));
+        upload(activity);
+        assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Rock/Shared.mp3")));
+        assertEquals(String.valueOf(second), CloudLibrary.column("select libraryId from Songs where fileName = 'Shared.mp3'").get(0));
+    }
+
+    @Test
+    public void twoSharedFilesAreBothUploaded() throws Exception {
+        Path first = sharedCopy("Jazz/01 Blue Hour.mp3", "One.mp3");
+        Path other = sharedCopy("Jazz/02 Night Walk.mp3", "Two.mp3");
+        MainActivity activity = share(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(List.of(Uri.fromFile(first.toFile()), Uri.fromFile(other.toFile())))));
+        upload(activity);
+        assertArrayEquals(Files.readAllBytes(first), Files.readAllBytes(cloud.root.resolve("One.mp3")));
+        assertArrayEquals(Files.readAllBytes(other), Files.readAllBytes(cloud.root.resolve("Two.mp3")));
+    }
+
+    @Test
+    public void aFileThatIsNotAudioIsRefused() throws Exception {
+        Path shared = Files.createTempDirectory("shared").resolve("notes.txt");
+        Files.write(shared, "not a song".getBytes());
+        // the device's tag reader cannot read it
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(new File(app.getCacheDir(), "read/notes.txt").getPath()),
+                new IllegalArgumentException("not audio"));
+        MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
+        Node root = EditTrackTest.screen(activity);
+        assertNotNull(Node.print(root), Node.find(root, "This is not an audio file.", null));
+    }
+
+    private Path sharedCopy(String song, String name) throws Exception {
+        Path shared = Files.createTempDirectory("shared").resolve(name);
+        Files.copy(cloud.root.resolve(song), shared);
+        return shared;
+    }
+
+    /** Opens the app as another app's share does, on the upload screen. */
+    private static MainActivity share(Intent send) {
+        return Robolectric.buildActivity(MainActivity.class, send.setType("audio/mpeg")).setup().get();
+    }
+
+    /** Clicks Upload and runs the upload service that it starts to its end. */
+    private void upload(MainActivity activity) throws Exception {
+        Node root = EditTrackTest.screen(activity);
         assertTrue(Node.print(root), Node.click(root, "Upload"));
         Intent[] upload = {null};
         CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);
         DownloadService service = Robolectric.buildService(DownloadService.class, upload[0]).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Rock/Shared.mp3")));
     }
 }
