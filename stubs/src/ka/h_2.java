@@ -200,14 +200,15 @@ public final class h_2 {
 
     /**
      * The error dialog (error, message, onDismiss) with its $default mask: while error is not null, a Dialog node
-     * with the message (the error's own when none is given) and a Close button calling onDismiss.
+     * with the message (the error's, ComposeHelpersKt.getErrorMessage, when none is given) and a Close button calling onDismiss.
      */
     public static void p(Exception error, String message, ja.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         if (error == null) {
             return;
         }
-        String text = (defaults & 2) != 0 || message == null ? String.valueOf(error.getMessage()) : message;
+        String text = (defaults & 2) != 0 || message == null ? app.dispatch.ComposeHelpersKt.getErrorMessage(error,
+                (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b)) : message;
         String close = app.data2.BitMath.stringResource(erika.app.onemusic.R.string.close, composer);
         q1.Emit.node(composer, "Dialog", x0.g_2.O, null, (c, ch) -> {
             q1.Emit.node(c, "Text", x0.g_2.O, node -> node.text = text, null);

@@ -239,6 +239,16 @@ public class HomeTabsTest {
         File saved = new File(folder, "01.mp3");
         for (int i = 0; i < 50 && saved.length() < 3; i++) screen();
         assertArrayEquals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath()));
+        // a selected song with no offline copy stops the save with the code's message, naming it
+        assertTrue(FlowUtils.getLocalFile(FlowUtils.toSyncEntityOrDefault(s_2.k0().getDatabase().songs.getSong(2), null, 1), app).delete());
+        assertTrue(Node.hold(screen(), "Song 2")); // while selecting, a hold selects
+        assertTrue(Node.print(screen()), Node.click(screen(), "Save"));
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("device.folder", "root")));
+        Node root = screen();
+        assertNotNull(Node.print(root), Node.find(root, "Download \"Song 2\" before copying it.", null));
+        assertFalse(new File(folder, "02.mp3").exists());
     }
 
     /** The device's part: the folder the user picks, served by a documents provider. */
