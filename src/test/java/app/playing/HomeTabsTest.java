@@ -249,6 +249,8 @@ public class HomeTabsTest {
         Node root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Download \"Song 2\" before copying it.", null));
         assertFalse(new File(folder, "02.mp3").exists());
+        assertTrue(Node.click(root, "Close"));
+        assertNull(Node.print(screen()), Node.find(screen(), "Download \"Song 2\" before copying it.", null));
     }
 
     /** The device's part: the folder the user picks, served by a documents provider. */

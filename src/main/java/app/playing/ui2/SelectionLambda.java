@@ -19,8 +19,8 @@ public final class SelectionLambda extends ka.i implements ja.a_2 {
     }
 
     /**
-     * caseId 1 clears messageState and 2 clears selection. Any other value, including 3, clears
-     * pendingMessage.
+     * caseId 1 clears messageState (the selection) and 2 the error that the home's error dialog shows (its
+     * dismiss). Any other value, including 3, clears pendingMessage.
      */
     public void clearState() {
         PlayingViewModel vm = state;
@@ -29,7 +29,7 @@ public final class SelectionLambda extends ka.i implements ja.a_2 {
                 vm.messageState.setValue(null);
                 break;
             case 2:
-                vm.selection.setValue(null);
+                vm.error.setValue(null);
                 break;
             default:
                 vm.pendingMessage.setValue(null);
