@@ -23,4 +23,23 @@ public final class CacheSet {
         this.referenceCounter = null;
         this.memoryCache = null;
     }
+
+    /** The registry's fetchers by the data type each takes, in the order added. */
+    public final java.util.Map<Class<?>, Fetcher> fetchers = new java.util.LinkedHashMap<>();
+
+    /** ComponentRegistry.Builder.add(fetcher, type): the fetcher of data of this type. */
+    public CacheSet add(Fetcher fetcher, Class<?> type) {
+        fetchers.put(type, fetcher);
+        return this;
+    }
+
+    /** The fetcher of the first type that data is an instance of, or null. */
+    public Fetcher fetcherFor(Object data) {
+        for (java.util.Map.Entry<Class<?>, Fetcher> entry : fetchers.entrySet()) {
+            if (entry.getKey().isInstance(data)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil's default ImageLoader: loads local files, file paths, file URIs and byte arrays.
+// Stand-in for coil's decoding of local data: local files, file paths, file URIs and byte arrays become a bitmap.
 package j4;
 
 public final class LocalFileImageLoader implements f_2 {

@@ -170,15 +170,15 @@ public final class h_2 {
 
     /**
      * The artwork of a song, album or track (model, contentDescription, modifier, contentScale, placeholder,
-     * error) with its $default mask: an Image node labelled by its description.
+     * error) with its $default mask: the Image of coil's painter of the model, labelled by its description (the
+     * placeholder and error only draw).
      */
     public static void E(Object model, String contentDescription, x0.i modifier, o1.f_2 contentScale, int placeholder,
             int error, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q1.Emit.node(composer, "Image", q1.Emit.modifier(defaults, 4, modifier), node -> {
-            if (contentDescription != null) {
-                node.label = contentDescription;
-            }
-        }, null);
+        t4.g_2 request = new t4.g_2((android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b));
+        request.c = model;
+        m4.o_2 painter = r9.j_2.g1(request.a(), m6.g_2.r0(m4.q_2.a, composer), contentScale, composer, 0);
+        s(painter, contentDescription, q1.Emit.modifier(defaults, 4, modifier), null, contentScale, 0.0F, null, composer, 0, 0);
     }
 
     /** A progress item (modifier, indeterminate, progress): a ProgressIndicator node, its value the fraction unless indeterminate. */
@@ -478,9 +478,9 @@ public final class h_2 {
         });
     }
 
-    /** A song's artwork: an Image node labelled with the song's album (the placeholder and sizes only draw). */
+    /** A song's artwork: E under the name app/ui2/PageContentLambda calls it by. */
     public static void songArtwork(app.model.SongMeta song, Object request, x0.i modifier, Object shape, int placeholder,
             int size, m0.h_2 composer, int changed, int defaults) {
-        q1.Emit.node(composer, "Image", modifier != null ? modifier : x0.g_2.O, node -> node.label = song.album, null);
+        E(song, null, modifier, null, placeholder, size, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,24 +1,20 @@
-// Stand-in for coil-compose's AsyncImagePainter (obfuscated name m4.o_2): the image of its request,
-// loaded at once when the data is a local file or a byte array.
+// Stand-in for coil-compose's ImagePainter (obfuscated name m4.o_2): its request and its state, which the loading
+// app.playback.ui.ArtworkViewModel (the painter r9.j_2.g1 makes) keeps.
 package m4;
 
-public class o_2 extends f1.c_2 {
+public abstract class o_2 extends f1.c_2 {
     public final t4.ImageRequest request;
-    private final h_2 state;
 
-    public o_2(t4.ImageRequest request, j4.f_2 imageLoader) {
+    protected o_2(t4.ImageRequest request, j4.f_2 imageLoader) {
         this.request = request;
-        android.graphics.Bitmap bitmap = j4.LocalFileImageLoader.INSTANCE.load(request.data);
-        this.state = bitmap != null ? new h_2("Success", bitmap) : request.data == null ? h_2.EMPTY : new h_2("Error", null);
     }
 
     /** getState */
-    public h_2 k() {
-        return state;
-    }
+    public abstract h_2 k();
 
     @Override
     public String describe() {
+        h_2 state = k();
         return state.bitmap != null ? "bitmap " + state.bitmap.getWidth() + "x" + state.bitmap.getHeight() : state.name;
     }
 }

@@ -71,9 +71,11 @@ public final class g_2 {
         return g1.MaterialIcon.named("Filled.OfflinePin");
     }
 
-    /** LocalImageLoader.current: the ImageLoader provided, or the default one. */
+    /** LocalImageLoader.current: the ImageLoader provided, or the default one (coil's, LocalContext.current.imageLoader). */
     public static j4.f_2 r0(m0.h1_2 local, androidx.compose.runtime.Composer composer) {
-        return (j4.f_2) ((m0.u_2) composer).j(local);
+        j4.f_2 provided = (j4.f_2) ((m0.u_2) composer).j(local);
+        return provided != null ? provided
+                : j4.Coil.imageLoader((android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b));
     }
 
     /**

@@ -70,14 +70,14 @@ public final class j_2 {
         return g1.MaterialIcon.named("Filled.PlayArrow");
     }
 
-    /** rememberImagePainter(request, imageLoader, contentScale): coil's painter of the request. */
+    /** rememberImagePainter(request, imageLoader, contentScale): coil's painter of the request, loading once remembered. */
     public static m4.o_2 g1(t4.ImageRequest request, j4.f_2 imageLoader, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed) {
         m0.u_2 c = (m0.u_2) composer;
         c.a0(-2002346713);
         Object kept = c.C();
         if (kept == androidx.compose.runtime.Composer.Empty || !java.util.Objects.equals(((m4.o_2) kept).request.data, request.data)) {
-            kept = new m4.o_2(request, imageLoader);
+            kept = new app.playback.ui.ArtworkViewModel(request, imageLoader, androidx.compose.runtime.ComposeHost.of(c).effectScope);
             c.m0(kept);
         }
         c.r(false);

@@ -12,7 +12,7 @@ public class g_2 {
 
     /** build */
     public ImageRequest a() {
-        return new ImageRequest(context, c);
+        return new app.request.ImageRequest(context, c);
     }
 
     /** crossfade: it only draws. */

@@ -31,6 +31,8 @@ public final class AppSettings {
         this.registry = new ProviderRegistry(context);
         this.lazySettings = this.registry.lazyPlatform;
         this.lazyEventBus = this.registry.lazyOneDrive;
+        // coil's default image loader, which the composables' artwork requests take: the app's, with its fetcher
+        j4.Coil.setImageLoader(() -> app.artwork.ArtworkFetcher.imageLoader(context));
     }
 
     public final SettingsStore getSettings() {

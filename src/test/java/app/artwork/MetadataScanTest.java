@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.core.s_2;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.Node;
+import erika.app.onemusic.ui.MainActivity;
+import java.time.Duration;
 import app.data.SongRepository;
 import app.model.SyncState;
 import erika.app.onemusic.service.MetadataScannerService;
@@ -39,8 +44,8 @@ public class MetadataScanTest {
         cloud.close();
     }
 
-    @Test
-    public void tagsFillTheLibrary() throws Exception {
+    /** Scans the library with its files cached, as keep-offline leaves them. */
+    private void scanCachedFiles() throws Exception {
         Intent metadata = cloud.scan();
         // the files are cached, as keep-offline leaves them
         for (String[] song : cloud.rows("select externalId, fileName, id from Songs")) {
@@ -52,6 +57,11 @@ public class MetadataScanTest {
         }
         MetadataScannerService service = Robolectric.buildService(MetadataScannerService.class, metadata).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void tagsFillTheLibrary() throws Exception {
+        scanCachedFiles();
         assertEquals(List.of("Blue Hour|Quiet Trio|Late Hours|Jazz", "First Light|The Loopbacks|Localhost Sessions|Rock",
                 "Night Walk|Ana Ortiz|Late Hours|Jazz", "Second Wind|The Loopbacks|Localhost Sessions|Rock"),
                 CloudLibrary.column("select title || '|' || artist || '|' || album || '|' || genre from Songs order by fileName"));
@@ -63,5 +73,27 @@ public class MetadataScanTest {
         ArtworkStore artwork = s_2.k0().artworkDatabase().store;
         assertNotNull(artwork.find(firstLight));
         assertNull(artwork.find(blueHour));
+    }
+
+    @Test
+    public void aSongsPictureShowsInItsRow() throws Exception {
+        scanCachedFiles();
+        s_2.k0().getSettings().preferences.edit().putInt("defaultTab:" + cloud.libraryId, 2).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        Node root = Node.of(activity.getWindow().getDecorView());
+        assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "First Light"));
+        assertEquals("Error", rowImage(root, "Blue Hour"));
+    }
+
+    /** The value of the Image beside title in its row. */
+    private static Object rowImage(Node root, String title) {
+        for (Node node : Node.flatten(root)) {
+            if ("Image".equals(node.kind) && Node.flatten(node.parent).stream().anyMatch(n -> title.equals(n.text))) return node.value;
+        }
+        return null;
     }
 }
