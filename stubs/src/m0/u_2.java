@@ -400,8 +400,14 @@ public class u_2 extends app.misc.u_2 implements app.misc.h_2, app.misc.Composer
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local.defaultValue();
+        // the default is made once, as Compose keeps it; here once a composition (each activity's starts anew)
+        if (!defaults.containsKey(local)) {
+            defaults.put(local, local.defaultValue());
+        }
+        return defaults.get(local);
     }
+
+    private final Map<CompositionLocal, Object> defaults = new HashMap<>();
 
     /** Provides values to the content composed until the matching end (CompositionLocalProvider). */
     public void startProviders(ProvidedValue[] values) {

@@ -3772,13 +3772,11 @@ public abstract class ComposeHelpersKt {
     // members used by app.data.MediaControlLambda: the built Icons.Filled.SkipNext, kept after its first build
     public static vector.ImageVector skipNextIcon;
 
-    // members used by app.data.ContentFunction: the app's navigation host. Its routes are SwitchLambda's kind 19
-    // (the navigator, the activity as view-model owner, and the Function0 the upload route gets when it is done).
+    // members used by app.data.ContentFunction: the app's navigation host, AppNavigation under the name it calls
+    // (the app theme around SwitchLambda's kind 19 routes; onUploadDone finishes the activity)
     public static final void AppNavHost(androidx.navigation.NavHostController navController, String startDestination,
             kotlin.jvm.functions.Function0 onUploadDone, app.misc.Composer composer, int changed, int defaults) {
-        Object owner = ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null,
-                new app.concurrency.SwitchLambda(navController, owner, onUploadDone, 19), composer, 8, 12);
+        AppNavigation((i3.g0) navController, startDestination, (ja.a_2) onUploadDone, (m0.h_2) composer, changed, defaults);
     }
 
     // members used by app/library/SongListViewModel.java: whether a song in this sync state passes the

@@ -73,6 +73,7 @@ public class EditTrackTest {
         assertTrue(Node.click(screen(activity), "Edit"));
         Node root = screen(activity);
         assertTrue(Node.print(root), Node.type(root, "Title", "Evening Walk"));
+        shadowOf(app).clearStartedServices(); // the launch's look for changes
         assertTrue(Node.click(screen(activity), "Save"));
         Intent[] upload = {null};
         CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);

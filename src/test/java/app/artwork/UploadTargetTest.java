@@ -61,6 +61,7 @@ public class UploadTargetTest {
         root = EditTrackTest.screen(activity);
         assertTrue(Node.print(root), Node.click(root, "Rock"));
         root = EditTrackTest.screen(activity);
+        shadowOf(app).clearStartedServices(); // the launch's look for changes
         assertTrue(Node.print(root), Node.click(root, "Upload"));
         Intent[] upload = {null};
         CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);

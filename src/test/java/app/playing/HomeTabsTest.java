@@ -146,6 +146,7 @@ public class HomeTabsTest {
         assertEquals("home", nav.getCurrentDestination().route);
 
         assertTrue(Node.click(root, "Tracks"));
+        shadowOf(app).clearStartedServices(); // the launch's look for changes
         assertTrue(Node.click(screen(), "Song 2"));
         Intent start = shadowOf(app).getNextStartedService();
         controller = Robolectric.buildService(PlayService.class, start).create().startCommand(0, 1);

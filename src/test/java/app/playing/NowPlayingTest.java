@@ -85,7 +85,9 @@ public class NowPlayingTest {
         }
         s_2.k0().getSettings().preferences.edit().putInt("defaultTab:1", 2).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Node.click(screen(), "Song 1"));
+        Node home = screen();
+        shadowOf(app).clearStartedServices(); // the launch's look for changes
+        assertTrue(Node.click(home, "Song 1"));
         controller = Robolectric.buildService(PlayService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         PlayService service = controller.get();
 

@@ -44,8 +44,20 @@ public class SettingsScreenTest {
         app.close();
         root = openSettings();
         String shown = Node.print(root);
-        assertTrue(shown, shown.contains("Switch = true [toggle]\n        Text \"Keep the player running\""));
+        assertTrue(shown, shown.contains("Switch = true [toggle]\n          Text \"Keep the player running\""));
         assertEquals(shown, Boolean.TRUE, Node.find(root, "Download on Wi-Fi only", "click").value);
-        assertTrue(shown, shown.contains("Text \"Theme\"\n        Text \"Dark\""));
+        assertTrue(shown, shown.contains("Text \"Theme\"\n          Text \"Dark\""));
+    }
+
+    @Test
+    public void theChosenThemeIsApplied() throws InterruptedException {
+        app = new AppScreens();
+        Node root = openSettings();
+        assertEquals(Node.print(root), "Theme = \"Light\"", root.children.get(0).describe());
+        assertTrue(Node.click(root, "Theme"));
+        assertTrue(Node.click(app.screen(), "Dark"));
+        assertTrue(Node.toggle(app.screen(), "Dynamic colour from the system"));
+        root = app.screen();
+        assertEquals(Node.print(root), "Theme = \"Dark, dynamic colour\"", root.children.get(0).describe());
     }
 }
