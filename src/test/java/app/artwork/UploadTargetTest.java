@@ -119,6 +119,7 @@ public class UploadTargetTest {
     /** Clicks Upload and runs the upload service that it starts to its end. */
     private void upload(MainActivity activity) throws Exception {
         Node root = EditTrackTest.screen(activity);
+        shadowOf(app).clearStartedServices(); // the launch's look for changes
         assertTrue(Node.print(root), Node.click(root, "Upload"));
         Intent[] upload = {null};
         CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);
