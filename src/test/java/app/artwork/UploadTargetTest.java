@@ -86,11 +86,15 @@ public class UploadTargetTest {
     public void twoSharedFilesAreBothUploaded() throws Exception {
         Path first = sharedCopy("Jazz/01 Blue Hour.mp3", "One.mp3");
         Path other = sharedCopy("Jazz/02 Night Walk.mp3", "Two.mp3");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity activity = share(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
                 new ArrayList<>(List.of(Uri.fromFile(first.toFile()), Uri.fromFile(other.toFile())))));
         upload(activity);
         assertArrayEquals(Files.readAllBytes(first), Files.readAllBytes(cloud.root.resolve("One.mp3")));
         assertArrayEquals(Files.readAllBytes(other), Files.readAllBytes(cloud.root.resolve("Two.mp3")));
+        // the open home's track list takes the uploaded songs in beside the scanned ones
+        String tracks = Node.print(EditTrackTest.screen(home));
+        assertEquals(tracks, CloudLibrary.column("select id from Songs").size(), tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
     }
 
     @Test
