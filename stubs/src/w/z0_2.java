@@ -8,6 +8,9 @@ public final class z0_2 {
 
     // ---- Compose foundation SizeKt (origin: compose-ui/foundation) ----
 
+    /** FillWholeMaxWidth, the modifier of fillMaxWidth() */
+    public static final f0_2 b = new f0_2(1, 1.0F, new n0_2(1.0F, 1));
+
     /** defaultMinSize(modifier, minWidth, minHeight) */
     public static x0.i d(x0.i modifier, float minWidth, float minHeight) {
         return modifier;

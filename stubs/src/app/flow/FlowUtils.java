@@ -295,14 +295,19 @@ public final class FlowUtils {
         });
     }
 
-    // The import-music route's body (project; restarted by app/ui/ScreenWrapper, its logic is app.ui.ImportState and
-    // app.ui.screen.ScanLibraryAction; the composable is not in the code, so plainly): the account to import from, its
-    // folder picked on the browse-folder screen (onSelect, result-path), the picked folders, the error, and the first
+    // The import-music route's body (project; restarted by app/ui/ScreenWrapper, its logic is app.ui.ImportState, the
+    // route entry's view model, and app.ui.screen.ScanLibraryAction; the composable is not in the code, so plainly): the
+    // account to import from, its folder picked on the browse-folder screen (onSelect, result-path), the picked folders, the error, and the first
     // commit's import button (app.ui.ScreenContent kind 0: onLongSelect runs the scan route, onDismiss goes back).
     public static final void ImportScreen(Long accountId, long libraryId, app.model.ImportMode importMode, app.ui.scan.ScanState scanState, ja.a_2 onBack, ja.c_2 onNavigate, ja.c_2 adapter, ja.a_2 onAction, java.util.List paths, m0.h_2 composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
-        app.ui.ImportState state = (app.ui.ImportState) androidx.compose.runtime.EffectsKt.remember(new Object[] {libraryId},
-                () -> new app.ui.ImportState(libraryId, (app.model.LibraryAction) importMode, accountId), composer);
+        app.ui.ImportState state = support.FlowUtils.viewModel(app.ui.ImportState.class, null, null,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) {
+                        return (T) new app.ui.ImportState(libraryId, (app.model.LibraryAction) importMode, accountId);
+                    }
+                }, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(paths, (scope, continuation) -> {
             new app.keys.MultiCaseLambda(paths, state, 22).invoke();

@@ -245,29 +245,22 @@ public final class Logger2 {
 
     // members used by app/navigation/ComposableRoute: route screens whose bodies are not in the code show a placeholder
     public static final void AccountFilesScreen(long accountId, app.model.NamedRef folder, i3.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        // project (the browse-folder screen; its logic is app.ui.PathSource and its continuations): the path, the
-        // folders of its last folder (a tap opens one), and the button that picks the last folder
+        // project (the browse-folder screen; its logic is app.ui.PathSource and its continuations): the path, each of
+        // its folders a way back up to it, and the folders of its last folder (a tap opens one), the first commit's
+        // app.ui.ScanFolderHolder lists; then the button that picks the last folder
         app.ui.PathSource source = (app.ui.PathSource) androidx.compose.runtime.EffectsKt.remember(new Object[] {accountId, folder},
                 () -> new app.ui.PathSource(accountId, folder), composer);
         ta.y_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(source, new app.ui.RefreshContinuation(source, null), composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
-        java.util.List<app.model.NamedRef> path = new java.util.ArrayList<>(source.paths);
         Object failure = source.error.getValue();
-        java.util.List<Object> entries = new java.util.ArrayList<>(source.state);
         widgets.ScreenFrame.show(null, null, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
                 app.dispatch.ScreenParts.text(context.getString(erika.app.onemusic.R.string.select_a_folder), c2);
-                StringBuilder where = new StringBuilder();
-                for (app.model.NamedRef each : path) {
-                    where.append(each.name.isEmpty() ? "" : each.name).append('/');
-                }
-                app.dispatch.ScreenParts.text(where.toString(), c2);
-                for (Object each : entries) {
-                    app.model.LibraryItem item = (app.model.LibraryItem) each;
-                    support.FlowUtils.importButton(item.label, () -> t9.s_2.y0(scope, null, 0,
-                            new app.ui.AddPathContinuation(source, item, null), 3, null), c2);
-                }
+                d0.c1_2.i(null, null, null, false, null, null, null, new app.ui.ScanFolderHolder(source, scope, 0),
+                        (androidx.compose.runtime.Composer) c2, 0, 127);
+                d0.c1_2.g(null, null, null, false, null, null, null, new app.ui.ScanFolderHolder(source, scope, 1),
+                        (androidx.compose.runtime.Composer) c2, 0, 127);
                 if (failure instanceof app.ui.model.LocalizedException) {
                     app.dispatch.ScreenParts.text(context.getString(((app.ui.model.LocalizedException) failure).code), c2);
                 }

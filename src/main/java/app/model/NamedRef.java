@@ -17,6 +17,9 @@ public class NamedRef implements Parcelable {
 
     public static final NamedRef EMPTY = new NamedRef("", "");
 
+    /** The Kotlin companion that holds ROOT, in the merged companion class (app/ui/ItemsContent reads it). */
+    public static final w3.p_2 Companion = new w3.p_2(null, 0);
+
     /** The top folder of a drive: an empty id, which the remote services read as their root. */
     public static final NamedRef ROOT = new NamedRef("", "");
 

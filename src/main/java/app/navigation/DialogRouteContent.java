@@ -70,9 +70,11 @@ public final class DialogRouteContent extends Lambda implements Function3 {
                 Context context = (Context) ((m0.u_2) c).j(g0.b);
                 AuthViewModel model = support.FlowUtils.viewModel(AuthViewModel.class, (NavBackStackEntry) entry, null, null, c, 0);
                 // The sign-in's result (SwitchLambda 21) starts the code exchange or ends the dialog; the exchange's
-                // end (signingIn back to false) ends it too.
+                // end (signingIn back to false, seen by the next composition however quick it was) ends it too.
+                boolean[] exchanging = (boolean[]) EffectsKt.remember(new Object[0], () -> new boolean[1], c);
                 app.functions.Function0 done = () -> {
-                    if (!model.signingIn.getValue()) nav.popBackStack();
+                    if (model.signingIn.getValue()) exchanging[0] = true;
+                    else nav.popBackStack();
                     return Unit.INSTANCE;
                 };
                 SwitchLambda onResult = new SwitchLambda(model, context, done, 21);
@@ -81,11 +83,9 @@ public final class DialogRouteContent extends Lambda implements Function3 {
                     launcher.y.a(GoogleSignIn.getClient(context, new GoogleSignInOptions()).getSignInIntent(), null);
                     return (DisposableEffectResult) () -> { };
                 }, c, 0);
-                boolean[] exchanging = (boolean[]) EffectsKt.remember(new Object[0], () -> new boolean[1], c);
                 boolean signingIn = model.signingIn.getValue();
                 EffectsKt.SideEffect(() -> {
-                    if (signingIn) exchanging[0] = true;
-                    else if (exchanging[0]) {
+                    if (!signingIn && exchanging[0]) {
                         exchanging[0] = false;
                         nav.popBackStack();
                     }

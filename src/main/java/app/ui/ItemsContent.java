@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.folders.FolderRowLambdas;
 import app.model.NamedRef;
-import app.model.TrackItem;
+import app.model.LibraryItem;
 
 import java.util.List;
 import java.util.Objects;
@@ -32,9 +32,9 @@ public final class ItemsContent extends ka.i implements ja.g_2 {
     public final int $kind;
     public final List items;
     public final y_2 scope;
-    public final MinimizeContinuation state;
+    public final PathSource state;
 
-    public ItemsContent(List items, y_2 scope, MinimizeContinuation state, int kind) {
+    public ItemsContent(List items, y_2 scope, PathSource state, int kind) {
         super(4);
         this.$kind = kind;
         this.items = items;
@@ -56,7 +56,7 @@ public final class ItemsContent extends ka.i implements ja.g_2 {
     }
 
     /**
-     * Draws the row at index: kind 0 a NamedRef row with icon and label, kind 1 a TrackItem row.
+     * Draws the row at index: kind 0 a NamedRef row with icon and label, kind 1 a LibraryItem row (a folder entry).
      */
     public final void drawItem(z.e itemScope, int index, m0.h_2 composer, int changed) {
         int kind = $kind;
@@ -112,7 +112,7 @@ public final class ItemsContent extends ka.i implements ja.g_2 {
                         companion = new f0_2(1, weight, new n0_2(weight, 1));
                     }
                     r9.j_2.N(companion, "other");
-                    x0.i clickable = z_2.u(ka.h_2.n0(companion, false, null, null, new z.n_2(scope, state, item, 11), 7),
+                    x0.i clickable = z_2.u(ka.h_2.n0(companion, false, null, null, new app.keys.ActionDispatcher(scope, state, item, 11), 7),
                             null, FolderRowLambdas.rowProperties, 1);
                     x0.c_2 vertical = w3.b_2.X;
                     u_2 impl = (u_2) composer;
@@ -180,10 +180,10 @@ public final class ItemsContent extends ka.i implements ja.g_2 {
                             return;
                         }
                     }
-                    // Kind 1 expects TrackItem elements and kind 0 NamedRef; a list of the other
+                    // Kind 1 expects LibraryItem elements and kind 0 NamedRef; a list of the other
                     // type fails its cast.
-                    TrackItem track = (TrackItem) items.get(index);
-                    ka.h_2.O(ka.h_2.n0(x0.g_2.O, false, null, null, new z.n_2(scope, state, track, 12), 7), null, null, null,
+                    LibraryItem track = (LibraryItem) items.get(index);
+                    ka.h_2.O(ka.h_2.n0(x0.g_2.O, false, null, null, new app.keys.ActionDispatcher(scope, state, track, 12), 7), null, null, null,
                             null, null, null, ka.h_2.q0(composer, -819893912, true, new i0(track, 23)), composer, 12582912, 126);
                     return;
                 }

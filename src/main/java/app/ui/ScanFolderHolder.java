@@ -8,10 +8,10 @@ import app.keys.w_2;
 
 public final class ScanFolderHolder extends ka.i implements ja.c_2 {
     public final int $kind;
-    public final MinimizeContinuation state;
+    public final PathSource state;
     public final y_2 scope;
 
-    public ScanFolderHolder(MinimizeContinuation state, y_2 scope, int kind) {
+    public ScanFolderHolder(PathSource state, y_2 scope, int kind) {
         super(1);
         this.$kind = kind;
         this.state = state;
@@ -27,8 +27,8 @@ public final class ScanFolderHolder extends ka.i implements ja.c_2 {
             case 0:
                 {
                     r9.j_2.N(listScope, "$this$LazyRow");
-                    MinimizeContinuation owner = state;
-                    r_2 breadcrumbs = owner.breadcrumbs;
+                    PathSource owner = state;
+                    r_2 breadcrumbs = owner.paths;
                     y_2 rowScope = scope;
                     // Count and list come from the same field, so every index handed back to
                     // ItemsContent refers to that list.
@@ -39,8 +39,8 @@ public final class ScanFolderHolder extends ka.i implements ja.c_2 {
             default:
                 {
                     r9.j_2.N(listScope, "$this$LazyColumn");
-                    MinimizeContinuation owner = state;
-                    r_2 entries = owner.entries;
+                    PathSource owner = state;
+                    r_2 entries = owner.state;
                     y_2 columnScope = scope;
                     listScope.b(entries.size(), null,
                             ka.h_2.r0(-985537722, true, new ItemsContent(entries, columnScope, owner, 1)));

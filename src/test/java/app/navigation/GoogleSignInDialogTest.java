@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The wizard's Google Drive pick: the sign-in dialog launches Google Sign-In, and its answer adds the account and closes the dialog. */
+/** The wizard's Google Drive pick: the sign-in dialog launches Google Sign-In, and its answer adds the account and closes the dialog, however quick the exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInDialogTest {
     private HttpServer server;
@@ -76,9 +76,10 @@ public class GoogleSignInDialogTest {
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("local-google-code")));
-        Node root = screen(1);
-        for (int i = 0; i < 60 && s_2.k0().accountRepository().getAccounts().isEmpty(); i++) root = screen(1);
-        root = screen(4);
+        // the code exchange ends off the main thread; here it ends before the screen composes again
+        for (int i = 0; i < 100 && s_2.k0().accountRepository().getAccounts().isEmpty(); i++) Thread.sleep(50);
+        Thread.sleep(200);
+        Node root = screen(4);
         List<?> accounts = s_2.k0().accountRepository().getAccounts();
         assertEquals(1, accounts.size());
         assertEquals("GOOGLE", ((Account2) accounts.get(0)).provider);
