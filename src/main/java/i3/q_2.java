@@ -59,8 +59,9 @@ public final class q_2 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                // libraries: back (its top bar hands no value).
-                app.navigation.MainActions.backImpl(navState);
+                // libraries ends with the library picked in its list (null when left by its top bar) as the
+                // "result-library" of the home beneath, which switches to it, and goes back to it.
+                app.navigation.MainActions.setArgument(navState, "result-library", (android.os.Parcelable) result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);

@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * The bodies of two scaffolds of ComposeHelpersKt: the About screen (BillingScreen: AboutContent's
- * intro, what's new, features, notes, contact rows and version) and the libraries screen (one row a library; a click opens that
- * library's settings, given the library's id).
+ * intro, what's new, features, notes, contact rows and version) and the libraries screen (one row a library; a click hands
+ * the library to onBack, which switches the home to it, and its settings button, the first commit's
+ * app.library.DialogComposables.settingsIcon, opens that library's settings, given the library's id).
  */
 public final class q_2 extends ka.i implements ja.f_2 {
     public final Object first;
@@ -29,15 +30,24 @@ public final class q_2 extends ka.i implements ja.f_2 {
                     (android.content.Context) third).invoke(padding, composer, changed);
         }
         List libraries = (List) first;
+        ja.c_2 onBack = (ja.c_2) second;
         ja.c_2 onOpenLibrarySettings = (ja.c_2) third;
+        String settings = ((android.content.Context) ((m0.u_2) c).j(androidx.compose.ui.platform.g0.b))
+                .getString(erika.app.onemusic.R.string.settings);
         d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
             for (Object library : libraries) {
                 ((app.keys.w_2) scope).a(((app.model.Library) library).id, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
-                    x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onOpenLibrarySettings.v(((app.model.Library) library).id), 7);
-                    ka.h_2.O(modifier, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onBack.v(library), 7);
+                    kotlin.jvm.functions.Function2 settingsButton = (c2, ch2) -> {
+                        k1.c_2.q(() -> onOpenLibrarySettings.v(((app.model.Library) library).id),
+                                new x0.SemanticsElement(settings), false, null, app.library.DialogComposables.settingsIcon,
+                                (androidx.compose.runtime.Composer) c2, 0, 12);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ka.h_2.O(modifier, null, null, null, null, settingsButton, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         ScreenParts.text(((app.model.Library) library).name, c2);
                         return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) cc, 0, 126);
+                    }, (androidx.compose.runtime.Composer) cc, 0, 94);
                     return kotlin.Unit.INSTANCE;
                 });
             }

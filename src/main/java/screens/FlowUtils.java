@@ -17,7 +17,8 @@ public final class FlowUtils {
     }
 
     // members used by app/folders/ItemContent: the library-settings route's body (project, lost; written plainly,
-    // support.FlowUtils.LibraryInfoScreen hands on to it)
+    // support.FlowUtils.LibraryInfoScreen hands on to it); its top bar's menu is the first commit's app.folders.MenuContent
+    // (Reset playback position, Remove library: asked, then DispatchLambda 16 removes the library and goes back)
     public static void renderItem(long libraryId, app.ui.scan.ScanState scanState, functions.Action onBack, functions.ActionCallback onScan, functions.ActionCallback onFavorites, functions.ActionCallback onTabs, functions.ContentFunction onImport, app.misc.UiComposer composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         app.folders.FolderState state = support.FlowUtils.viewModel(app.folders.FolderState.class, null, "library-settings:" + libraryId,
@@ -28,8 +29,21 @@ public final class FlowUtils {
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
         app.model.Library library = state.getLibrary();
         app.model.FolderInLibrary marked = (app.model.FolderInLibrary) state.folderToRemove.getValue();
+        app.misc.ObservableState menu = (app.misc.ObservableState) androidx.compose.runtime.EffectsKt.remember(new Object[0],
+                () -> m6.g_2.Y0(Boolean.FALSE, null, 2, null), composer);
         widgets.ScreenFrame.show(null, (c, ch) -> {
-            app.dispatch.ScreenParts.topBar(library.name, onBack, null, c);
+            app.dispatch.ScreenParts.topBar(library.name, onBack, (scope, c2, ch2) -> {
+                app.dispatch.ScreenParts.iconButton(g1.MaterialIcon.named("Filled.MoreVert"),
+                        context.getString(erika.app.onemusic.R.string.open_menu), () -> {
+                            menu.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, c2);
+                androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) menu.getValue(), () -> {
+                    menu.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, x0.g_2.O, new app.folders.MenuContent(state, menu), (androidx.compose.runtime.Composer) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, (padding, c, changed2) -> {
             q1.Emit.node(c, "Column", x0.g_2.O, null, q1.Emit.content((c2, changed3) -> {
@@ -81,6 +95,16 @@ public final class FlowUtils {
         }, composer, 0, 253);
         if (marked != null) {
             question(marked.name, new app.ui.screen.DispatchLambda(state, marked, 18), composer, context);
+        }
+        if ((Boolean) state.removeDialogVisible.getValue()) {
+            question(library.name, answer -> {
+                if ((Boolean) answer) {
+                    new app.ui.screen.DispatchLambda(state, onBack, 16).invoke(null);
+                } else {
+                    state.removeDialogVisible.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, context);
         }
     }
 

@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home screen's effects on its tab pager (ComposeHelpersKt.MainScreen): when the library
- * changes, the pager goes to that library's saved tab (d_2); while the pager shows a page, the
- * page is saved as the library's tab (f_2).
+ * changes, it is saved as the default library (the one the app starts with) and the pager goes to
+ * that library's saved tab (d_2); while the pager shows a page, the page is saved as the library's
+ * tab (f_2).
  */
 class d_2(
     private val viewModel: PlayingViewModel,
@@ -25,7 +26,9 @@ class d_2(
 
     suspend fun invoke(scope: CoroutineScope) {
         val library = viewModel.getLibrary()
-        val saved = app.core.ResultKt.services().settings().getDefaultTab(library.id)
+        val settings = app.core.ResultKt.services().settings()
+        settings.defaultLibraryId.setValue(settings, app.flow.SettingsStore.propertyDelegates[2], library.id)
+        val saved = settings.getDefaultTab(library.id)
         val page = minOf(saved, maxOf(library.tabs.size - 1, 0))
         val pager = viewModel.queue
         if (pager.h() != page) {

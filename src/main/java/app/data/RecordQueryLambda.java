@@ -147,8 +147,12 @@ public final class RecordQueryLambda extends ComposeLambdaBase implements Action
   {
     // Mend: the library settings' folder removal and rename (app.ui.screen.DispatchLambda 18 and 17) build their
     // conditions under kinds 12, 19 and 20 over LibraryFoldersTable, LibrariesTable and the cached libraries, kinds
-    // this class reads over SongsTable.
-    if (value instanceof app.db.schema.LibraryFoldersTable) return ResultKt.eq(app.db.schema.LibraryFoldersTable.id, id);
+    // this class reads over SongsTable; the library's removal (DispatchLambda 16) its own under kinds 3 (its genres),
+    // 11 (its folders), 8 and 10 (itself).
+    if (value instanceof app.db.schema.LibraryFoldersTable) {
+      return ResultKt.eq(kind == 11 ? app.db.schema.LibraryFoldersTable.libraryId : app.db.schema.LibraryFoldersTable.id, id);
+    }
+    if (value instanceof app.db.schema.GenresTable) return ResultKt.eq(app.db.schema.GenresTable.libraryId, id);
     if (value instanceof app.db.schema.LibrariesTable) return ResultKt.eq(app.db.schema.LibrariesTable.id, id);
     if (value instanceof app.model.Library) return ((app.model.Library) value).id == id;
     switch (kind) {

@@ -139,11 +139,12 @@ public final class EventAdapter extends MethodReference implements ActionCallbac
                 SettingToggle toggle = new SettingToggle(value, 7);
                 itemRepository.database.run(query, toggle);
                 ComposeHelpersKt.updateMatching(itemRepository.cache(), new VariantFilter(folderId, 18), new FlagSetter(value, 5));
-                // The two sync states are passed in opposite orders for true and false. Only the
-                // false path also starts DownloadService, and it uses setMenuVisible where the
-                // true path sets showMenu directly.
+                // The two sync states are passed in opposite orders for true and false. Both paths
+                // start DownloadService (the true path to download the songs now kept offline), and
+                // the false path uses setMenuVisible where the true path sets showMenu directly.
                 if (value) {
                     AppAccess.getApp().services().syncStore.setSyncState(folderState.folderId, online, keepOffline);
+                    DownloadService.starter.start();
                     folderState.showMenu.setValue(Boolean.TRUE);
                 } else {
                     AppAccess.getApp().services().syncStore.setSyncState(folderState.folderId, keepOffline, online);

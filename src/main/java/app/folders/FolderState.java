@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The library settings screen's model: the library (also read as its folder), its folders, the
  * edited name, the folder waiting for removal and the dialog, menu, loading and refresh flags.
  * The callers read the same value under two names in places (library and folder, libraryId and
- * folderId, folderToRemove and pendingAction, folders and items); each pair is one object.
+ * folderId, folderToRemove and pendingAction, folders and items, removeDialogVisible and dirty: the
+ * question whether to remove the library); each pair is one object.
  */
 public class FolderState extends FolderListState {
     public final long libraryId;
@@ -27,7 +28,7 @@ public class FolderState extends FolderListState {
     public final MutableState removeDialogVisible = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
     public final MutableState showMenu = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
     public final MutableState loading = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
-    public final MutableState dirty = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
+    public final MutableState dirty = removeDialogVisible;
     public final MutableState refreshing = m6.g_2.Y0(Boolean.FALSE, null, 2, null);
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 

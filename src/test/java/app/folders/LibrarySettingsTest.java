@@ -1,6 +1,7 @@
 package app.folders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen;
- * a rename is stored.
+ * a rename is stored; the menu's Remove library (asked first) deletes the library and goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsTest {
@@ -43,5 +44,19 @@ public class LibrarySettingsTest {
         app.close();
         app.open(actions -> { });
         assertEquals("Jazz only", s_2.k0().getDatabase().songStore.requireItem(1L).name);
+    }
+
+    @Test
+    public void removeLibraryFromTheMenuRemovesIt() throws InterruptedException {
+        app = new AppScreens();
+        Node root = app.open(actions -> new FunctionAdapter(actions, 14).invoke(1L));
+        assertTrue(Node.print(root), Node.click(root, "Open menu"));
+        assertTrue(Node.click(app.screen(), "Remove library"));
+        root = app.screen();
+        assertTrue(Node.print(root), Node.click(root, "Remove"));
+        root = app.screen();
+        assertNull(s_2.k0().getDatabase().repository.findItem(1L));
+        assertTrue(s_2.k0().getDatabase().songStore.loadChildren(1L).isEmpty());
+        assertFalse(Node.print(root), Node.print(root).contains("Remove library"));
     }
 }

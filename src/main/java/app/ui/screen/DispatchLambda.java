@@ -616,7 +616,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements callbacks
             repository.executor.delete(foldersQuery);
             Query librariesQuery = repository.from(LibrariesTable.INSTANCE).where(new RecordQueryLambda(libraryId, 8));
             repository.executor.delete(librariesQuery);
-            Query playlistsQuery = repository.from(SongInPlaylistTable.INSTANCE).where(new RecordQueryLambda(libraryId, 9));
+            Query playlistsQuery = repository.from(PlaylistsTable.INSTANCE).where(new RecordQueryLambda(libraryId, 0));
             repository.executor.delete(playlistsQuery);
             // The in-memory library list is pruned only after every delete, and the callback runs
             // last.
