@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An album's track list holds its artist's songs only, unless the album is of various artists. */
+/**
+ * An album's track list holds its artist's songs only, unless the album is of various artists; with "Albums may have
+ * various artists" on, the Albums tab's model lists an album of two artists once, with both.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTracksTest {
 
@@ -45,6 +48,25 @@ public class AlbumTracksTest {
         }
         assertEquals(List.of("Night Walk"), titles(db.songs.searchByAlbum(libraryId, "Late Hours", "Ana Ortiz", false, SortOrder2.Title)));
         assertEquals(List.of("Blue Hour", "Night Walk"), titles(db.songs.searchByAlbum(libraryId, "Late Hours", "Ana Ortiz", true, SortOrder2.Title)));
+    }
+
+    @Test
+    public void variousArtistsAlbumsAreListedOnce() {
+        DatabaseHelper db = s_2.k0().getDatabase();
+        long libraryId = db.repository.insert(Tables.LIBRARIES, new StringColumnSetter("Music", 0));
+        // as the metadata scan stores an album row for each of its artists
+        for (String artist : new String[] {"Quiet Trio", "Ana Ortiz"}) {
+            db.albumStore.insert(app.db.schema.AlbumsTable.INSTANCE, app.storage.dao.ScanQueriesKt.InsertValues(
+                    new app.model.Album(0L, libraryId, "Late Hours", artist, false, false), false, 0));
+        }
+        // as the library settings' switch (EventAdapter kind 2) sets it
+        app.model.Library library = app.model.Library.copyWith(db.repository.findItem(libraryId), 0L, null, null, false, false,
+                true, null, null, 223);
+        List<?> albums = new app.events.LibraryViewModel(library).state;
+        assertEquals(1, albums.size());
+        app.model.Album album = (app.model.Album) albums.get(0);
+        assertEquals("Late Hours", album.name);
+        assertEquals(List.of("Ana Ortiz", "Quiet Trio"), List.of(album.artist.split(", ")).stream().sorted().toList());
     }
 
     private static List<String> titles(List<Song> songs) {

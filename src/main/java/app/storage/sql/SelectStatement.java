@@ -31,9 +31,12 @@ public final class SelectStatement {
         this.columns = columns != null ? columns : this.table.getColumns();
     }
 
-    /** The columns a selector picks from the query's table: one expression, or an array or list of them. */
+    /**
+     * The columns a selector picks from the query's key (its table, or a grouping of it, as orderBy hands its mapper):
+     * one expression, or an array or list of them.
+     */
     public SelectStatement(Query2 query, Function1 selector) {
-        this(query, selector.invoke(tableOf(query)), 0);
+        this(query, selector.invoke(query.getKey()), 0);
     }
 
     /** What the selector picked, when one column or a column set: the row readers read it; of a list of columns, the table. */
@@ -54,11 +57,12 @@ public final class SelectStatement {
     }
 
     private static SqlExpression[] toColumns(Object selected) {
-        // A column set (app.data.ColumnRefs, ExtraColumnSet, ...): its Column fields, in declared order.
+        // A column set (app.data.ColumnRefs, ExtraColumnSet, ArtistProjection, ...): its column and named expression
+        // fields, in declared order.
         if (selected != null && selected.getClass().getName().startsWith("app.data.")) {
             List<SqlExpression> fields = new ArrayList<>();
             for (java.lang.reflect.Field f : selected.getClass().getFields()) {
-                if (f.getType() == Column.class) {
+                if (SqlExpression.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                     try {
                         fields.add((SqlExpression) f.get(selected));
                     } catch (IllegalAccessException e) {
