@@ -21,11 +21,14 @@ fun createSong(
     val info: TrackInfo? = item.kind
     val fileName: String = item.label ?: ""
     val artists: List<String> = info?.artists ?: emptyList()
+    // the song's artist is the album artist, which VariantMapper 24 passes in TrackInfo's id slot, as the tag readers
+    // take it; without one, the first artist
+    val artist = info?.id?.takeIf { it.isNotEmpty() } ?: artists.firstOrNull() ?: ""
     val title = info?.title?.takeIf { it.isNotEmpty() } ?: fileName.substringBeforeLast(".")
     // the genre is the value VariantMapper 24 (the audio facet's "genre") passes in TrackInfo's url slot
     val genre = info?.url ?: ""
     return Song(
-        0L, account.id, library.id, item.id, title, artists.firstOrNull() ?: "", artists,
+        0L, account.id, library.id, item.id, title, artist, artists,
         info?.album ?: "", info?.trackNumber, genre, info?.durationMs ?: 0L, item.createdAt ?: java.util.Date(),
         availability, folder.id, timestamp, enabled, fileName, 0L, volume
     )

@@ -44,9 +44,11 @@ public class MusicScanTest {
         assertEquals(ScanStage.Scanning, progress.get(0).scanState);
         assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
-        // titles, albums and genres from the items' audio facet
-        assertEquals(List.of("Blue Hour|Late Hours|Jazz", "First Light|Localhost Sessions|Rock", "Night Walk|Late Hours|Jazz",
-                "Second Wind|Localhost Sessions|Rock"), CloudLibrary.column("select title || '|' || album || '|' || genre from Songs order by fileName"));
+        // titles, albums, genres and artists (the album artist, as the tag readers take it; else the first artist) from
+        // the items' audio facet
+        assertEquals(List.of("Blue Hour|Late Hours|Jazz|Quiet Trio", "First Light|Localhost Sessions|Rock|The Loopbacks",
+                "Night Walk|Late Hours|Jazz|Quiet Trio", "Second Wind|Localhost Sessions|Rock|The Loopbacks"),
+                CloudLibrary.column("select title || '|' || album || '|' || genre || '|' || artist from Songs order by fileName"));
         assertEquals(List.of("Jazz", "Music", "Rock"), CloudLibrary.column("select name from Folders order by name"));
     }
 }
