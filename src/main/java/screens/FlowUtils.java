@@ -27,6 +27,11 @@ public final class FlowUtils {
                     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) { return (T) new app.folders.FolderState(libraryId); }
                 }, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
+        // the folders are read again whenever the screen shows (a folder added on the import screen above it)
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            state.refresh(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         app.model.Library library = state.getLibrary();
         app.model.FolderInLibrary marked = (app.model.FolderInLibrary) state.folderToRemove.getValue();
         app.misc.ObservableState menu = (app.misc.ObservableState) androidx.compose.runtime.EffectsKt.remember(new Object[0],

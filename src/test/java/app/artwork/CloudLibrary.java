@@ -29,13 +29,13 @@ import java.util.stream.Collectors;
 import org.robolectric.RuntimeEnvironment;
 
 /** A OneDrive account signed in against the cloud replacement serving a copy of its example folder, and a library of its root. */
-class CloudLibrary {
+public class CloudLibrary {
     final Path root;
-    final HttpServer server;
-    final Account2 account;
-    final long libraryId;
+    public final HttpServer server;
+    public final Account2 account;
+    public final long libraryId;
 
-    CloudLibrary() throws Exception {
+    public CloudLibrary() throws Exception {
         root = Files.createTempDirectory("cloud");
         Path example = Path.of("stubs/cloud/example");
         try (var files = Files.walk(example)) {

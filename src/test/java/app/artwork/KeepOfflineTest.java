@@ -27,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Keep offline downloads the song from the cloud into the app's files and leaves it Offline. */
+/**
+ * Keep offline downloads the song from the cloud into the app's files and leaves it Offline; the library settings'
+ * Always keep offline downloads every song of the library.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeepOfflineTest {
     CloudLibrary cloud;
@@ -60,5 +63,20 @@ public class KeepOfflineTest {
         assertEquals(100, progress.get(progress.size() - 2).index);
         assertNull(progress.get(progress.size() - 1).item);
         assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
+    }
+
+    @Test
+    public void alwaysKeepOfflineDownloadsTheLibrarysSongs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the library settings' switch does (EventAdapter kind 0)
+        new app.folders.EventAdapter(new app.folders.FolderState(cloud.libraryId), 0).invoke(Boolean.TRUE);
+        Intent download;
+        do {
+            download = shadowOf(app).getNextStartedService();
+        } while (download != null && !DownloadService.class.getName().equals(download.getComponent().getClassName()));
+        DownloadService service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        String offline = String.valueOf(SyncState.Offline.ordinal());
+        assertEquals(List.of(offline, offline, offline, offline), CloudLibrary.column("select availability from Songs"));
     }
 }

@@ -2,13 +2,18 @@ package app.folders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
 import app.compose2.FunctionAdapter;
 import app.core.s_2;
+import app.data.StringColumnSetter;
+import app.db.schema.Tables;
+import app.model.NamedRef;
 import app.settings.AppScreens;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen;
- * a rename is stored; the menu's Remove library (asked first) deletes the library and goes back.
+ * a rename is stored; the menu's Remove library (asked first) deletes the library and goes back. A row of the libraries
+ * screen switches the home to that library, which the app starts with next time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsTest {
@@ -58,5 +64,24 @@ public class LibrarySettingsTest {
         assertNull(s_2.k0().getDatabase().repository.findItem(1L));
         assertTrue(s_2.k0().getDatabase().songStore.loadChildren(1L).isEmpty());
         assertFalse(Node.print(root), Node.print(root).contains("Remove library"));
+    }
+
+    @Test
+    public void pickingALibrarySwitchesTheHomeAndStaysChosen() throws InterruptedException {
+        app = new AppScreens();
+        long rock = s_2.k0().getDatabase().repository.insert(Tables.LIBRARIES, new StringColumnSetter("Rock", 0));
+        s_2.k0().getDatabase().repository.insertItems(rock, 1L, List.of(new NamedRef("F2", "Rock")));
+        // with none chosen yet, the home shows the last library
+        Node root = app.open(actions -> { });
+        assertNull(Node.print(root), Node.find(root, "Music", null));
+        assertTrue(Node.click(root, "Switch library"));
+        assertTrue(Node.click(app.screen(), "Music"));
+        root = app.screen();
+        assertNotNull(Node.print(root), Node.find(root, "Switch library", "click"));
+        assertNotNull(Node.print(root), Node.find(root, "Music", null));
+        app.close();
+        root = app.open(actions -> { });
+        assertNotNull(Node.print(root), Node.find(root, "Music", null));
+        assertNull(Node.print(root), Node.find(root, "Rock", null));
     }
 }
