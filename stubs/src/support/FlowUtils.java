@@ -16,9 +16,9 @@ public final class FlowUtils {
 
     // ---- project: a navigation entry's arguments and the results screens leave on it (used by app.navigation.RouteRenderer) ----
 
-    /** The result a closed screen left on entry under key (null when there is none). */
+    /** The result a closed screen left on entry under key (null when there is none), taken off the entry as it is read. */
     public static Object getResult(navigation.BackStackEntry entry, String key) {
-        return entry.getSavedStateHandle().get(key);
+        return entry.getSavedStateHandle().remove(key);
     }
 
     /** entry's long argument key; the entry must have arguments. */

@@ -32,16 +32,13 @@ public final class q_2 extends ka.i implements ja.f_2 {
         List libraries = (List) first;
         ja.c_2 onBack = (ja.c_2) second;
         ja.c_2 onOpenLibrarySettings = (ja.c_2) third;
-        String settings = ((android.content.Context) ((m0.u_2) c).j(androidx.compose.ui.platform.g0.b))
-                .getString(erika.app.onemusic.R.string.settings);
         d0.c1_2.g(x0.g_2.O, null, null, false, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
             for (Object library : libraries) {
                 ((app.keys.w_2) scope).a(((app.model.Library) library).id, (kotlin.jvm.functions.Function3) (item, cc, ch) -> {
                     x0.i modifier = ka.h_2.n0(x0.g_2.O, false, null, null, () -> onBack.v(library), 7);
                     kotlin.jvm.functions.Function2 settingsButton = (c2, ch2) -> {
-                        k1.c_2.q(() -> onOpenLibrarySettings.v(((app.model.Library) library).id),
-                                new x0.SemanticsElement(settings), false, null, app.library.DialogComposables.settingsIcon,
-                                (androidx.compose.runtime.Composer) c2, 0, 12);
+                        k1.c_2.q(() -> onOpenLibrarySettings.v(((app.model.Library) library).id), null, false, null,
+                                app.library.DialogComposables.settingsIcon, (androidx.compose.runtime.Composer) c2, 0, 14);
                         return kotlin.Unit.INSTANCE;
                     };
                     ka.h_2.O(modifier, null, null, null, null, settingsButton, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {

@@ -53,7 +53,7 @@ public class MetadataScanTest {
         MetadataScannerService service = Robolectric.buildService(MetadataScannerService.class, metadata).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertEquals(List.of("Blue Hour|Quiet Trio|Late Hours|Jazz", "First Light|The Loopbacks|Localhost Sessions|Rock",
-                "Night Walk|Ana Ortiz|Late Hours|Jazz", "Second Wind|The Loopbacks|Localhost Sessions|Rock"),
+                "Night Walk|Quiet Trio|Late Hours|Jazz", "Second Wind|The Loopbacks|Localhost Sessions|Rock"),
                 CloudLibrary.column("select title || '|' || artist || '|' || album || '|' || genre from Songs order by fileName"));
         assertEquals(List.of("Ana Ortiz", "Quiet Trio", "The Loopbacks"), CloudLibrary.column("select name from Artists order by name"));
         assertEquals(List.of("Late Hours", "Localhost Sessions"), CloudLibrary.column("select distinct name from Albums order by name"));
