@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen;
- * a rename is stored; the menu's Remove library (asked first) deletes the library and goes back. A row of the libraries
+ * a rename is stored; the menu's Remove library (asked first) deletes the library, and the home shows one left. A row of the libraries
  * screen switches the home to that library, which the app starts with next time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +55,26 @@ public class LibrarySettingsTest {
     @Test
     public void removeLibraryFromTheMenuRemovesIt() throws InterruptedException {
         app = new AppScreens();
-        Node root = app.open(actions -> new FunctionAdapter(actions, 14).invoke(1L));
-        assertTrue(Node.print(root), Node.click(root, "Open menu"));
+        s_2.k0().getDatabase().repository.insert(Tables.LIBRARIES, new StringColumnSetter("Rock", 0));
+        // the home on Music, picked on the libraries screen; then Music's settings from there
+        Node root = app.open(actions -> { });
+        assertTrue(Node.click(root, "Switch library"));
+        assertTrue(Node.click(app.screen(), "Music"));
+        assertTrue(Node.click(app.screen(), "Switch library"));
+        assertTrue(Node.click(app.screen(), "Filled.Settings"));
+        assertTrue(Node.click(app.screen(), "Open menu"));
         assertTrue(Node.click(app.screen(), "Remove library"));
         root = app.screen();
         assertTrue(Node.print(root), Node.click(root, "Remove"));
         root = app.screen();
         assertNull(s_2.k0().getDatabase().repository.findItem(1L));
         assertTrue(s_2.k0().getDatabase().songStore.loadChildren(1L).isEmpty());
-        assertFalse(Node.print(root), Node.print(root).contains("Remove library"));
+        assertNull(Node.print(root), Node.find(root, "Music", null));
+        // back on the home, which shows the library left
+        assertTrue(Node.click(root, "Back"));
+        root = app.screen();
+        assertNotNull(Node.print(root), Node.find(root, "Switch library", "click"));
+        assertNotNull(Node.print(root), Node.find(root, "Rock", null));
     }
 
     @Test
