@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Library settings: removing a folder (asked first) deletes its LibraryFolders row and drops it from the screen;
- * a rename is stored; the menu's Remove library (asked first) deletes the library, and the home shows one left. A row of the libraries
- * screen switches the home to that library, which the app starts with next time.
+ * a rename is stored; the menu's Remove library (asked first) deletes the library, and the home shows one left.
+ * A row of the libraries screen switches the home to that library, which the app starts with next time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySettingsTest {
