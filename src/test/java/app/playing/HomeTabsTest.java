@@ -310,7 +310,7 @@ public class HomeTabsTest {
         assertTrue(Node.print(root), Node.print(Node.find(root, "Song 2", "click")).contains("ic_download"));
         // the library's Manage tabs lists the tabs by name
         assertTrue(Node.click(root, "Switch library"));
-        assertTrue(Node.click(screen(), "Music"));
+        assertTrue(Node.click(screen(), "Filled.Settings")); // the library row's settings button
         assertTrue(Node.click(screen(), "Manage tabs"));
         root = screen();
         for (String tab : new String[] {"Favorites", "Playlists", "Tracks", "Folders", "Artists", "Albums", "Genres"}) {
