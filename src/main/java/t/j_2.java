@@ -6,7 +6,7 @@ import erika.app.onemusic.R;
 
 /**
  * Two-argument composable lambdas of several screens; kind picks the body: 14 recomposes
- * ComposeHelpersKt.BillingScreen, 18 is an artist row's name, 21 the top bar of the libraries
+ * ComposeHelpersKt.BillingScreen, 18 is an artist row's picture, 21 the top bar of the libraries
  * screen (back, and the accounts action), 22 an item title, 23 a theme's content.
  */
 public final class j_2 extends ka.i implements ja.e {
@@ -35,7 +35,8 @@ public final class j_2 extends ka.i implements ja.e {
                 ComposeHelpersKt.BillingScreen((app.ui3.StateViewModel) first, (ja.a_2) second, c, flags | 1);
                 break;
             case 18:
-                ScreenParts.text(((app.model.Artist) first).name, c);
+                // the artist's picture, as ArtistItem composes it (the name is the row's text)
+                ComposeHelpersKt.LibraryDetailScreen2(null, (app.model.Artist) first, (x8.e) second, c, flags << 3 & 0x3f0, 1);
                 break;
             case 21: {
                 ja.c_2 onBack = (ja.c_2) first;

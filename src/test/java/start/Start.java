@@ -527,6 +527,12 @@ public class Start {
             super.setDataSource(context, uri, headers);
         }
 
+        /** While a seek is under way the position is its target, as on the device. */
+        @org.robolectric.annotation.Implementation
+        protected int getCurrentPosition() {
+            return getPendingSeek() >= 0 ? getPendingSeek() : super.getCurrentPosition();
+        }
+
         private static void know(org.robolectric.shadows.util.DataSource source, String uri, Map<String, String> headers) {
             org.jaudiotagger.audio.AudioFile audio = audio(uri, headers);
             if (audio == null) addException(source, new java.io.IOException("setDataSource failed."));

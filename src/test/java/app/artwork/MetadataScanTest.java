@@ -80,13 +80,22 @@ public class MetadataScanTest {
         scanCachedFiles();
         s_2.k0().getSettings().preferences.edit().putInt("defaultTab:" + cloud.libraryId, 2).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = screen(activity);
+        assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "First Light"));
+        assertEquals("Error", rowImage(root, "Blue Hour"));
+        // an artist's row shows its songs' picture
+        Node.click(root, "Artists");
+        root = screen(activity);
+        assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "The Loopbacks"));
+        assertEquals("Error", rowImage(root, "Quiet Trio"));
+    }
+
+    private static Node screen(Activity activity) throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        Node root = Node.of(activity.getWindow().getDecorView());
-        assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "First Light"));
-        assertEquals("Error", rowImage(root, "Blue Hour"));
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     /** The value of the Image beside title in its row. */
