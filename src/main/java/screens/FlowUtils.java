@@ -18,7 +18,8 @@ public final class FlowUtils {
 
     // members used by app/folders/ItemContent: the library-settings route's body (project, lost; written plainly,
     // support.FlowUtils.LibraryInfoScreen hands on to it); its top bar's menu is the first commit's app.folders.MenuContent
-    // (Reset playback position, Remove library: asked, then DispatchLambda 16 removes the library and goes back)
+    // (Reset playback position forgets the library's saved positions; Remove library: asked, then DispatchLambda 16
+    // removes the library and goes back)
     public static void renderItem(long libraryId, app.ui.scan.ScanState scanState, functions.Action onBack, functions.ActionCallback onScan, functions.ActionCallback onFavorites, functions.ActionCallback onTabs, functions.ContentFunction onImport, app.misc.UiComposer composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         app.folders.FolderState state = support.FlowUtils.viewModel(app.folders.FolderState.class, null, "library-settings:" + libraryId,
@@ -110,6 +111,15 @@ public final class FlowUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, context);
+        }
+        // the menu's Reset playback position (ConfirmAction 0 sets loading) forgets the library's saved positions
+        // (ComposeLambda 7 sets played to 0) and reloads the lists, as s.a_2 does for a list
+        if ((Boolean) state.loading.getValue()) {
+            state.setLoading(false);
+            app.data.ItemRepository items = app.core.ResultKt.appGraph().database().items;
+            items.update(items.update(app.db.schema.SongsTable.INSTANCE).where(new app.data.RecordQueryLambda(libraryId, 24)),
+                    (ja.e) app.ui.screen.ComposeLambda.LAMBDA_7::invoke);
+            app.global.AppGlobals.repository().eventBus().post(new app.events.ReloadEvent());
         }
     }
 

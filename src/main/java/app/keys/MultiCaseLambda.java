@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.TextPaint;
 import android.webkit.WebView;
 
-import app.browser.BrowserState;
+import app.logout.LogoutViewModel;
 import app.data.ItemRepository;
 import app.data.StringColumnSetter;
 import app.db.schema.Tables;
@@ -255,7 +255,7 @@ public final class MultiCaseLambda extends ka.i implements ja.a_2 {
          return;
       case 12: {
          boolean handled = false;
-         WebView webView = ((BrowserState)this.target).webViewState.webView;
+         WebView webView = ((LogoutViewModel)this.target).events.webView;
          // Back goes through web view history first. Other runs only when there is no web view or
          // no page to go back to.
          if(webView != null && webView.canGoBack()) {

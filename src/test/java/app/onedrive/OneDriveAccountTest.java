@@ -3,10 +3,13 @@ package app.onedrive;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.global.AppGlobals;
 import app.logout.LogoutViewModel;
@@ -18,9 +21,11 @@ import app.model.PagedResult;
 import app.ui.model.Preferences;
 import app.ui.screen.DispatchLambda;
 import com.sun.net.httpserver.HttpServer;
+import erika.app.onemusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,12 +36,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import transfer.RemoteService;
 import transfer.SourceType;
 
-/** A OneDrive account added through the WebView's redirect with a code, and its files through the container's service. */
+/**
+ * A OneDrive account added through the WebView's redirect with a code, and its files through the container's service;
+ * back on the sign-in page leaves it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OneDriveAccountTest {
     private HttpServer server;
@@ -88,6 +98,27 @@ public class OneDriveAccountTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(finished[0]);
+    }
+
+    @Test
+    public void backLeavesTheSignInPage() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Node.click(screen(controller.get()), "Add an account"));
+        assertTrue(Node.click(screen(controller.get()), "OneDrive"));
+        Node root = screen(controller.get());
+        assertNull(Node.print(root), Node.find(root, "Add an account", "click"));
+        controller.get().onBackPressed();
+        root = screen(controller.get());
+        assertNotNull(Node.print(root), Node.find(root, "Add an account", "click"));
+        controller.pause().stop().destroy();
+    }
+
+    private static Node screen(android.app.Activity activity) throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(30);
+        }
+        return Node.of(activity.getWindow().getDecorView());
     }
 
     @Test

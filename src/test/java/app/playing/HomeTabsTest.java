@@ -278,7 +278,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void theListMenuResetsPlaybackPositions() throws InterruptedException {
+    public void theListAndLibraryMenusResetPlaybackPositions() throws InterruptedException {
         DatabaseHelper db = s_2.k0().getDatabase();
         db.accountStore.updateSong(1L, 5000L);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -292,6 +292,13 @@ public class HomeTabsTest {
         Node root = screen();
         assertNotNull(Node.print(root), Node.find(root, "Free up space", "click"));
         assertNull(Node.find(root, "Reset playback position", "click"));
+        // the library settings' menu resets the library's
+        db.accountStore.updateSong(1L, 5000L);
+        new app.compose2.FunctionAdapter(new MainActions(((MainActivity) activity).activityRef.get()), 14).invoke(1L);
+        assertTrue(Node.click(screen(), "Open menu"));
+        assertTrue(Node.print(screen()), Node.click(screen(), "Reset playback position"));
+        screen();
+        assertEquals(0L, db.songs.getSong(1L).played);
     }
 
     @Test

@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.Node;
+import app.auth2.AuthViewModel;
 import app.artwork.CloudLibrary;
+import app.concurrency.SwitchLambda;
 import app.core.s_2;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import app.model.FolderInLibrary;
 import app.model.LibraryAction;
 import app.navigation.MainActions;
@@ -25,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Import music: the screen's button (ScreenContent kind 0) runs the import, which asks for a folder first; folders picked
- * one after another on the folder browser above it are all kept, with the account picked first; the browser goes into
+ * one after another on the folder browser above it are all kept, with the account picked first by its name; the browser goes into
  * a folder and back up through its path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +64,18 @@ public class ImportButtonTest {
     public void foldersPickedOneAfterAnotherAreAllKept() throws Exception {
         cloud = new CloudLibrary();
         app = new AppScreens();
-        // as the library settings' Add folder opens it: no account yet
+        // a Google account beside the OneDrive one, as the sign-in dialog adds it (SwitchLambda 21)
+        AuthViewModel google = new AuthViewModel();
+        new SwitchLambda(google, RuntimeEnvironment.getApplication(), (kotlin.jvm.functions.Function0<Object>) () -> null, 21)
+                .invoke(new ActivityResult(-1, new Intent().putExtra("googleSignInAccount", new GoogleSignInAccount("code"))));
+        for (int i = 0; i < 200 && google.signingIn.getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // as the library settings' Add folder opens it: no account yet, each listed by its name
         Node root = app.open(actions -> MainActions.importMusic(actions.navController, cloud.libraryId, LibraryAction.AddFolder, null));
-        assertTrue(Node.print(root), Node.click(root, "Local User"));
+        assertNotNull(Node.print(root), Node.find(root, "OneDrive User", "click"));
+        assertTrue(Node.print(root), Node.click(root, "Google User"));
         for (String folder : new String[] {"Jazz", "Rock"}) {
             assertTrue(Node.click(app.screen(), "Add folder"));
             assertTrue(Node.print(app.screen()), Node.click(app.screen(), folder));
@@ -68,8 +84,10 @@ public class ImportButtonTest {
         assertTrue(Node.click(app.screen(), "Next"));
         app.screen();
         List<String> names = new ArrayList<>();
-        for (Object folder : s_2.k0().getDatabase().songStore.loadChildren(cloud.libraryId)) names.add(((FolderInLibrary) folder).name);
-        assertEquals(List.of("Music", "Jazz", "Rock"), names);
+        for (Object folder : s_2.k0().getDatabase().songStore.loadChildren(cloud.libraryId)) {
+            names.add(((FolderInLibrary) folder).name + (((FolderInLibrary) folder).accountId == cloud.account.id ? "" : " (Google)"));
+        }
+        assertEquals(List.of("Music", "Jazz (Google)", "Rock (Google)"), names);
     }
 
     @Test
