@@ -100,8 +100,11 @@ public class ImportButtonTest {
         root = app.screen();
         // the path is My files / Jazz, and Jazz holds no folder
         assertTrue(Node.print(root), path(root).contains("Jazz") && Node.find(root, "Rock", "click") == null);
-        assertTrue(Node.click(root, "My files"));
-        root = app.screen();
+        // a click while Jazz still loads is let go (PathSource rejects overlapping loads), as in the first test of a run
+        for (int i = 0; i < 10 && path(root).contains("Jazz"); i++) {
+            assertTrue(Node.click(root, "My files"));
+            root = app.screen();
+        }
         assertFalse(Node.print(root), path(root).contains("Jazz"));
         assertNotNull(Node.print(root), Node.find(root, "Rock", "click"));
     }
