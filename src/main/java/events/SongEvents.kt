@@ -12,5 +12,5 @@ class SongRemoved(val songId: Long, val syncState: SyncState)
 /** A song's tags changed in the cloud. */
 class SongUpdated(val songId: Long, val mediaInfo: MediaInfo)
 
-/** Songs new in the cloud were added to a library. */
-class SongsAdded(val libraryId: Long, val songs: List<Song>)
+/** Songs new in the cloud were added to a library: the SongsLoadedEvent that the library's track lists merge in. */
+class SongsAdded(val libraryId: Long, songs: List<Song>) : app.events.SongsLoadedEvent(libraryId, songs)

@@ -527,6 +527,14 @@ public class Start {
             super.setDataSource(context, uri, headers);
         }
 
+        /** A seek's position is reported at once, as the device's player does, before the seek completes. */
+        @org.robolectric.annotation.Implementation
+        protected void seekTo(long msec, int mode) {
+            super.seekTo(msec, mode);
+            if (getState() == State.PREPARED || getState() == State.STARTED || getState() == State.PAUSED
+                    || getState() == State.PLAYBACK_COMPLETED) setCurrentPosition((int) msec);
+        }
+
         private static void know(org.robolectric.shadows.util.DataSource source, String uri, Map<String, String> headers) {
             org.jaudiotagger.audio.AudioFile audio = audio(uri, headers);
             if (audio == null) addException(source, new java.io.IOException("setDataSource failed."));

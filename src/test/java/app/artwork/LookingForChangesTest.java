@@ -40,10 +40,14 @@ public class LookingForChangesTest {
         FolderInLibrary folder = (FolderInLibrary) s_2.k0().getDatabase().repository.loadChildren(cloud.libraryId).get(0);
         assertFalse(folder.getPath().isEmpty());
         Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/03 Added.mp3"));
+        erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
         LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
                 new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
+        // the open home's track list takes the added song in
+        String tracks = androidx.compose.runtime.Node.print(EditTrackTest.screen(home));
+        assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
     }
 }

@@ -81,6 +81,13 @@ public final class ComposeHost {
             composing = false;
         }
         dispatch(composer.takeForgotten(), composer.takeRemembered(), composer.takeSideEffects());
+        // as on the device, effects this pass launched start before a pass already posted (that waits for the next frame)
+        synchronized (live) {
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+                handler.removeCallbacks(RECOMPOSE);
+                handler.post(RECOMPOSE);
+            }
+        }
     }
 
     private static void dispatch(List<RememberObserver> forgotten, List<RememberObserver> remembered,
