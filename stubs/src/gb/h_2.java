@@ -168,10 +168,13 @@ public final class h_2 {
     // view-model store) and the first commit's scaffold (screens.PlayingScaffold: the top bar with the collection menu,
     // the track list, the selection bar and the now-playing sheet), its callbacks being the route's: the timer
     // (the sheet's), add-to (the selection's and the sheet's), back, reorder-playlist (the menu's Reorder) and track
-    // info (a row's Info)
+    // info (a row's Info); once reorder-playlist has saved an order (applied), the list shows the playlist in it
     public static void d(app.model.TrackSource trackSource, erika.app.onemusic.ui.playing.PlayingState playingState, app.ui3.StateViewModel stateViewModel, ja.a_2 onBack, ja.e onPlaylistAction, ja.c_2 first, ja.a_2 onNavigate, ja.c_2 second, boolean applied, m0.h_2 composer0, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         app.library.SongListViewModel2 songList = songList(trackSource, composer);
+        if (applied) {
+            songList.setSortOrder(app.model.SortOrder2.Manual, songList.getFilter());
+        }
         screens.PlayingViewState viewState = e0(screens.PlayingViewState.class, null, null, null, composer, 0);
         app.ui4.ProgressHolder topBarState = (app.ui4.ProgressHolder) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> new app.ui4.ProgressHolder(new ui.constraints.m2_2("collapsed", null, null)), composer);

@@ -1,4 +1,4 @@
-// Stand-in for coil's decoding of local data: local files, file paths, file URIs and byte arrays become a bitmap.
+// Stand-in for coil's decoding of local data: local files, file paths, file URIs and byte arrays become a bitmap (a bitmap stays).
 package j4;
 
 public final class LocalFileImageLoader implements f_2 {
@@ -9,6 +9,9 @@ public final class LocalFileImageLoader implements f_2 {
 
     /** The bitmap of data, or null when data is none of the kinds loaded here or does not decode. */
     public android.graphics.Bitmap load(Object data) {
+        if (data instanceof android.graphics.Bitmap) {
+            return (android.graphics.Bitmap) data;
+        }
         if (data instanceof byte[]) {
             byte[] bytes = (byte[]) data;
             return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

@@ -158,14 +158,14 @@ public final class j_2 {
     // members used by app/navigation/ImportMusicRouteContent (kind 0, the upload route's body): the upload screen, whose
     // body is not in the code; plainly, over app.upload.UploadViewModel: the upload title bar (app.timer.ActionLabelContent,
     // its upload kind; back ends with onDone), the shared files (ShareIntentLoader reads the activity's share intent
-    // once), the library, picked from a menu of the libraries (UploadViewModel.selectLibrary), and its folder the files
-    // go to (the folder picked on select-folder-in-library of that library through app.login.ActionLambda kind 3 comes
-    // back as folder), the tag form when one file is shared (ComposeHelpersKt.EditTrackScreen), the error, and the
-    // upload button (ActionDispatcher kind 17, whose launcher ends with onDone); a library left as the result (library)
-    // is selected. No button here opens the sub-folder choice (onPath) or create-library (onLibrary): their navigations
-    // are not in the code.
-    public static void i(z.f0_2 onDone, app.navigation.NavigationLambda onLibrary, app.model.Library library,
-            app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.NavigationCallback onPath,
+    // once), the library, picked on the libraries screen (onLibrary, where a library can also be created; it comes back
+    // as library and is selected, UploadViewModel.selectLibrary), its folder the files go to (the folder picked on
+    // select-folder-in-library of that library through app.login.ActionLambda kind 3 comes back as folder) and the
+    // sub-folder under it (onPath opens browse-folder there; the folders picked come back as path, the model's
+    // breadcrumbs), the tag form when one file is shared (ComposeHelpersKt.EditTrackScreen), the error, and the upload
+    // button (ActionDispatcher kind 17, whose launcher ends with onDone).
+    public static void i(z.f0_2 onDone, app.navigation.NavigationActionRef onLibrary, app.model.Library library,
+            app.compose2.FunctionAdapter onFolder, app.model.FolderInLibrary folder, app.navigation.PlaylistActionRef onPath,
             java.util.List path, m0.h_2 composer, int changed) {
         app.upload.UploadViewModel model = support.FlowUtils.viewModel(app.upload.UploadViewModel.class, null, null, null, composer, 0);
         android.content.Context context = (android.content.Context) ((m0.u_2) composer).j(androidx.compose.ui.platform.g0.b);
@@ -184,13 +184,18 @@ public final class j_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(path, (scope, continuation) -> {
+            if (path != null) {
+                model.breadcrumbs.clear();
+                model.breadcrumbs.addAll(path);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         app.model.Library selected = model.getLibrary();
         app.model.FolderInLibrary target = model.getFolder();
         app.ui.settings.EditTrackState tags = model.mediaInfoState.getValue();
         Object error = model.errorState.getValue() != null ? model.errorState.getValue() : model.error.getValue();
         java.util.List<String> files = new java.util.ArrayList<>(model.filePaths);
-        androidx.compose.runtime.MutableState choosing = (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.remember(
-                new Object[0], () -> m6.g_2.Y0(Boolean.FALSE, null, 2, null), (androidx.compose.runtime.Composer) composer);
         app.ui2.SheetState scrollBehavior = (app.ui2.SheetState) androidx.compose.runtime.EffectsKt.remember(new Object[0],
                 () -> new k0.x0_2(null, () -> Boolean.TRUE), (androidx.compose.runtime.Composer) composer);
         q1.Emit.node(composer, "Column", x0.g_2.O, null, (c, ch) -> {
@@ -198,30 +203,17 @@ public final class j_2 {
             for (String file : files) {
                 app.dispatch.ScreenParts.text(new java.io.File(file).getName(), c);
             }
-            kotlin.jvm.functions.Function0 close = () -> {
-                choosing.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library) + ": "
-                    + (selected == null ? "" : selected.name), () -> {
-                choosing.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            androidx.compose.material3.MenuAndDialogs.DropdownMenu((Boolean) choosing.getValue(), close, x0.g_2.O, (scope, cc, ch2) -> {
-                for (app.model.Library each : app.core.s_2.getDatabase().libraryStore.getAll()) {
-                    ka.h_2.m(() -> {
-                        close.invoke();
-                        model.selectLibrary(each);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, false, null, null, (ja.f_2) (s, c2, ch3) -> {
-                        app.dispatch.ScreenParts.text(each.name, c2);
-                        return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) cc, 0, 30);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) c, 0);
+                    + (selected == null ? "" : selected.name), onLibrary::invoke, c);
             support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.library_folder) + ": "
                     + (target == null ? "" : target.name), new app.login.ActionLambda(model, onFolder, 3), c);
+            if (target != null) {
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (app.model.NamedRef crumb : model.breadcrumbs) names.add(crumb.name);
+                support.FlowUtils.importButton(context.getString(erika.app.onemusic.R.string.select_a_folder) + ": "
+                        + (names.isEmpty() ? target.name : String.join(" / ", names)),
+                        () -> onPath.invoke(target.accountId, new app.model.NamedRef(target.externalId, target.name)), c);
+            }
             if (error instanceof Exception) {
                 app.dispatch.ScreenParts.text(app.dispatch.ComposeHelpersKt.getErrorMessage((Exception) error, context), c);
             }

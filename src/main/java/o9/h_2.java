@@ -26,13 +26,17 @@ public abstract class h_2 {
         this.g = album;
         this.h = contributingArtists;
         this.j = new State() {
+            private byte[] decoded;
+            private Bitmap bitmap;
+
+            /** Decoded once for each picked image, so the artwork shown keeps its bitmap (a new one loads again). */
             @Override
             public Object getValue() {
                 byte[] bytes = (byte[]) imageBytes.getValue();
-                if (bytes == null) {
-                    return null;
+                if (bytes != decoded) {
+                    decoded = bytes;
+                    bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 }
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 return bitmap;
             }
         };

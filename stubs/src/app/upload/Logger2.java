@@ -248,7 +248,8 @@ public final class Logger2 {
         // project (the browse-folder screen; its logic is app.ui.PathSource and its continuations): the path, each of
         // its folders a way back up to it, and the folders of its last folder (a tap opens one), the first commit's
         // app.ui.ScanFolderHolder lists; then the button that picks the last folder
-        app.ui.PathSource source = (app.ui.PathSource) androidx.compose.runtime.EffectsKt.remember(new Object[] {accountId, folder},
+        // kept for the folder's id (the route makes a new NamedRef each time, which has no equals of its own)
+        app.ui.PathSource source = (app.ui.PathSource) androidx.compose.runtime.EffectsKt.remember(new Object[] {accountId, folder == null ? null : folder.id},
                 () -> new app.ui.PathSource(accountId, folder), composer);
         ta.y_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(source, new app.ui.RefreshContinuation(source, null), composer, 0);

@@ -49,7 +49,7 @@ public final class ImportMusicRouteContent extends ka.i implements ja.g_2 {
                 r9.j_2.N(entry, "it");
                 i3.r_2 controller = (i3.r_2) callback;
                 MainActions actions = new MainActions(controller);
-                NavigationLambda libraryAction = new NavigationLambda(actions, 18);
+                NavigationActionRef libraryAction = new NavigationActionRef(actions, 18);
                 // Each result is read under its own key ("result-library", "result-folder",
                 // "result-path") and gets its own MainActions wrapper. A stored value of another
                 // type throws on the cast.
@@ -60,7 +60,7 @@ public final class ImportMusicRouteContent extends ka.i implements ja.g_2 {
                 FolderInLibrary folder = (FolderInLibrary) gb.h_2.v(entry, "result-folder");
                 i3.r_2 pathController = (i3.r_2) callback;
                 MainActions pathActions = new MainActions(pathController);
-                NavigationCallback pathAction = new NavigationCallback(pathActions, 3);
+                PlaylistActionRef pathAction = new PlaylistActionRef(pathActions, 3);
                 List path = (List) gb.h_2.v(entry, "result-path");
                 i3.r_2 screenController = (i3.r_2) callback;
                 ja.a_2 action = (ja.a_2) navController;

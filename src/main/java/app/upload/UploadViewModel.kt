@@ -56,7 +56,7 @@ class UploadViewModel() : StatusViewModel() {
     /**
      * Breadcrumb entries representing the folder hierarchy navigated through.
      */
-    private var breadcrumbs = SnapshotStateList<NamedRef>()
+    @JvmField internal var breadcrumbs = SnapshotStateList<NamedRef>()
     @JvmField internal val mediaInfoState = mutableStateOf<EditTrackState?>(null)
     private val loadingState = mutableStateOf(false)
     @JvmField internal val scope = MainScope()

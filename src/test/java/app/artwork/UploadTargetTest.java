@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
-/** Files shared to the app go, from the upload screen, into the library chosen there and the folder picked on select-folder-in-library; a file that is not audio is refused. */
+/** Files shared to the app go, from the upload screen, into the library picked on the libraries screen, the folder picked on select-folder-in-library and the sub-folder picked on browse-folder; a file that is not audio is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTargetTest {
     CloudLibrary cloud;
@@ -66,19 +66,25 @@ public class UploadTargetTest {
         s_2.k0().getDatabase().repository.getLibraries().add(new Library(second, "Second", EnumSet.allOf(Tab.class), false, false,
                 false, List.of(), List.of()));
         s_2.k0().getDatabase().repository.insertItems(second, cloud.account.id, List.of(new NamedRef(rock, "Rock")));
-        Path shared = sharedCopy("Jazz/01 Blue Hour.mp3", "Shared.mp3");
+        Files.createDirectories(cloud.root.resolve("Rock/Live"));
+        Path shared = sharedCopy("Rock/01 First Light.mp3", "Shared.mp3");
         MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
         Node root = EditTrackTest.screen(activity);
-        // one file: its tags are shown for editing
-        assertEquals(Node.print(root), "Blue Hour", Node.find(root, "Title", "type").value);
+        // one file: its tags are shown for editing, its picture too
+        assertEquals(Node.print(root), "First Light", Node.find(root, "Title", "type").value);
+        assertTrue(Node.print(root), Node.print(root).contains("Image = \"bitmap 16x16\""));
+        // the library is picked on the libraries screen, the sub-folder on browse-folder from the library folder
         assertTrue(Node.print(root), Node.click(root, "Library: Music"));
         root = EditTrackTest.screen(activity);
         assertTrue(Node.print(root), Node.click(root, "Second"));
         root = EditTrackTest.screen(activity);
         assertTrue(Node.print(root), Node.click(root, "Library folder: Rock"));
         assertTrue(Node.print(root), Node.click(EditTrackTest.screen(activity), "Rock"));
+        assertTrue(Node.click(EditTrackTest.screen(activity), "Select a folder: Rock"));
+        assertTrue(Node.print(EditTrackTest.screen(activity)), Node.click(EditTrackTest.screen(activity), "Live"));
+        assertTrue(Node.click(EditTrackTest.screen(activity), "Select this folder"));
         upload(activity);
-        assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Rock/Shared.mp3")));
+        assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Rock/Live/Shared.mp3")));
         assertEquals(String.valueOf(second), CloudLibrary.column("select libraryId from Songs where fileName = 'Shared.mp3'").get(0));
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reorder-playlist screen, opened from the playlist's menu: a song dragged before another and saved gets the playlist's first sortIndex. */
+/** The reorder-playlist screen, opened from the playlist's menu: a song dragged before another and saved gets the playlist's first sortIndex, and the list shows it first. */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderPlaylistTest {
 
@@ -73,5 +73,8 @@ public class ReorderPlaylistTest {
         for (Object song : db.playlists.listItems(playlistId, SortOrder2.Manual)) order.add(((Song) song).title);
         assertEquals(List.of("Song 1", "Song 0"), order);
         assertTrue(activity.activityRef.get().getCurrentDestination().route.startsWith("track"));
+        // back on the playlist, it is shown in the order saved
+        String list = Node.print(AddPlaylistTest.screen(activity));
+        assertTrue(list, list.indexOf("\"Song 1\"") < list.indexOf("\"Song 0\""));
     }
 }
