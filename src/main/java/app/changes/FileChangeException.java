@@ -1,7 +1,8 @@
 package app.changes;
 
 
-public final class FileChangeException extends Exception {
+/** An error answered by the cloud service (m8.g_2 under the name the cloud calls throw it by). */
+public final class FileChangeException extends m8.g_2 {
     public final String code;
     public final String message;
 
@@ -14,6 +15,7 @@ public final class FileChangeException extends Exception {
     }
 
     public FileChangeException(String str, String str2) {
+        super(str, str2);
         this.code = str;
         this.message = str2;
     }

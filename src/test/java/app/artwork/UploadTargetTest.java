@@ -115,6 +115,16 @@ public class UploadTargetTest {
         assertNotNull(Node.print(root), Node.find(root, "This is not an audio file.", null));
     }
 
+    @Test
+    public void aNameTakenInTheFolderShowsTheServersMessage() throws Exception {
+        Path shared = sharedCopy("Jazz/01 Blue Hour.mp3", "Taken.mp3");
+        Files.copy(shared, cloud.root.resolve("Taken.mp3"));
+        MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
+        assertTrue(Node.click(EditTrackTest.screen(activity), "Upload"));
+        Node root = EditTrackTest.screen(activity);
+        assertNotNull(Node.print(root), Node.find(root, "An item with that name already exists", null));
+    }
+
     private Path sharedCopy(String song, String name) throws Exception {
         Path shared = Files.createTempDirectory("shared").resolve(name);
         Files.copy(cloud.root.resolve(song), shared);
