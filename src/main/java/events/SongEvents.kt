@@ -6,8 +6,8 @@ import app.model.SyncState
 
 // The event-bus messages of looking for changes (LibrarySync; k2).
 
-/** A song's offline copy was dropped because the cloud file changed; its state is now syncState. */
-class SongRemoved(val songId: Long, val syncState: SyncState)
+/** A song's offline copy was dropped because the cloud file changed: the SyncStateChange the open lists take in. */
+class SongRemoved(songId: Long, syncState: SyncState) : app.sync.SyncStateChange(songId, syncState)
 
 /** A song's tags changed in the cloud. */
 class SongUpdated(val songId: Long, val mediaInfo: MediaInfo)

@@ -2,6 +2,7 @@ package app.artwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import app.core.s_2;
 import app.model.FolderInLibrary;
 import erika.app.onemusic.service.LookingForChangesService;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -49,5 +51,28 @@ public class LookingForChangesTest {
         // the open home's track list takes the added song in
         String tracks = androidx.compose.runtime.Node.print(EditTrackTest.screen(home));
         assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
+    }
+
+    @Test
+    public void aFileChangedInTheCloudLosesItsOfflineCopy() throws Exception {
+        // an offline song whose cloud file changed drops its copy and waits for the download again, in the open list too
+        long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
+        java.io.File copy = app.storage.SongFilesKt.getSongFile(RuntimeEnvironment.getApplication(), "ONE_DRIVE",
+                s_2.k0().getDatabase().accountStore.findSong(id).externalId, "mp3");
+        copy.getParentFile().mkdirs();
+        Files.write(copy.toPath(), new byte[] {1});
+        app.data.SongRepository.updateSongMeta(s_2.k0().getDatabase().accountStore, id, null, app.model.SyncState.Offline, null, null, 26);
+        erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
+        androidx.compose.runtime.Node.click(EditTrackTest.screen(home), "Tracks");
+        String row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(EditTrackTest.screen(home), "Night Walk", "click"));
+        assertFalse(row, row.contains("ic_download"));
+        Path file = cloud.root.resolve("Jazz/02 Night Walk.mp3");
+        Files.setLastModifiedTime(file, java.nio.file.attribute.FileTime.fromMillis(Files.getLastModifiedTime(file).toMillis() + 60000));
+        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertFalse(copy.exists());
+        row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(EditTrackTest.screen(home), "Night Walk", "click"));
+        assertTrue(row, row.contains("ic_download"));
     }
 }
