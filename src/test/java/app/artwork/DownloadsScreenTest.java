@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.library.QueueActions;
@@ -17,7 +17,6 @@ import app.model.Song;
 import app.model.SyncState;
 import erika.app.onemusic.service.DownloadService;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -53,11 +52,7 @@ public class DownloadsScreenTest {
     }
 
     private Node screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, 10);
     }
 
     @Test

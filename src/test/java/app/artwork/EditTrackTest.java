@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.data.SongRepository;
@@ -23,7 +23,6 @@ import erika.app.onemusic.service.DownloadService;
 import erika.app.onemusic.ui.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
@@ -57,13 +56,6 @@ public class EditTrackTest {
         cloud.close();
     }
 
-    static Node screen(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
-    }
 
     /** Night Walk kept offline, as keep offline leaves it, with its track-info open as the song menu's Info opens it. */
     private MainActivity nightWalkInfo() throws Exception {
@@ -79,7 +71,7 @@ public class EditTrackTest {
     @Test
     public void trackInfoSavesTheSongToADeviceFile() throws Exception {
         MainActivity activity = nightWalkInfo();
-        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Save"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Save"));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         assertEquals("02 Night Walk.mp3", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -87,7 +79,7 @@ public class EditTrackTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(document, written);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(document));
-        screen(activity);
+        AppScreens.screen(activity, 10);
         assertArrayEquals(Files.readAllBytes(cloud.root.resolve("Jazz/02 Night Walk.mp3")), written.toByteArray());
     }
 
@@ -96,11 +88,11 @@ public class EditTrackTest {
         MainActivity activity = nightWalkInfo();
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
         // track-info's Edit opens the tag editor
-        assertTrue(Node.click(screen(activity), "Edit"));
-        Node root = screen(activity);
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Edit"));
+        Node root = AppScreens.screen(activity, 10);
         assertTrue(Node.print(root), Node.type(root, "Title", "Evening Walk"));
         shadowOf(app).clearStartedServices(); // the launch's look for changes
-        assertTrue(Node.click(screen(activity), "Save"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Save"));
         Intent[] upload = {null};
         CloudLibrary.waitFor(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null);
         DownloadService service = Robolectric.buildService(DownloadService.class, upload[0]).create().startCommand(0, 1).get();

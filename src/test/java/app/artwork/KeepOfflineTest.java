@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -9,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.model.Folder;
 import app.model.FolderSource;
 import app.navigation.MainActions;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import org.robolectric.android.controller.ServiceController;
 import app.core.s_2;
 import app.library.QueueActions;
@@ -75,13 +74,6 @@ public class KeepOfflineTest {
         assertEquals(SyncState.Offline, s_2.k0().getDatabase().accountStore.findSong(id).availability);
     }
 
-    private static Node screen(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
-    }
 
     /** The sync states of the folder's songs. */
     private static List<String> states(String folder) {
@@ -97,10 +89,10 @@ public class KeepOfflineTest {
         Application app = RuntimeEnvironment.getApplication();
         String jazz = CloudLibrary.column("select externalId from Folders where name = 'Jazz'").get(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen(activity);
+        AppScreens.screen(activity, 10);
         MainActions.trackEvent(activity.activityRef.get(), new FolderSource(new Folder(0L, cloud.libraryId, "Jazz", jazz, "", false, null)));
-        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Open menu"));
-        assertTrue(Node.print(screen(activity)), Node.click(screen(activity), "Always keep offline"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Open menu"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Always keep offline"));
         ServiceController<DownloadService> service = null;
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
             if (!next.getComponent().getClassName().equals(DownloadService.class.getName())) continue;
@@ -109,9 +101,9 @@ public class KeepOfflineTest {
         CloudLibrary.waitFor(() -> states(jazz).equals(List.of("Offline", "Offline")));
         File copy = SongFilesKt.getSongFile(app, "ONE_DRIVE", CloudLibrary.column("select externalId from Songs where fileName = '01 Blue Hour.mp3'").get(0), "mp3");
         assertTrue(copy.exists());
-        assertTrue(Node.click(screen(activity), "Open menu"));
-        assertTrue(Node.click(screen(activity), "Free up space"));
-        screen(activity);
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Open menu"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Free up space"));
+        AppScreens.screen(activity, 10);
         assertEquals(List.of("Online", "Online"), states(jazz));
         assertFalse(copy.exists());
     }

@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class LookingForChangesTest {
         assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
         // the open home's track list takes the added song in
-        String tracks = androidx.compose.runtime.Node.print(EditTrackTest.screen(home));
+        String tracks = androidx.compose.runtime.Node.print(AppScreens.screen(home, 10));
         assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
     }
 
@@ -63,8 +64,8 @@ public class LookingForChangesTest {
         Files.write(copy.toPath(), new byte[] {1});
         app.data.SongRepository.updateSongMeta(s_2.k0().getDatabase().accountStore, id, null, app.model.SyncState.Offline, null, null, 26);
         erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
-        androidx.compose.runtime.Node.click(EditTrackTest.screen(home), "Tracks");
-        String row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(EditTrackTest.screen(home), "Night Walk", "click"));
+        androidx.compose.runtime.Node.click(AppScreens.screen(home, 10), "Tracks");
+        String row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(AppScreens.screen(home, 10), "Night Walk", "click"));
         assertFalse(row, row.contains("ic_download"));
         Path file = cloud.root.resolve("Jazz/02 Night Walk.mp3");
         Files.setLastModifiedTime(file, java.nio.file.attribute.FileTime.fromMillis(Files.getLastModifiedTime(file).toMillis() + 60000));
@@ -72,7 +73,7 @@ public class LookingForChangesTest {
                 new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertFalse(copy.exists());
-        row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(EditTrackTest.screen(home), "Night Walk", "click"));
+        row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(AppScreens.screen(home, 10), "Night Walk", "click"));
         assertTrue(row, row.contains("ic_download"));
     }
 }

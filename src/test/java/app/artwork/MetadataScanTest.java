@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,10 +10,8 @@ import app.core.s_2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import app.data.SongRepository;
 import app.model.SyncState;
 import erika.app.onemusic.service.MetadataScannerService;
@@ -80,23 +79,16 @@ public class MetadataScanTest {
         scanCachedFiles();
         s_2.k0().getSettings().preferences.edit().putInt("defaultTab:" + cloud.libraryId, 2).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Node root = screen(activity);
+        Node root = AppScreens.screen(activity, 10);
         assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "First Light"));
         assertEquals("Error", rowImage(root, "Blue Hour"));
         // an artist's row shows its songs' picture
         Node.click(root, "Artists");
-        root = screen(activity);
+        root = AppScreens.screen(activity, 10);
         assertEquals(Node.print(root), "bitmap 16x16", rowImage(root, "The Loopbacks"));
         assertEquals("Error", rowImage(root, "Quiet Trio"));
     }
 
-    private static Node screen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
-    }
 
     /** The value of the Image beside title in its row. */
     private static Object rowImage(Node root, String title) {

@@ -1,5 +1,6 @@
 package app.artwork;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -69,20 +70,20 @@ public class UploadTargetTest {
         Files.createDirectories(cloud.root.resolve("Rock/Live"));
         Path shared = sharedCopy("Rock/01 First Light.mp3", "Shared.mp3");
         MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
-        Node root = EditTrackTest.screen(activity);
+        Node root = AppScreens.screen(activity, 10);
         // one file: its tags are shown for editing, its picture too
         assertEquals(Node.print(root), "First Light", Node.find(root, "Title", "type").value);
         assertTrue(Node.print(root), Node.print(root).contains("Image = \"bitmap 16x16\""));
         // the library is picked on the libraries screen, the sub-folder on browse-folder from the library folder
         assertTrue(Node.print(root), Node.click(root, "Library: Music"));
-        root = EditTrackTest.screen(activity);
+        root = AppScreens.screen(activity, 10);
         assertTrue(Node.print(root), Node.click(root, "Second"));
-        root = EditTrackTest.screen(activity);
+        root = AppScreens.screen(activity, 10);
         assertTrue(Node.print(root), Node.click(root, "Library folder: Rock"));
-        assertTrue(Node.print(root), Node.click(EditTrackTest.screen(activity), "Rock"));
-        assertTrue(Node.click(EditTrackTest.screen(activity), "Select a folder: Rock"));
-        assertTrue(Node.print(EditTrackTest.screen(activity)), Node.click(EditTrackTest.screen(activity), "Live"));
-        assertTrue(Node.click(EditTrackTest.screen(activity), "Select this folder"));
+        assertTrue(Node.print(root), Node.click(AppScreens.screen(activity, 10), "Rock"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Select a folder: Rock"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Live"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Select this folder"));
         upload(activity);
         assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Rock/Live/Shared.mp3")));
         assertEquals(String.valueOf(second), CloudLibrary.column("select libraryId from Songs where fileName = 'Shared.mp3'").get(0));
@@ -99,7 +100,7 @@ public class UploadTargetTest {
         assertArrayEquals(Files.readAllBytes(first), Files.readAllBytes(cloud.root.resolve("One.mp3")));
         assertArrayEquals(Files.readAllBytes(other), Files.readAllBytes(cloud.root.resolve("Two.mp3")));
         // the open home's track list takes the uploaded songs in beside the scanned ones
-        String tracks = Node.print(EditTrackTest.screen(home));
+        String tracks = Node.print(AppScreens.screen(home, 10));
         assertEquals(tracks, CloudLibrary.column("select id from Songs").size(), tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
     }
 
@@ -111,7 +112,7 @@ public class UploadTargetTest {
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(new File(app.getCacheDir(), "read/notes.txt").getPath()),
                 new IllegalArgumentException("not audio"));
         MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
-        Node root = EditTrackTest.screen(activity);
+        Node root = AppScreens.screen(activity, 10);
         assertNotNull(Node.print(root), Node.find(root, "This is not an audio file.", null));
     }
 
@@ -120,8 +121,8 @@ public class UploadTargetTest {
         Path shared = sharedCopy("Jazz/01 Blue Hour.mp3", "Taken.mp3");
         Files.copy(shared, cloud.root.resolve("Taken.mp3"));
         MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile())));
-        assertTrue(Node.click(EditTrackTest.screen(activity), "Upload"));
-        Node root = EditTrackTest.screen(activity);
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Upload"));
+        Node root = AppScreens.screen(activity, 10);
         assertNotNull(Node.print(root), Node.find(root, "An item with that name already exists", null));
     }
 
@@ -138,7 +139,7 @@ public class UploadTargetTest {
 
     /** Clicks Upload and runs the upload service that it starts to its end. */
     private void upload(MainActivity activity) throws Exception {
-        Node root = EditTrackTest.screen(activity);
+        Node root = AppScreens.screen(activity, 10);
         shadowOf(app).clearStartedServices(); // the launch's look for changes
         assertTrue(Node.print(root), Node.click(root, "Upload"));
         Intent[] upload = {null};

@@ -1,5 +1,6 @@
 package app.misc;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.data.StringColumnSetter;
@@ -17,7 +17,6 @@ import app.navigation.MainActions;
 import app.ui.model.Preferences;
 import com.android.billingclient.api.BillingClientStandIn;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -46,11 +45,7 @@ public class AboutScreenTest {
     }
 
     private Node screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, 10);
     }
 
     @Test

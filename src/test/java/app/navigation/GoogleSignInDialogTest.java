@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.global.AppGlobals;
@@ -20,7 +20,6 @@ import com.sun.net.httpserver.HttpServer;
 import erika.app.onemusic.ui.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -56,11 +55,7 @@ public class GoogleSignInDialogTest {
     }
 
     private Node screen(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, steps);
     }
 
     @Test

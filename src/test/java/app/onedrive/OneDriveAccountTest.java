@@ -1,5 +1,6 @@
 package app.onedrive;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +26,6 @@ import erika.app.onemusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,23 +103,16 @@ public class OneDriveAccountTest {
     @Test
     public void backLeavesTheSignInPage() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Node.click(screen(controller.get()), "Add an account"));
-        assertTrue(Node.click(screen(controller.get()), "OneDrive"));
-        Node root = screen(controller.get());
+        assertTrue(Node.click(AppScreens.screen(controller.get(), 6), "Add an account"));
+        assertTrue(Node.click(AppScreens.screen(controller.get(), 6), "OneDrive"));
+        Node root = AppScreens.screen(controller.get(), 6);
         assertNull(Node.print(root), Node.find(root, "Add an account", "click"));
         controller.get().onBackPressed();
-        root = screen(controller.get());
+        root = AppScreens.screen(controller.get(), 6);
         assertNotNull(Node.print(root), Node.find(root, "Add an account", "click"));
         controller.pause().stop().destroy();
     }
 
-    private static Node screen(android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(30);
-        }
-        return Node.of(activity.getWindow().getDecorView());
-    }
 
     @Test
     public void theSameAccountAddedAgainIsToldSo() throws Exception {

@@ -1,12 +1,11 @@
 package app.playing;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.compose2.FunctionAdapter;
@@ -26,7 +25,6 @@ import app.navigation.MainActions;
 import app.storage.dao.ScanQueriesKt;
 import app.ui.model.Preferences;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import org.junit.After;
@@ -51,11 +49,7 @@ public class FavoritesMenuTest {
     }
 
     private Node screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, 10);
     }
 
     /** A library Music with one song of Ann, as a scan leaves it; returns its id. */

@@ -1,5 +1,6 @@
 package app.playing;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +21,6 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsProvider;
-import android.os.Looper;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
@@ -54,7 +54,6 @@ import erika.app.onemusic.service.PlayService;
 import erika.app.onemusic.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import org.junit.After;
@@ -114,11 +113,7 @@ public class HomeTabsTest {
     }
 
     private Node screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, 10);
     }
 
     @Test

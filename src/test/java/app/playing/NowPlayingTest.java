@@ -1,5 +1,6 @@
 package app.playing;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.data.StringColumnSetter;
@@ -27,7 +27,6 @@ import erika.app.onemusic.service.PlayService;
 import erika.app.onemusic.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import org.junit.After;
@@ -57,11 +56,7 @@ public class NowPlayingTest {
     }
 
     private Node screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
+        return AppScreens.screen(activity, 10);
     }
 
     /** The tree from the sheet on: the tracks tab above it lists the same titles. */

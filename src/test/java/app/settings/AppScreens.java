@@ -42,9 +42,14 @@ public final class AppScreens {
     }
 
     public Node screen() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
+        return screen(activity, 6);
+    }
+
+    /** The activity's screen once the main looper and the app's threads have run steps times 50 ms. */
+    public static Node screen(android.app.Activity activity, int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(30);
+            Thread.sleep(50);
         }
         return Node.of(activity.getWindow().getDecorView());
     }

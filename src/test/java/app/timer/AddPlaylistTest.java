@@ -1,12 +1,11 @@
 package app.timer;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Looper;
 import androidx.compose.runtime.Node;
 import app.core.s_2;
 import app.data.ParamFunction;
@@ -19,7 +18,6 @@ import app.model.NamedRef;
 import app.navigation.MainActions;
 import app.ui.model.Preferences;
 import erika.app.onemusic.ui.MainActivity;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -38,13 +36,6 @@ public class AddPlaylistTest {
         AppGlobals.settings = null;
     }
 
-    static Node screen(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return Node.of(activity.getWindow().getDecorView());
-    }
 
     @Test
     public void createAddsThePlaylistRow() throws Exception {
@@ -56,10 +47,10 @@ public class AddPlaylistTest {
         db.repository.insertItems(libraryId, account, List.of(new NamedRef("F1", "Jazz")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActions.navigateWithBuilder(activity.activityRef.get(), "add-playlist", new ParamFunction(libraryId, 14));
-        Node root = screen(activity);
+        Node root = AppScreens.screen(activity, 10);
         assertTrue(Node.print(root), Node.type(root, "Playlist name", "Road"));
-        assertTrue(Node.click(screen(activity), "Create playlist"));
-        screen(activity);
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Create playlist"));
+        AppScreens.screen(activity, 10);
         try (Cursor c = db.getReadableDatabase().rawQuery("select name, libraryId from Playlists", null)) {
             assertTrue(c.moveToNext());
             assertEquals("Road", c.getString(0));

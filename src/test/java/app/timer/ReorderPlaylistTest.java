@@ -1,5 +1,6 @@
 package app.timer;
 
+import app.settings.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,22 +60,22 @@ public class ReorderPlaylistTest {
         new PlaylistViewModel().addToPlaylist(ids, new Playlist(playlistId, "Mix", libraryId, false, 0));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AddPlaylistTest.screen(activity);
+        AppScreens.screen(activity, 10);
         // the playlist's track list: its top bar menu's Reorder opens the reorder-playlist route
         MainActions.trackEvent(activity.activityRef.get(), new PlaylistSourceData(new Playlist(playlistId, "Mix", libraryId, false, 0)));
-        assertTrue(Node.click(AddPlaylistTest.screen(activity), "Open menu"));
-        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Reorder"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Open menu"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Reorder"));
         assertEquals("reorder-playlist", activity.activityRef.get().getCurrentDestination().route.replaceAll("[/?].*", ""));
-        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Song 1"));
-        assertTrue(Node.click(AddPlaylistTest.screen(activity), "Song 0"));
-        assertTrue(Node.print(AddPlaylistTest.screen(activity)), Node.click(AddPlaylistTest.screen(activity), "Save"));
-        AddPlaylistTest.screen(activity);
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Song 1"));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Song 0"));
+        assertTrue(Node.print(AppScreens.screen(activity, 10)), Node.click(AppScreens.screen(activity, 10), "Save"));
+        AppScreens.screen(activity, 10);
         List<String> order = new ArrayList<>();
         for (Object song : db.playlists.listItems(playlistId, SortOrder2.Manual)) order.add(((Song) song).title);
         assertEquals(List.of("Song 1", "Song 0"), order);
         assertTrue(activity.activityRef.get().getCurrentDestination().route.startsWith("track"));
         // back on the playlist, it is shown in the order saved
-        String list = Node.print(AddPlaylistTest.screen(activity));
+        String list = Node.print(AppScreens.screen(activity, 10));
         assertTrue(list, list.indexOf("\"Song 1\"") < list.indexOf("\"Song 0\""));
     }
 }
