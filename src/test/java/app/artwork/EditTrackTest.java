@@ -100,4 +100,14 @@ public class EditTrackTest {
         assertEquals("Evening Walk", AudioFileIO.read(cloud.root.resolve("Jazz/02 Night Walk.mp3").toFile()).getTag().getFirst(FieldKey.TITLE));
         assertEquals(List.of("Evening Walk"), CloudLibrary.column("select title from Songs where id = " + id));
     }
+
+    @Test
+    public void anEmptyFileNameShowsAnError() throws Exception {
+        MainActivity activity = nightWalkInfo();
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Edit"));
+        assertTrue(Node.type(AppScreens.screen(activity, 10), "File name", ""));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Save"));
+        Node root = AppScreens.screen(activity, 10);
+        assertTrue(Node.print(root), Node.print(root).contains("Please enter a file name."));
+    }
 }

@@ -126,6 +126,16 @@ public class UploadTargetTest {
         assertNotNull(Node.print(root), Node.find(root, "An item with that name already exists", null));
     }
 
+    @Test
+    public void anEmptyFileNameShowsAnError() throws Exception {
+        MainActivity activity = share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM,
+                Uri.fromFile(sharedCopy("Jazz/01 Blue Hour.mp3", "Named.mp3").toFile())));
+        assertTrue(Node.type(AppScreens.screen(activity, 10), "File name", " "));
+        assertTrue(Node.click(AppScreens.screen(activity, 10), "Upload"));
+        Node root = AppScreens.screen(activity, 10);
+        assertNotNull(Node.print(root), Node.find(root, "Please enter a file name.", null));
+    }
+
     private Path sharedCopy(String song, String name) throws Exception {
         Path shared = Files.createTempDirectory("shared").resolve(name);
         Files.copy(cloud.root.resolve(song), shared);

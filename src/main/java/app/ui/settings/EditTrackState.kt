@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import app.model.MediaInfo
+import app.ui.model.LocalizedException
+import erika.app.onemusic.R
 import kotlinx.coroutines.yield
 
 /**
@@ -85,14 +87,16 @@ class EditTrackState private constructor(
     }
 
     /**
-     * The edited tags, with the trimmed file name (null when empty): both the tag editor (true) and
-     * the upload of one shared file (false) name the file by it, as UploadViewModel.uploadFiles
-     * checks. What the flag changes is not in the code, so it changes nothing here. An empty or
+     * The edited tags, with the trimmed file name: both the tag editor (true) and the upload of one
+     * shared file (false) name the file by it, so an empty name is refused with an error the screens
+     * show. What the flag changes is not in the code, so it changes nothing here. An empty or
      * non-numeric track number gives no track; contributing artists are the non-blank parts between ';'.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun buildMediaInfo(withFileName: Boolean): MediaInfo {
-        val fileName = fileInfo.value.getText().trim().ifEmpty { null }
+        val fileName = fileInfo.value.getText().trim().ifEmpty {
+            throw LocalizedException(R.string.file_name, R.string.message_enter_file_name)
+        }
         val contributing = (h as MutableState<String>).value.split(';').map { it.trim() }.filter { it.isNotEmpty() }
         return MediaInfo(
             fileName,
