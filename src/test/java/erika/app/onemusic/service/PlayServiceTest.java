@@ -144,6 +144,15 @@ public class PlayServiceTest {
     }
 
     @Test
+    public void aNewNowPlayingModelLearnsTheQueueFromTheService() {
+        open(1);
+        PlayingState state = new PlayingState(); // as a relaunched activity makes it
+        idle();
+        assertEquals(3, state.queue.size());
+        assertEquals("Song 2", state.currentTrack.getValue().title);
+    }
+
+    @Test
     public void repeatAllWrapsAtTheEndAndShuffleKeepsTheCurrentSong() {
         PlayService service = open(2);
         send("setRepeat", "repeat", 2);

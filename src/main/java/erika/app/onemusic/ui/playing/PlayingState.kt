@@ -1,5 +1,6 @@
 package erika.app.onemusic.ui.playing
 
+import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +15,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The now-playing view model: the service's queue, track, status and position as it replays them
- * through the event bus, and the position shown between two reports (refresh).
+ * through the event bus (asked for once it is made), and the position shown between two reports (refresh).
  */
 class PlayingState : ViewModel() {
     @JvmField val queue: SnapshotStateList<SongMeta> = mutableStateListOf()
@@ -38,6 +39,8 @@ class PlayingState : ViewModel() {
     init {
         // the first commit's handler of the service's events (app.folders.EventAdapter kind 4: onEvent)
         services().events().register(this, EventAdapter(this, 4))
+        // a running PlayService answers with its queue, index, track, play state and position
+        services().context.sendBroadcast(Intent("erika.app.onemusic.sendState"))
     }
 
     fun getPlayerStatus(): PlayerStatus = playState.value
