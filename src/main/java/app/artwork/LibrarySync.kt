@@ -7,6 +7,7 @@ import app.storage.sql.selectColumn
 import app.data.FieldAccessor
 import app.data.RemoteRequest
 import app.data.VariantMapper
+import app.events.ReloadEvent
 import app.db.schema.DatabaseHelper
 import app.db.schema.SongsTable
 import app.flow.FlowUtils
@@ -106,6 +107,7 @@ class LibrarySync(
         }
 
         val newSongs = mutableListOf<Song>()
+        var deleted = false
 
         for (selection in selections) {
             for (item in selection.filter.items as List<LibraryItem>) {
@@ -123,6 +125,7 @@ class LibrarySync(
                     )
                     store.db.execute(delete)
                     store.onSongDeleted(externalId, accountId)
+                    deleted = true
                 } else {
                     var song = item.toSong(
                         library,
@@ -182,6 +185,10 @@ class LibrarySync(
         }
         if (newSongs.isNotEmpty()) {
             appContainer().eventBus().post(SongsAdded(library.id, newSongs))
+        }
+        // after SongsAdded, so that the open lists reload without the deleted songs and hold each added one once
+        if (deleted) {
+            appContainer().eventBus().post(ReloadEvent())
         }
 
         // Counts inserted songs only. Updates and deletions are not included.

@@ -166,7 +166,8 @@ public final class VariantMapper extends ComposeLambdaBase implements ActionCall
             case 15:
                 LibraryItem libraryItem = (LibraryItem) obj;
                 Logger2.N(libraryItem, "it");
-                return libraryItem.kind != null;
+                // removed entries (hidden, with no kind) stay, so their deletion reaches the database
+                return libraryItem.kind != null || libraryItem.isHidden;
             case 23:
                 JsonWrapper json = (JsonWrapper) obj;
                 Logger2.N(json, "$this$null");

@@ -7,14 +7,20 @@ import app.compose2.FunctionAdapter;
  * (FunctionAdapter holds the handlers).
  */
 public final class ChangeListener implements app.functions.ActionCallback {
+    private final Object receiver;
     private final FunctionAdapter handler;
 
     public ChangeListener(Object receiver, int kind) {
+        this.receiver = receiver;
         this.handler = new FunctionAdapter(receiver, kind);
     }
 
     @Override
     public Object invoke(Object event) {
+        // the genres tab reloads when a scan changed the library (LibraryUpdatedEvent), as the lists do
+        if (event instanceof ReloadEvent && receiver instanceof app.ui.compose.LibraryViewModel) {
+            ((app.ui.compose.LibraryViewModel) receiver).reload();
+        }
         return this.handler.invoke(event);
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A file added on the server after the scan joins the library when the app looks for changes. */
+/** Files added to and deleted from the server after the scan join and leave the library when the app looks for changes. */
 @RunWith(RobolectricTestRunner.class)
 public class LookingForChangesTest {
     CloudLibrary cloud;
@@ -38,20 +38,22 @@ public class LookingForChangesTest {
     }
 
     @Test
-    public void addedFileAppears() throws Exception {
+    public void addedAndDeletedFilesReachTheOpenList() throws Exception {
         // the scan left the folder its delta link, so the changes since it are asked for
         FolderInLibrary folder = (FolderInLibrary) s_2.k0().getDatabase().repository.loadChildren(cloud.libraryId).get(0);
         assertFalse(folder.getPath().isEmpty());
         Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/03 Added.mp3"));
+        Files.delete(cloud.root.resolve("Jazz/02 Night Walk.mp3"));
         erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
         LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
                 new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
         CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Night Walk.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
+        assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
-        // the open home's track list takes the added song in
+        // the open home's track list takes the added song in and drops the deleted one
         String tracks = androidx.compose.runtime.Node.print(AppScreens.screen(home, 10));
-        assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
+        assertEquals(tracks, 4, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
+        assertFalse(tracks, tracks.contains("Night Walk"));
     }
 
     @Test

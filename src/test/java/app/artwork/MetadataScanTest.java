@@ -51,7 +51,7 @@ public class MetadataScanTest {
             Path file = Files.walk(cloud.root).filter(p -> p.getFileName().toString().equals(song[1])).findFirst().get();
             File cached = SongFilesKt.getSongFile(RuntimeEnvironment.getApplication(), "ONE_DRIVE", song[0], "mp3");
             cached.getParentFile().mkdirs();
-            Files.copy(file, cached.toPath());
+            Files.copy(file, cached.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             SongRepository.updateSongMeta(s_2.k0().getDatabase().accountStore, Long.parseLong(song[2]), null, SyncState.Offline, null, null, 26);
         }
         MetadataScannerService service = Robolectric.buildService(MetadataScannerService.class, metadata).create().startCommand(0, 1).get();
@@ -89,6 +89,26 @@ public class MetadataScanTest {
         assertEquals("Error", rowImage(root, "Quiet Trio"));
     }
 
+    @Test
+    public void openArtistsAndGenresTabsDropWhatARescanRemoved() throws Exception {
+        scanCachedFiles();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node.click(AppScreens.screen(activity, 10), "Genres");
+        assertNotNull(Node.find(AppScreens.screen(activity, 10), "Rock", null));
+        Node.click(AppScreens.screen(activity, 10), "Artists");
+        assertNotNull(Node.find(AppScreens.screen(activity, 10), "The Loopbacks", null));
+        Files.delete(cloud.root.resolve("Rock/01 First Light.mp3"));
+        Files.delete(cloud.root.resolve("Rock/02 Second Wind.mp3"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices(); // the launch's look for changes
+        scanCachedFiles();
+        Node root = AppScreens.screen(activity, 10);
+        assertNull(Node.print(root), Node.find(root, "The Loopbacks", null));
+        assertNotNull(Node.find(root, "Quiet Trio", null));
+        Node.click(root, "Genres");
+        root = AppScreens.screen(activity, 10);
+        assertNull(Node.print(root), Node.find(root, "Rock", null));
+        assertNotNull(Node.find(root, "Jazz", null));
+    }
 
     /** The value of the Image beside title in its row. */
     private static Object rowImage(Node root, String title) {

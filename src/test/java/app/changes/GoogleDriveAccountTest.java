@@ -130,5 +130,7 @@ public class GoogleDriveAccountTest {
 
         PagedResult changes = (PagedResult) run((s, c) -> drive.fetchByQuery(id, jazz.id, token, c));
         assertTrue(changes.items.stream().anyMatch(i -> ((LibraryItem) i).label.equals("New.mp3")));
+        // the deleted song is among the changes, so looking for changes removes it
+        assertTrue(changes.items.stream().anyMatch(i -> ((LibraryItem) i).isHidden && ((LibraryItem) i).id.equals(song.id)));
     }
 }

@@ -20,7 +20,11 @@ public class QueueEventHandler extends app.queue.QueueEventHandler implements Pl
         SettingsStore settings = ResultKt.appGraph().getSettingsStore();
         this.sortState = m6.g_2.Y0((SortOrder) settings.artistSortBy.getValue(settings), null, 2, null);
         app.compose2.FunctionAdapter onEvent = new app.compose2.FunctionAdapter(this, 25);
-        ResultKt.appGraph().events().register(this, (app.functions.ActionCallback) onEvent::invoke);
+        // a scan that changed the library (LibraryUpdatedEvent) reloads the artists, as it reloads the lists
+        ResultKt.appGraph().events().register(this, (app.functions.ActionCallback) event -> {
+            if (event instanceof app.events.ReloadEvent) reload();
+            return onEvent.invoke(event);
+        });
         reload();
     }
 
