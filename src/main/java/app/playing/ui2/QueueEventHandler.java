@@ -19,12 +19,7 @@ public class QueueEventHandler extends app.queue.QueueEventHandler implements Pl
         this.library = library;
         SettingsStore settings = ResultKt.appGraph().getSettingsStore();
         this.sortState = m6.g_2.Y0((SortOrder) settings.artistSortBy.getValue(settings), null, 2, null);
-        app.compose2.FunctionAdapter onEvent = new app.compose2.FunctionAdapter(this, 25);
-        // a scan that changed the library (LibraryUpdatedEvent) reloads the artists, as it reloads the lists
-        ResultKt.appGraph().events().register(this, (app.functions.ActionCallback) event -> {
-            if (event instanceof app.events.ReloadEvent) reload();
-            return onEvent.invoke(event);
-        });
+        ResultKt.appGraph().events().register(this, new app.events.ChangeListener(this, 25));
         reload();
     }
 
