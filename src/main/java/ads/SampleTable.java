@@ -119,7 +119,7 @@ public class SampleTable implements SampleSizes, SampleSizeSource {
 
     @Override
     public boolean isFixedSize() {
-        return fixedSize != 0;
+        return type == 2 ? fixedSize != -1 : fixedSize != 0;
     }
 
 }
