@@ -500,7 +500,7 @@ public class j_2 implements HelperFactory, TaskExecutor, Registrable, DataSource
 
    public j_2(Table otherTable, Column otherColumn, String otherTableName, int mask) {
       // bit 4 of mask picks the table's default name as otherTableName
-      this(otherTable, otherColumn, (mask & 4) != 0 ? otherTable.nameFor(AnimationSpecType.DEFAULT) : null);
+      this(otherTable, otherColumn, (mask & 4) != 0 ? otherTable.nameFor(AnimationSpecType.DEFAULT) : otherTableName);
    }
 
    /**
