@@ -97,7 +97,7 @@ public final class OverlayActivity extends ActivityDelegate {
     public void onDestroy() {
         // onOverlayClosed fires on every destroy, including recreation. finishOverlay runs only
         // when the activity is really finishing.
-        if (adInfo.Q != null) {
+        if (adInfo != null && adInfo.Q != null) {
             adInfo.Q.onOverlayClosed();
         }
         if (activity.isFinishing()) {
@@ -171,7 +171,7 @@ public final class OverlayActivity extends ActivityDelegate {
      */
     public synchronized void finishOverlay() {
         if (!finished) {
-            if (adInfo.Q != null) {
+            if (adInfo != null && adInfo.Q != null) {
                 adInfo.Q.setState(4);
             }
             finished = true;
