@@ -133,6 +133,9 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
         AudioFormats audioFormats = AudioFormats.instance;
         AudioFile readFile = AudioFileIO.getDefaultAudioFileIO().readFile(file);
         Tag tag = readFile.getTag();
+        if (tag == null) {
+            tag = readFile.createDefaultTag();
+        }
         String name = file.getName();
         String first = tag.getFirst(FieldKey.TITLE);
         if (first == null) {
@@ -177,7 +180,8 @@ public final class AppAdapter implements FlagConfig, AdRequestSink, AdSignalSour
 
     @Override
     public byte[] extractEmbeddedArt(File file) throws Exception {
-        Artwork firstArtwork = AudioFileIO.getDefaultAudioFileIO().readFile(file).getTag().getFirstArtwork();
+        Tag tag = AudioFileIO.getDefaultAudioFileIO().readFile(file).getTag();
+        Artwork firstArtwork = tag == null ? null : tag.getFirstArtwork();
         if (firstArtwork == null) {
             return null;
         }
