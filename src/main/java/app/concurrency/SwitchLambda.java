@@ -350,13 +350,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(animationState, "$this$animateDecay");
                 // The same decay step drives a ScrollValue directly. The new value is bounded by
-                // coerceIn against getMaxValue() and 0. The amount actually moved is the absolute
-                // change between the old and new value.
+                // coerceIn against getMaxValue() and 0 (BaseComponent takes the maximum first). The
+                // amount actually moved is the signed change from the old to the new value.
                 float floatValue = ((Number) animationState.getValueState()).floatValue() - ((Ref.FloatRef) first).element;
                 float jS = ((ScrollValue) second).getValue();
                 ScrollValue scrollValue = (ScrollValue) second;
                 scrollValue.setValue(BaseComponent.coerceIn(jS + floatValue, scrollValue.getMaxValue(), 0.0f));
-                float fAbs = Math.abs(jS - ((ScrollValue) second).getValue());
+                float fAbs = ((ScrollValue) second).getValue() - jS;
                 ((Ref.FloatRef) first).element = ((Number) animationState.getValueState()).floatValue();
                 ((Ref.FloatRef) third).element = ((Number) animationState.getValueFromVector()).floatValue();
                 if (Math.abs(floatValue - fAbs) > 0.5f) {
