@@ -910,7 +910,7 @@ public abstract class ComposeHelpersKt {
         if ((defaults & 2) != 0) {
             chosenAdaptation = d1.b_2.b;
         } else {
-            chosenAdaptation = null;
+            chosenAdaptation = adaptation;
         }
         r9.j_2.N(chosenAdaptation, "adaptation");
         long model = colorSpace.b;
@@ -3213,7 +3213,7 @@ public abstract class ComposeHelpersKt {
 
     public static q1.a0_2 findFirstSearchableWithDefaults(q1.u_2 node, n0.g_2 queue, boolean flag, int defaults) {
         // Bit 1 of defaults supplies a fresh queue with room for 16 nodes.
-        return findFirstSearchable(node, (defaults & 1) != 0 ? new n0.g_2(new q1.u_2[16], 0) : null, flag);
+        return findFirstSearchable(node, (defaults & 1) != 0 ? new n0.g_2(new q1.u_2[16], 0) : queue, flag);
     }
 
     public static void checkState(boolean condition) {
