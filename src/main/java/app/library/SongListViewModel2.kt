@@ -123,7 +123,7 @@ class SongListViewModel2(var source: TrackSource) : SongListViewModel(), app.men
                         orderComparator
                     )
                     b = when (getSortBy().ordinal) {
-                        0, 1, 2, 7, 8 -> mergedIterable.toList()
+                        0, 1, 2, 7, 8, 9, 10, 11 -> mergedIterable.toList()
 
                         3, 4 -> insertHeaders(
                             mergedIterable,

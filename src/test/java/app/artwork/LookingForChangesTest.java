@@ -57,6 +57,21 @@ public class LookingForChangesTest {
     }
 
     @Test
+    public void anAddedFileJoinsATrackListSortedByFileName() throws Exception {
+        erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
+        androidx.compose.runtime.Node.click(AppScreens.screen(home, 10), "Tracks");
+        assertTrue(androidx.compose.runtime.Node.click(AppScreens.screen(home, 10), "Title"));
+        assertTrue(androidx.compose.runtime.Node.click(AppScreens.screen(home, 10), "File name"));
+        home.onBackPressed();
+        Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/00 Added.mp3"));
+        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        String tracks = androidx.compose.runtime.Node.print(AppScreens.screen(home, 10));
+        assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
+    }
+
+    @Test
     public void aFileChangedInTheCloudLosesItsOfflineCopy() throws Exception {
         // an offline song whose cloud file changed drops its copy and waits for the download again, in the open list too
         long id = Long.parseLong(CloudLibrary.column("select id from Songs where fileName = '02 Night Walk.mp3'").get(0));
