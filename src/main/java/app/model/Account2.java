@@ -58,11 +58,11 @@ public final class Account2 {
 		// Bits 1, 2, 4, 8 and 16 take id, externalId, credentials, provider and userInfo from the
 		// instance. i = 31 yields an equal copy.
 		if ((i & 1) != 0) { id = instance.id; }
-		// externalId, provider and userInfo are only taken from the instance, otherwise left null
-		externalId = (i & 2) != 0 ? instance.externalId : null;
+		// externalId, provider and userInfo are taken from the instance, otherwise the arguments are kept
+		externalId = (i & 2) != 0 ? instance.externalId : externalId;
 		if ((i & 4) != 0) { credentials = instance.credentials; }
-		provider = (i & 8) != 0 ? instance.provider : null;
-		userInfo = (i & 16) != 0 ? instance.userInfo : null;
+		provider = (i & 8) != 0 ? instance.provider : provider;
+		userInfo = (i & 16) != 0 ? instance.userInfo : userInfo;
 		r9.j_2.N(externalId, "externalId");
 		r9.j_2.N(provider, "provider");
 		return new Account2(id, externalId, credentials, provider, userInfo);
