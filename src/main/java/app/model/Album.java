@@ -57,9 +57,9 @@ public final class Album {
 		// favorite, so the favorite argument is used instead.
 		if ((i & 1) != 0) { id = instance.id; }
 		if ((i & 2) != 0) { libraryId = instance.libraryId; }
-		// name and artist are only taken from the instance, otherwise left null
-		name = (i & 4) != 0 ? instance.name : null;
-		artist = (i & 8) != 0 ? instance.artist : null;
+		// name and artist are taken from the instance, otherwise the arguments are used
+		if ((i & 4) != 0) { name = instance.name; }
+		if ((i & 8) != 0) { artist = instance.artist; }
 		if ((i & 16) != 0) { favorite = instance.favorite; }
 		if ((i & 32) != 0) { isVariousArtists = instance.isVariousArtists; }
 		r9.j_2.N(name, "name");
