@@ -46,8 +46,8 @@ public final class Artist {
 		// Bits 1, 2, 4 and 8 take id, name, libraryId and favorite from the instance. Note that
 		// the bit for name here is 2, not 4 as in Genre.
 		if ((i & 1) != 0) { id = instance.id; }
-		// name is only taken from the instance, otherwise left null
-		name = (i & 2) != 0 ? instance.name : null;
+		// name is taken from the instance, otherwise the passed name is kept
+		if ((i & 2) != 0) { name = instance.name; }
 		if ((i & 4) != 0) { libraryId = instance.libraryId; }
 		if ((i & 8) != 0) { favorite = instance.favorite; }
 		r9.j_2.N(name, "name");
