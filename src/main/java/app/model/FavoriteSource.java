@@ -30,13 +30,13 @@ public final class FavoriteSource extends TrackSource {
   }
 
   /**
-   * Equal when libraryId matches. hashCode throws, so do not use instances as hash keys.
+   * Equal when libraryId matches. hashCode is derived from libraryId.
    */
   public boolean equals(Object other) {
     return (other instanceof FavoriteSource) && this.libraryId == ((FavoriteSource)other).libraryId;
   }
 
   public int hashCode() {
-    throw new UnsupportedOperationException();
+    return (int) (this.libraryId ^ (this.libraryId >>> 32));
   }
 }
