@@ -21,8 +21,8 @@ public final class Folder {
     public final List path;
 
     /**
-     * Fields whose bit is set in mask are taken from receiver; name, externalId and
-     * parentExternalId are null otherwise.
+     * Fields whose bit is set in mask are taken from receiver; the others come from the
+     * arguments.
      */
     public static Folder copy(
             Folder receiver,
@@ -40,15 +40,15 @@ public final class Folder {
         long id1 = (mask & 1) != 0 ? receiver.id : id;
         long libraryId1 = (mask & 2) != 0 ? receiver.libraryId : libraryId;
 
-        // If bit 4 or bit 8 is not set, name or externalId is null when it reaches the not-null
-        // checks below.
+        // If bit 4 or bit 8 is not set, the name or externalId argument is used and must pass the
+        // not-null checks below.
         String name1 =
-                ((mask & 4) != 0 ? receiver.name : null);
+                ((mask & 4) != 0 ? receiver.name : name);
 
         String externalId1 =
-                ((mask & 8) != 0 ? receiver.externalId : null);
+                ((mask & 8) != 0 ? receiver.externalId : externalId);
 
-        String parentExternalId1 = ((mask & 16) != 0 ? receiver.parentExternalId : null);
+        String parentExternalId1 = ((mask & 16) != 0 ? receiver.parentExternalId : parentExternalId);
 
         boolean favorite1 = ((mask & 32) != 0 ? receiver.favorite : favorite);
 
@@ -97,7 +97,7 @@ public final class Folder {
                 externalId,
                 parentExternalId,
                 favorite,
-                null
+                (mask & 64) != 0 ? null : path
         );
     }
 
