@@ -47,8 +47,8 @@ public final class Genre {
 		// an equal copy.
 		if ((i & 1) != 0) { id = instance.id; }
 		if ((i & 2) != 0) { libraryId = instance.libraryId; }
-		// name is only taken from the instance, otherwise left null
-		name = (i & 4) != 0 ? instance.name : null;
+		// name is taken from the instance when bit 4 is set, otherwise the supplied name is kept
+		if ((i & 4) != 0) { name = instance.name; }
 		if ((i & 8) != 0) { favorite = instance.favorite; }
 		r9.j_2.N(name, "name");
 		return new Genre(id, libraryId, name, favorite);
