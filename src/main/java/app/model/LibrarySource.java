@@ -17,11 +17,12 @@ public final class LibrarySource extends TrackSource {
   }
 
   public boolean equals(Object other) {
-    // Compares only the library's id and continuous flag, not the whole Library. hashCode throws.
+    // Compares only the library's id and continuous flag, not the whole Library. hashCode uses the id.
     return (other instanceof LibrarySource) && ((LibrarySource)other).library.id == this.library.id && ((LibrarySource)other).library.continuous == this.library.continuous;
   }
 
   public int hashCode() {
-    throw new UnsupportedOperationException();
+    long id = this.library.id;
+    return (int) (id ^ (id >>> 32));
   }
 }
