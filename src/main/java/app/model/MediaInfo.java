@@ -73,8 +73,8 @@ public final class MediaInfo {
     this.h = duration;
   }
 
-  // Each set bit in mask takes that field from source; unset fields other than
-  // fileName and duration become null.
+  // Each set bit in mask takes that field from source; unset fields take the
+  // passed value.
   public static MediaInfo copy(
       MediaInfo source,
       String fileName,
@@ -88,17 +88,17 @@ public final class MediaInfo {
       byte[] artwork,
       int mask) {
     String newFileName = (mask & 1) != 0 ? source.fileName : fileName;
-    // A clear bit leaves this field null, and the null goes to the checks below. Only fileName and
-    // duration fall back to the arguments. For example, mask 511 (bits 1 through 256) copies every
+    // A clear bit takes this field from the arguments, and the result goes to the checks below.
+    // For example, mask 511 (bits 1 through 256) copies every
     // field from source.
-    String newTitle = (mask & 2) != 0 ? source.title : null;
-    String newArtist = (mask & 4) != 0 ? source.artist : null;
-    List newContributingArtists = (mask & 8) != 0 ? source.contributingArtists : null;
-    String newAlbum = (mask & 16) != 0 ? source.album : null;
-    Integer newTrack = (mask & 32) != 0 ? source.track : null;
-    String newGenre = (mask & 64) != 0 ? source.genre : null;
+    String newTitle = (mask & 2) != 0 ? source.title : title;
+    String newArtist = (mask & 4) != 0 ? source.artist : artist;
+    List newContributingArtists = (mask & 8) != 0 ? source.contributingArtists : contributingArtists;
+    String newAlbum = (mask & 16) != 0 ? source.album : album;
+    Integer newTrack = (mask & 32) != 0 ? source.track : track;
+    String newGenre = (mask & 64) != 0 ? source.genre : genre;
     long newDuration = (mask & 128) != 0 ? source.duration : duration;
-    byte[] newArtwork = (mask & 256) != 0 ? source.artwork : null;
+    byte[] newArtwork = (mask & 256) != 0 ? source.artwork : artwork;
     // With mask 0, source is never read above, so a null source first fails here.
     Objects.requireNonNull(source);
     Logger2.checkNotNullParameter(newTitle, "title");
