@@ -39,13 +39,13 @@ public final class Playlist implements Parcelable {
     return 0;
   }
 
-  // Each set bit in mask takes that field from source; an unset name becomes null.
+  // Each set bit in mask takes that field from source; an unset bit takes the argument.
   public static Playlist copy(Playlist source, long id, String name, long libraryId, boolean favorite, int size, int mask) {
     long newId = (mask & 1) != 0 ? source.id : id;
-    // Unlike the other fields, a clear bit 2 gives a null name, which the check below reports. For
-    // example, mask 2 copies only name and takes id, libraryId, favorite and size from the
-    // arguments.
-    String newName = (mask & 2) != 0 ? source.name : null;
+    // Like the other fields, a clear bit 2 takes name from the argument, which the check below
+    // requires to be non-null. For example, mask 2 copies only name and takes id, libraryId,
+    // favorite and size from the arguments.
+    String newName = (mask & 2) != 0 ? source.name : name;
     long newLibraryId = (mask & 4) != 0 ? source.libraryId : libraryId;
     boolean newFavorite = (mask & 8) != 0 ? source.favorite : favorite;
     int newSize = (mask & 16) != 0 ? source.size : size;
