@@ -52,8 +52,8 @@ public final class Song implements ItemBase {
 
     /**
      * Copies {@code song}, taking each field flagged in {@code mask} from the original.
-     * The externalId, addedTime, folderExternalId and volume arguments are never used:
-     * unflagged, those fields become null.
+     * The externalId, addedTime, folderExternalId and volume arguments are used like the others:
+     * unflagged, those fields take the passed values.
      */
     public static Song copy(Song song, long id, long ownerId, long libraryId, String externalId, String title, String artist, List contributingArtists, String album, Integer track, String genre, long duration, Date addedTime, SyncState availability, String folderExternalId, long played, boolean favorite, String fileName, long sortIndex, Double volume, int mask) {
         // Bit n of mask keeps the original's field n, from bit 0 (1, id) to bit 18 (262144,
@@ -62,7 +62,7 @@ public final class Song implements ItemBase {
         long newId = (mask & 1) != 0 ? song.id : id;
         long newOwnerId = (mask & 2) != 0 ? song.ownerId : ownerId;
         long newLibraryId = (mask & 4) != 0 ? song.libraryId : libraryId;
-        String newExternalId = (mask & 8) != 0 ? song.externalId : null;
+        String newExternalId = (mask & 8) != 0 ? song.externalId : externalId;
         String newTitle = (mask & 16) != 0 ? song.title : title;
         String newArtist = (mask & 32) != 0 ? song.artist : artist;
         List newContributingArtists = (mask & 64) != 0 ? song.contributingArtists : contributingArtists;
@@ -70,14 +70,14 @@ public final class Song implements ItemBase {
         Integer newTrack = (mask & 256) != 0 ? song.track : track;
         String newGenre = (mask & 512) != 0 ? song.genre : genre;
         long newDuration = (mask & 1024) != 0 ? song.duration : duration;
-        Date newAddedTime = (mask & 2048) != 0 ? song.addedTime : null;
+        Date newAddedTime = (mask & 2048) != 0 ? song.addedTime : addedTime;
         SyncState newAvailability = (mask & 4096) != 0 ? song.availability : availability;
-        String newFolderExternalId = (mask & 8192) != 0 ? song.folderExternalId : null;
+        String newFolderExternalId = (mask & 8192) != 0 ? song.folderExternalId : folderExternalId;
         long newPlayed = (mask & 16384) != 0 ? song.played : played;
         boolean newFavorite = (mask & 32768) != 0 ? song.favorite : favorite;
         String newFileName = (mask & 65536) != 0 ? song.fileName : fileName;
         long newSortIndex = (mask & 131072) != 0 ? song.sortIndex : sortIndex;
-        Double newVolume = (mask & 262144) != 0 ? song.volume : null;
+        Double newVolume = (mask & 262144) != 0 ? song.volume : volume;
         // A null song always ends in NullPointerException. It comes from a field read above, or
         // from here when mask selects no field.
         Objects.requireNonNull(song);
