@@ -6,6 +6,7 @@ import http.JsonSerializable;
 import http.JsonProperties;
 import encoding.PropertyWriter;
 import app.companions.CompanionHolder;
+import java.util.Objects;
 
 /**
  * The constructor does no null checks, so any of the five fields may be null after construction.
@@ -70,7 +71,7 @@ public final class UserInfo implements JsonSerializable {
      * Same field order as equals: id·31⁴ + fullName·31³ + firstName·31² + lastName·31 + avatar.
      */
     public int hashCode() {
-        return (((((this.id.hashCode() * 31 + this.fullName.hashCode()) * 31 + this.firstName.hashCode()) * 31 + this.lastName.hashCode()) * 31) + this.avatar.hashCode());
+        return (((((Objects.hashCode(this.id) * 31 + Objects.hashCode(this.fullName)) * 31 + Objects.hashCode(this.firstName)) * 31 + Objects.hashCode(this.lastName)) * 31) + Objects.hashCode(this.avatar));
     }
 
     /**
