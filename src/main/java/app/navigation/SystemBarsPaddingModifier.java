@@ -5,8 +5,15 @@ package app.navigation;
  */
 public final class SystemBarsPaddingModifier extends ka.i implements ja.f_2 {
 
+    private final boolean bottom;
+    private final boolean start;
+    private final boolean end;
+
     public SystemBarsPaddingModifier(boolean bottom, boolean start, boolean end) {
         super(3);
+        this.bottom = bottom;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
@@ -20,7 +27,7 @@ public final class SystemBarsPaddingModifier extends ka.i implements ja.f_2 {
         m0.u_2 composerImpl = (m0.u_2) composer;
         composerImpl.a0(-91240551);
         x0.i padded = k1.c_2.I0(modifier,
-                m6.g_2.h1(((c5.r_2) composerImpl.j(c5.u_2.a)).b(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 484));
+                m6.g_2.h1(((c5.r_2) composerImpl.j(c5.u_2.a)).b(), start, false, end, bottom, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 484));
         composerImpl.r(false);
         return padded;
     }
