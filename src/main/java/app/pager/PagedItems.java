@@ -47,7 +47,7 @@ public final class PagedItems {
     }
 
     public void addPage(int count, ja.e span, ja.g_2 content) {
-        this.items.a(count, new SpannedContent(new ScopedContentFactory(content, 0), this.placeholder));
+        this.items.a(count, new SpannedContent(new ScopedContentFactory(content, 0), span != null ? span : this.placeholder));
     }
 
     /**
