@@ -145,7 +145,7 @@ open class PlaybackUtils(kind: Int) {
         return Integer.highestOneBit(safe * 3)
     }
 
-    fun bitLength(value: Int): Int = Integer.numberOfLeadingZeros(value) + 1
+    fun bitLength(value: Int): Int = 32 - Integer.numberOfLeadingZeros(value)
 
     fun wrapWithName(
         name: String,
