@@ -170,7 +170,6 @@ public final class SettingsScreen extends Lambda implements Function3 {
             }
             ui.r(false);
             ka.h_2.O(ka.h_2.n0(companion, false, null, null, onBack, 7), null, null, null, null, SettingsComposables.e, null, SettingsComposables.f, ui, 12779520, 94);
-            x0.i toggleRowModifier = ka.h_2.n0(companion, false, null, null, onBack, 7);
             // The switch reads volumeNormalization during composition, so a change to that state
             // recomposes the switch with the new value.
             boolean normalizationValue = (Boolean) viewModel.volumeNormalization.getValue();
@@ -182,6 +181,11 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 ui.m0(normalizationChange);
             }
             ui.r(false);
+            final Function1 onNormalizationChange = (Function1) normalizationChange;
+            x0.i toggleRowModifier = ka.h_2.n0(companion, false, null, null, (Function0) () -> {
+                onNormalizationChange.invoke(!normalizationValue);
+                return Unit.INSTANCE;
+            }, 7);
             ka.h_2.T(toggleRowModifier, null, normalizationValue, (Function1) normalizationChange, SettingsComposables.g, ui, 24576, 2);
             x0.i playbackHeaderModifier = z_2.u(z_2.u(companion, null, composedHeader, 1), null, slot1, 1);
             ka.h_2.F(k6.a_2.B0(erika.app.onemusic.R.string.playback_settings, ui), playbackHeaderModifier, ui, 0, 0);

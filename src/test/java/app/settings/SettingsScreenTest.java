@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
@@ -47,6 +48,15 @@ public class SettingsScreenTest {
         assertTrue(shown, shown.contains("Switch = true [toggle]\n          Text \"Keep the player running\""));
         assertEquals(shown, Boolean.TRUE, Node.find(root, "Download on Wi-Fi only", "click").value);
         assertTrue(shown, shown.contains("Text \"Theme\"\n          Text \"Dark\""));
+    }
+
+    @Test
+    public void aTapBesideASwitchTurnsItsSettingAndStaysOnSettings() throws InterruptedException {
+        app = new AppScreens();
+        assertTrue(Node.click(openSettings(), "Hide the tab bar when only one tab is shown"));
+        Node root = app.screen();
+        assertTrue(s_2.k0().getSettings().getHideTabsIfOnlyOneTab2());
+        assertNotNull(Node.print(root), Node.find(root, "Hide the tab bar when only one tab is shown", null));
     }
 
     @Test
