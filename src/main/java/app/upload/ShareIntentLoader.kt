@@ -34,7 +34,7 @@ internal class ShareIntentLoader(
                 // single Uri. A missing stream yields an empty list.
                 val extra: Any? = bundle.get("android.intent.extra.STREAM")
                 viewModel.sharedUris =
-                    if (multiple) extra as List<Uri> else if (extra == null) emptyList() else listOf(extra as Uri)
+                    if (multiple) (extra as List<Uri>?).orEmpty() else if (extra == null) emptyList() else listOf(extra as Uri)
             }
 
             if (viewModel.sharedUris.isEmpty()) {
