@@ -10,6 +10,7 @@ import app.model.SongMeta
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
@@ -144,7 +145,11 @@ class PlayService : Service(), CoroutineScope {
         intentFilter.addAction("erika.app.onemusic.updateNotification")
         intentFilter.addAction("erika.app.onemusic.removeFromQueue")
         intentFilter.addAction("erika.app.onemusic.sendState")
-        registerReceiver(actionReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(actionReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(actionReceiver, intentFilter)
+        }
         val componentName = ComponentName(this, SessionButtonReceiver::class.java)
         mediaSession = MediaSessionCompat(this, "PlayService", componentName, null)
         mediaSession.setCallback(sessionCallback, null)
