@@ -99,7 +99,7 @@ object HttpRequestExecutor {
 
                     } else {
                         // the body is read once more as text before it is sent
-                        "Body: " + body.openStream().readString("UTF-8")
+                        "Body: " + body.openStream().use { s -> s.readString("UTF-8") }
                     }
 
                     body.openStream().use {
