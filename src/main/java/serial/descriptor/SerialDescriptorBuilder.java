@@ -29,12 +29,12 @@ public final class SerialDescriptorBuilder {
     public final List elementOptional = new ArrayList();
 
     public static void addElement$default(SerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor, List list, boolean isOptional, int mask) {
-        // The list argument is not used; the empty list is taken when the mask has 4 set
-        EmptyList annotations;
+        // The list argument is used; the empty list is taken when the mask has 4 set
+        List annotations;
         if ((mask & 4) != 0) {
             annotations = EmptyList.EMPTY;
         } else {
-            annotations = null;
+            annotations = list;
         }
         // Mask bit 8 resets isOptional to false, whatever value was passed.
         if ((mask & 8) != 0) {
