@@ -257,7 +257,7 @@ public class TextFieldController implements MenuCallback {
         if (!enabled) {
             return;
         }
-        int offset = TextOffset.getOffset(value.selection);
+        int offset = offsetMapping.originalToTransformed(TextOffset.getOffset(value.selection));
         FloatRect rect;
         if (offset >= textLayoutResult.layoutInput.text.length()) {
             if (offset == 0) {
