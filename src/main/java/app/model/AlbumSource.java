@@ -49,7 +49,7 @@ public final class AlbumSource extends TrackSource {
 	
 	@Override
 	public int hashCode() {
-		throw new UnsupportedOperationException();
+		return (int) (this.libraryId ^ (this.libraryId >>> 32));
 	}
 	
 	@Override

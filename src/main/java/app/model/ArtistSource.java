@@ -44,7 +44,7 @@ public final class ArtistSource extends TrackSource {
   public boolean equals(Object obj) {
     if (obj instanceof ArtistSource) {
       ArtistSource artistSource = (ArtistSource) obj;
-      // Equality uses name and libraryId. hashCode throws, so instances must not be hash keys.
+      // Equality uses name and libraryId. hashCode is derived from libraryId.
       return Logger2.areEqual(artistSource.name, this.name)
           && artistSource.libraryId == this.libraryId;
     }
@@ -53,7 +53,7 @@ public final class ArtistSource extends TrackSource {
 
   @Override // java.lang.Object
   public int hashCode() {
-    throw new UnsupportedOperationException();
+    return (int) (this.libraryId ^ (this.libraryId >>> 32));
   }
 
     // members used by app/library/SongListViewModel2.kt

@@ -43,11 +43,11 @@ public final class FolderSource extends TrackSource {
 
   public boolean equals(Object other) {
     // Equality ignores name. Two sources with the same libraryId and externalId are equal under
-    // different names. hashCode throws.
+    // different names. hashCode is derived from libraryId.
     return (other instanceof FolderSource) && (Logger2.areEqual(((FolderSource)other).externalId, this.externalId)) && ((FolderSource)other).libraryId == this.libraryId;
   }
 
   public int hashCode() {
-    throw new UnsupportedOperationException();
+    return (int) (this.libraryId ^ (this.libraryId >>> 32));
   }
 }

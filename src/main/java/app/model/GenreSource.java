@@ -38,11 +38,11 @@ public final class GenreSource extends TrackSource {
 
 
   public boolean equals(Object other) {
-    // Equal on libraryId and genre name. hashCode throws, so do not use instances as hash keys.
+    // Equal on libraryId and genre name. hashCode is derived from libraryId.
     return (other instanceof GenreSource) && ((GenreSource)other).libraryId == this.libraryId && Logger2.areEqual(((GenreSource)other).genre, this.genre);
   }
 
   public int hashCode() {
-    throw new UnsupportedOperationException();
+    return (int) (this.libraryId ^ (this.libraryId >>> 32));
   }
 }

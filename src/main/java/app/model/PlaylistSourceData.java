@@ -56,7 +56,7 @@ public final class PlaylistSourceData extends TrackSource {
     }
 
     public int hashCode() {
-        throw new UnsupportedOperationException();
+        return (int) (id ^ (id >>> 32));
     }
 
     public static final int version = 0;
