@@ -81,8 +81,7 @@ public final class OAuthToken implements Credential {
   }
 
   public int hashCode() {
-    // hashCode requires a non-null refreshToken. equals compares it null-tolerantly.
-    int hash = this.refreshToken.hashCode() * 31;
+    int hash = java.util.Objects.hashCode(this.refreshToken) * 31;
     hash = Outlines.hashStep(this.accessToken, hash, 31);
     hash = Outlines.hashStep(this.tokenType, hash, 31);
     // Folds the 64-bit expiresAt into 32 bits by XORing its high and low halves.
