@@ -457,8 +457,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A collapsed selection, meaning just a cursor, draws no highlight. Equal min and
                 // max are also skipped, since they would give an empty path.
                 if (!TextOffset.isCollapsed(value.selection)) {
-                    int start = TextOffset.getMin(value.selection);
-                    int end = TextOffset.getMax(value.selection);
+                    int start = offsetMapping.originalToTransformed(TextOffset.getMin(value.selection));
+                    int end = offsetMapping.originalToTransformed(TextOffset.getMax(value.selection));
                     if (start != end) {
                         canvas.drawPath(layoutResult.textLayout.getPathForRange(start, end), paint);
                     }
