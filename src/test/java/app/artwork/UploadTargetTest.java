@@ -26,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 import org.junit.After;
@@ -134,6 +135,22 @@ public class UploadTargetTest {
         assertTrue(Node.click(AppScreens.screen(activity, 10), "Upload"));
         Node root = AppScreens.screen(activity, 10);
         assertNotNull(Node.print(root), Node.find(root, "Please enter a file name.", null));
+    }
+
+    @Test
+    public void aFileWithoutTagsIsUploaded() throws Exception {
+        // First Light without its ID3v2 block: a 10-byte header whose last bytes give the block's size, 7 bits each
+        byte[] song = Files.readAllBytes(cloud.root.resolve("Rock/01 First Light.mp3"));
+        Path shared = Files.createTempDirectory("shared").resolve("Untagged.mp3");
+        Files.write(shared, Arrays.copyOfRange(song, 10 + (song[8] << 7 | song[9]), song.length));
+        upload(share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared.toFile()))));
+        assertArrayEquals(Files.readAllBytes(shared), Files.readAllBytes(cloud.root.resolve("Untagged.mp3")));
+    }
+
+    @Test
+    public void aShareWithoutFilesHasNothingToUpload() throws Exception {
+        Node root = AppScreens.screen(share(new Intent(Intent.ACTION_SEND_MULTIPLE).putExtra(Intent.EXTRA_TEXT, "text")), 10);
+        assertNotNull(Node.print(root), Node.find(root, "There is nothing to upload.", null));
     }
 
     private Path sharedCopy(String song, String name) throws Exception {
