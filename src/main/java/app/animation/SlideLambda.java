@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.content.Intent;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose2.ValueState;
 import app.core.ResultKt;
 import app.data.SongRepository;

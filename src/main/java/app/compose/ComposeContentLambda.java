@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.misc.Composer;
-import base.Unit;
+import kotlin.Unit;
 import foundation.Key2;
 import function.Function2;
 import lambda.ComposeLambdaBase;

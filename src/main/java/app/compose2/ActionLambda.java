@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.model.ItemBase;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorCause;
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import colors.ColorState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ComposeHelpersKt;
 

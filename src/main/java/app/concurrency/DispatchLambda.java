@@ -27,7 +27,7 @@ import app.lambda.ComposeLambdaBase;
 import app.lambda.ComposeUtils;
 import app.lambda.DownloadItem;
 import app.lambda.IndexRef;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.NodeCoordinates;
 import app.lazygrid.FocusGainedTask;
 import app.lazygrid.FocusLostTask;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z0_2;
 import app.data2.BitMath;
 import app.concurrency.ComposeHost;
 import app.insets.WindowInsetObserver;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.NodeSlot;
 import app.layout.SubcompositionState;
 import app.misc.CompositionHandle;
@@ -39,7 +39,7 @@ public final class DisposeAction implements FrameClock {
     @Override
     public void dispose() {
         int i1 = this.kind;
-        kotlin.Unit unit = null;
+        Unit unit = null;
         switch (i1) {
             // Unregisters the activity-result launcher, and throws if the effect never set one.
             case 0:

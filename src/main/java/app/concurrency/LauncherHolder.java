@@ -2,7 +2,7 @@ package app.concurrency;
 
 import app.data2.BitMath;
 import app.dynamite.FlowKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the launcher that the activity-result effect sets. It stays null until that effect runs,
@@ -17,7 +17,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object obj, FlowKt flowKt) {
         BitMath bitMath = this.launcher;
-        kotlin.Unit unit;
+        Unit unit;
         if (bitMath == null) {
             unit = null;
         } else {

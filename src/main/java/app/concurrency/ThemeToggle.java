@@ -4,7 +4,7 @@ import app.core.ResultKt;
 import app.flow.SettingsStore;
 import app.fn.Function0;
 import app.lambda.ComposeLambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ThemeMode;
 import app.reflect.PropertyRef;
 import app.ui.actions.ThemeSettingsModel;

@@ -16,7 +16,7 @@ import app.fn.Function2;
 import app.fn.Function3;
 import app.lambda.ComposeLambdaBase;
 import app.lambda.ComposeUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasureRule;
 import app.layoutkit.BoxMeasure;
 import app.layoutkit.ChildAlignmentModifier;

@@ -31,7 +31,7 @@ import ranges.IndexProgression;
 import ranges.IndexRange;
 import text.StringUtils;
 import values.HttpHeader;
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument callback that switches on index. 0 to 2 write rows, 3 and 4 draw content, and 5
@@ -245,7 +245,7 @@ public final class ContentFunction extends ComposeLambdaBase implements Function
             var7.set(AlbumsTable.favorite, this.flag);
             // keyword stores the accent-folded name for searching.
             var7.set(AlbumsTable.keyword, AccentFolder.INSTANCE.fold(((Album)this.target).name));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             RowWriter var3 = (RowWriter)var1;
             ArtistsTable var4 = (ArtistsTable)var2;
@@ -255,7 +255,7 @@ public final class ContentFunction extends ComposeLambdaBase implements Function
             var3.set(ArtistsTable.libraryId, ((Artist)this.target).libraryId);
             var3.set(ArtistsTable.favorite, this.flag);
             var3.set(ArtistsTable.keyword, AccentFolder.INSTANCE.fold(((Artist)this.target).name));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             RowWriter var5 = (RowWriter)var1;
             GenresTable var6 = (GenresTable)var2;
@@ -265,15 +265,15 @@ public final class ContentFunction extends ComposeLambdaBase implements Function
             var5.set(GenresTable.libraryId, ((Genre)this.target).libraryId);
             var5.set(GenresTable.favorite, this.flag);
             var5.set(GenresTable.keyword, AccentFolder.INSTANCE.fold(((Genre)this.target).name));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             // Indexes 3 and 4 both draw content. Index 4 takes the default branch, the scanning
             // sheet.
             this.drawContent((Composer)var1, ((Number)var2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             this.drawContent((Composer)var1, ((Number)var2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             return this.findIndex((CharSequence)var1, ((Number)var2).intValue());
          default:

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.ComposeLambdaBase;
 import app.core.ResultKt;
 import app.db.schema.AccountsTable;

@@ -11,7 +11,7 @@ import app.upload.Logger2;
 import functions.ActionCallback;
 import lambdas.ComposeLambdaBase;
 import menu.ItemAction;
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Indexes 0 to 5 build song filters for the album. Any other index treats the argument as an
@@ -104,7 +104,7 @@ public final class FavoriteAction extends ComposeLambdaBase implements ActionCal
                   break;
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -53,7 +53,7 @@ import graphics.SolidColor;
 import input.PointerInput;
 import lambdas.ComposeLambdaBase;
 import lambdas.Materializer;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

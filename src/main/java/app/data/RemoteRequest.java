@@ -18,7 +18,7 @@ import java.util.Date;
 import lambdas.ComposeLambdaBase;
 import org.json.JSONException;
 import text.StringUtils;
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class that switches on index: the index fixed at construction decides which branch
@@ -228,28 +228,28 @@ public final class RemoteRequest extends ComposeLambdaBase implements ActionCall
             return new OAuthToken(var17, var16, var15, var18 + (long)var20 * 1000);
          case 14:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 16:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19:
             this.fillBody((JsonProperties)var1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 20:
             UrlBuilder var22 = (UrlBuilder)var1;
             Logger2.checkParam(var22, "$this$navigate");
             // Index 20 adds value as the data parameter of the route.
             var22.appendParam("data", this.value);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             // Any other index treats the argument as a line and joins value ahead of it.
             String var23 = (String)var1;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.ComposeLambdaBase;
 import app.common.ToggleTextButton;
 import app.db.schema.SongsTable;

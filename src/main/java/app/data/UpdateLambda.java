@@ -7,7 +7,7 @@ import app.storage.sql.RowWriter;
 import app.upload.Logger2;
 import lambdas.ComposeLambdaBase;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import screens.FlowUtils;
 
 /**

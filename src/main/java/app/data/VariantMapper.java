@@ -22,7 +22,7 @@ import app.io.IoUtils;
 
 import app.lambda.ComposeLambdaBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.LibraryItem;
 

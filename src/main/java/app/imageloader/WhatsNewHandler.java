@@ -11,7 +11,7 @@ import app.player.PlaybackUtils;
 import app.playing.ui2.PlayingViewModel;
 import app.ui.model.IntPreference;
 import app.upload.Logger2;
-import base.Unit;
+import kotlin.Unit;
 import configstore.ConfigDefaults;
 import configstore.ConfigEntry;
 import configstore.ConfigSnapshot;

@@ -31,7 +31,7 @@ import lambdas.ComposeLambdaBase;
 
 import ui.constraints.TextFieldComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs thirty composable constants. Each instance carries a fixed index, and render

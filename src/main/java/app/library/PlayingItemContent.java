@@ -20,7 +20,7 @@ import app.ui.actions.ActionSlots;
 import app.ui.screen.DispatchLambda;
 import app.upload.Logger2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import erika.app.onemusic.ui.playing.PlayingState;
 

@@ -8,7 +8,7 @@ import app.misc.ValueState;
 import app.model.TrackSource;
 import app.upload.Logger2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import erika.app.onemusic.ui.playing.PlayingState;
 

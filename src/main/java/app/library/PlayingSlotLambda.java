@@ -25,7 +25,7 @@ import app.ui2.SurfaceKt;
 import app.screen.ContentLambda;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import widgets.Key2;
 

@@ -30,7 +30,7 @@ import app.upload.UploadViewModel;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import erika.app.onemusic.service.DownloadService;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import app.core.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

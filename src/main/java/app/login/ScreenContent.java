@@ -20,7 +20,7 @@ import app.upload.Logger2;
 
 import align.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ClickLambda;
 

@@ -5,7 +5,7 @@ import app.ui4.NavArgumentBuilder;
 import app.upload.Logger2;
 import functions.ActionCallback;
 import internal.ComposeLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Declares a single argument, data. It is stateless, so INSTANCE is shared.

@@ -5,7 +5,7 @@ import app.model.NamedRef;
 import app.upload.Logger2;
 import functions.Function2;
 import internal.FunctionReferenceBase;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import serial.descriptor.SerialDescriptor;
 import support.OptionalFieldReader;

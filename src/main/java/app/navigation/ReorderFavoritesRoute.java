@@ -4,7 +4,7 @@ import app.ui4.ItemConfig;
 import app.upload.Logger2;
 import functions.ActionCallback;
 import internal.ComposeLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Configures the reorder-favorites route. It is stateless, so the one INSTANCE is shared.

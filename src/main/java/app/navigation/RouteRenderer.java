@@ -19,7 +19,7 @@ import functions.Function4;
 import internal.ComposeLambdaBase;
 import internal.ComposeStateHelper;
 import json.JsonFormat;
-import lang.Unit;
+import kotlin.Unit;
 import meta.TrackSourceCompanion;
 import navigation.BackStackEntry;
 import navigation.NavController;

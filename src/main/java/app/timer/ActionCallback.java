@@ -5,7 +5,7 @@ import ja.Function1;
 
 import ka.ComposeLambdaBase;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Passes the held id to a callback when invoked. */
 public final class ActionCallback extends ComposeLambdaBase implements Function0 {

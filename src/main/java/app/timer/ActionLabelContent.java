@@ -13,7 +13,7 @@ import ja.Function2;
 import ka.ComposeLambdaBase;
 import ka.UiHelpers;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Sheet title bar content; the branch selects the title. */
 public final class ActionLabelContent extends ComposeLambdaBase implements Function2 {

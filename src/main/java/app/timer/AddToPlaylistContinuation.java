@@ -12,7 +12,7 @@ import ja.Function2;
 
 import ta.CoroutineScope;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Continuation for adding selected track ids to a chosen playlist. */
 public final class AddToPlaylistContinuation extends ContinuationImpl implements Function2 {

@@ -17,7 +17,7 @@ import ja.Function1;
 
 import ka.ComposeLambdaBase;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Click action that either updates the given tracks or starts a library scan. */
 public final class AddTracksAction extends ComposeLambdaBase implements Function0 {

@@ -16,7 +16,7 @@ import ka.UiHelpers;
 import x0.Modifier;
 import x0.ModifierCompanion;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Leading row of the playlist list. A click runs the track update of AddTracksAction for the held

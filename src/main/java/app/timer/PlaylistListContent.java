@@ -16,7 +16,7 @@ import ka.UiHelpers;
 
 import ta.BaseComponent;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list: one leading row, then one row per loaded playlist.

@@ -55,7 +55,7 @@ import x0.HorizontalAlignment;
 import x0.Modifier;
 import x0.ModifierCompanion;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Column with the playlist list and a button below it. */
 public final class PlaylistScaffoldContent extends ComposeLambdaBase implements ContentFunction {

@@ -12,7 +12,7 @@ import ja.Function2;
 import ka.ComposeLambdaBase;
 import ka.UiHelpers;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Branch 1 shows the track count caption; branch 0 and every other value show the playlist name.

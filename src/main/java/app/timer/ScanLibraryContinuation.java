@@ -10,7 +10,7 @@ import ja.Function2;
 
 import ta.CoroutineScope;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Continuation that requests focus through the held requester when launched. */
 public final class ScanLibraryContinuation extends ContinuationImpl implements Function2 {

@@ -30,7 +30,7 @@ import w.SizeKt;
 import x0.Modifier;
 import x0.ModifierCompanion;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /** Single-line text field bound to a state; the branch selects label and update action. */
 public final class TitleContent extends ComposeLambdaBase implements Function2 {

@@ -11,7 +11,7 @@ import k1.AnimatableKt;
 
 import ka.ComposeLambdaBase;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the add-to-playlist screen that re-invokes it with the captured

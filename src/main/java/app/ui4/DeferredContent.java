@@ -7,7 +7,7 @@ import compose.Composables;
 import flow.FlowUtils;
 import functions.ContentFunction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers two deferred calls, chosen by kind. $weight and both flag ints go to either

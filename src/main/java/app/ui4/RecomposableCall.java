@@ -8,7 +8,7 @@ import compose.Composables;
 import functions.ActionCallback;
 import functions.Function2;
 import graphics.ShapeSpec;
-import lang.Unit;
+import kotlin.Unit;
 import text.TextStyleSpec;
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeLambdaBase;
 import app.functions.ActionCallback;
 import app.layout.LayoutCoordinates;

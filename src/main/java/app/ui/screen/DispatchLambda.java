@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.FolderFilterLambda;
 
 import app.compose2.DisposableAction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ProviderEffect;
 import app.callbacks.RenameLambda;
 import app.changes.ChangeSet;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeLambdaBase;
 import app.functions.ActionCallback;
 import app.semantics.SemanticsConfiguration;
@@ -14,7 +14,7 @@ public final class SemanticsLambda extends ComposeLambdaBase implements ActionCa
    public Object invoke(Object o) {
       // Marks the node as a popup. The property carries no value, so Unit is stored.
       SemanticsPropertyKey isPopup = SemanticsProperties.IsPopup;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((SemanticsConfiguration) o).set(isPopup, unit);
       return unit;
    }

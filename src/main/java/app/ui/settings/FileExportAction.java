@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import tasks.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that exports the temporary file with the view model's media and updatedMedia.

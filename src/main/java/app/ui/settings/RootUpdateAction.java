@@ -12,7 +12,7 @@ import app.core.ResultKt;
 
 import tasks.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class RootUpdateAction extends ContinuationImpl implements Function2 {
     public final TrackVolumeViewModel viewModel;
@@ -33,7 +33,7 @@ public final class RootUpdateAction extends ContinuationImpl implements Function
         // Runs on a fresh instance and leaves the scope unused. invoke returns Unit whatever
         // invokeSuspend returns.
         RootUpdateAction action = new RootUpdateAction(this.viewModel, continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

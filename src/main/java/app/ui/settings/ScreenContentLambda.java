@@ -36,7 +36,7 @@ import tasks.Job;
 
 import ui.constraints.TextKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.IconConstants;
 import vector.ImageVector;

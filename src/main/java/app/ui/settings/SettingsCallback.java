@@ -8,7 +8,7 @@ import functions.ActionCallback;
 
 import lambdas.ComposeLambdaBase;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Updates one field of EditTrackState from edited input. The id picks the field: 0 file info, 1

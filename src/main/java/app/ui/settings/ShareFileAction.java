@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Two actions on the view model's track: id 0 shares the local file, and id 1 goes to keepOffline.
