@@ -33,6 +33,6 @@ public final class m1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
         return new m1_2(dragState, interactionSource, gestureEndAction, isRtl, maxPx, rawOffset,
-                (Continuation) continuation).invokeSuspend(z9.m_2.a);
+                (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,13 +17,13 @@ public final class w0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((kotlin.jvm.functions.Function1) gestureEndAction.getValue()).invoke(velocity);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object q(Object scope, Object velocity, Object continuation) {
         w0_2 block = new w0_2(gestureEndAction, (Continuation) continuation);
         block.velocity = ((Number) velocity).floatValue();
-        return block.invokeSuspend(z9.m_2.a);
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,6 +26,6 @@ public final class x0_2 extends ka.i implements ja.c_2 {
         float value = c7.a_2.N0(((Number) valueRange.b()).floatValue(), ((Number) valueRange.a()).floatValue(),
                 p1_2.f(minPx, maxPx, inTrack));
         ((kotlin.jvm.functions.Function1) onValueChangeState.getValue()).invoke(value);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

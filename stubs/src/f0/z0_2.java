@@ -43,6 +43,6 @@ public final class z0_2 extends ka.i implements ja.c_2 {
         if (onValueChangeFinished != null) {
             onValueChangeFinished.f();
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

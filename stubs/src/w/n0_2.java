@@ -14,6 +14,6 @@ public final class n0_2 extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object inspectorInfo) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class n_2 extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object placementScope) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class j_2 extends ka.i implements ja.a_2 {
                 app.artwork.BillingManager manager = new app.artwork.BillingManager(activity);
                 z4.a_2 client = (z4.a_2) manager.createBillingClient();
                 client.startConnection(new app.artwork.BillingReadyListener(client, activity, manager));
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a2.j_2 kind " + this.kind);

@@ -26,6 +26,6 @@ public final class PlayAction extends ka.i implements ja.a_2 {
     @Override
     public Object f() {
         QueueActions.shufflePlay(viewModel, context, playingState);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

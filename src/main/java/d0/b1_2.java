@@ -16,6 +16,6 @@ public final class b1_2 extends ka.i implements ja.f_2 {
 
     @Override
     public Object q(Object scope, Object composer, Object changed) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

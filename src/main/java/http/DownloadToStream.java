@@ -9,7 +9,7 @@ import app.flow.FlowUtils;
 import app.functions.ContentFunction;
 import app.functions.Function2;
 import app.io.IoUtils;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.NumberParser;
 import coroutine.CoroutineScope;
 import coroutine.context.Continuation;
@@ -44,7 +44,7 @@ public final class DownloadToStream extends SuspendBlock implements Function2 {
                     OutputStream destination = this.output;
                     ContentFunction listener = this.progress;
                     IoUtils.copyWithProgress(resource, destination, length, listener);
-                    data = UnitValue.INSTANCE;
+                    data = Unit.INSTANCE;
                 } catch (java.lang.Throwable x) {
                     try {
                         throw x;
@@ -64,7 +64,7 @@ public final class DownloadToStream extends SuspendBlock implements Function2 {
     /**
      * Each call builds a fresh copy bound to the given continuation before running it.
      */
-    @Override public Object invoke(Object p0, Object p1) { return ((DownloadToStream)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(UnitValue.INSTANCE); }
+    @Override public Object invoke(Object p0, Object p1) { return ((DownloadToStream)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE); }
 
     public final HttpRequest2 request;
     public final OutputStream output;

@@ -8,7 +8,7 @@ import app.flow.FlowUtils;
 import app.functions.ContentFunction;
 import app.functions.Function2;
 import app.io.IoUtils;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.upload.Logger2;
 import coroutine.CoroutineScope;
 import coroutine.context.Continuation;
@@ -54,7 +54,7 @@ public final class FetchStringCall extends SuspendBlock implements Function2 {
         }
     }
 
-    @Override public Object invoke(Object p0, Object p1) { return ((FetchStringCall)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(UnitValue.INSTANCE); }
+    @Override public Object invoke(Object p0, Object p1) { return ((FetchStringCall)create((CoroutineScope)p0, (Continuation)p1)).invokeSuspend(Unit.INSTANCE); }
 
     public final HttpRequest2 request;
     public final ContentFunction listener;

@@ -7,7 +7,7 @@ import app.collections.EmptyList;
 import app.core.CoreUtils;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.text.TextSearch;
 import app.upload.Logger2;
 import coroutine.BackgroundDispatchers;
@@ -41,7 +41,7 @@ public final class HttpRequest2 implements HttpRequest {
         result = CoreUtils.withContext(BackgroundDispatchers.IO, call, continuation);
         // Any completed value is replaced by Unit. Only the suspension marker is passed through
         // unchanged.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final String buildUrl() {

@@ -24,6 +24,6 @@ public final class LinkClick extends ka.i implements ja.c_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class l_2 extends ka.i implements ja.f_2 {
                 node.onClick = new app.login.ActionLambda(first, second, 1);
             }, null);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

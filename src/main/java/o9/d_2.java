@@ -18,7 +18,7 @@ public final class d_2 {
         public Object r(Object composer, Object changed) {
             app.ui2.d1_2.b(g1.MaterialIcon.named("Filled.ArrowBack"), "Back", null, 0L,
                     (androidx.compose.runtime.Composer) composer, 0, 12);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

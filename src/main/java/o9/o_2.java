@@ -14,6 +14,6 @@ public final class o_2 extends ka.i implements ja.a_2 {
     @Override
     public Object f() {
         this.screen.a();
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class q_2 extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object receiver) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

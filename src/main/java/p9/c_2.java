@@ -20,6 +20,6 @@ public final class c_2 extends ka.i implements ja.c_2 {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
             cb.a_2.a((cb.a_2) builder, descriptor.getSerialName(), descriptor, null, false, 12);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

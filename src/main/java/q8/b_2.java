@@ -19,7 +19,7 @@ public final class b_2 extends ka.i implements ja.e {
             case 20:
                 // The track-info bar's navigation icon: the back arrow, closing the screen (first = onDismiss).
                 k1.c_2.q((ja.a_2) this.first, null, false, null, o9.d_2.g, (androidx.compose.runtime.Composer) composer, 24576, 14);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q8.b_2 kind " + this.kind);
         }

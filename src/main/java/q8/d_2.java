@@ -24,7 +24,7 @@ public final class d_2 extends ka.i implements ja.a_2 {
             case 25:
             case 27:
                 state.setValue(Boolean.TRUE);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
             case 9:
             case 11:
@@ -32,7 +32,7 @@ public final class d_2 extends ka.i implements ja.a_2 {
             case 15:
             case 16:
                 state.setValue(Boolean.FALSE);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

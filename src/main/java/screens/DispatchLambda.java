@@ -34,7 +34,7 @@ public final class DispatchLambda extends ka.i implements ja.c_2 {
             case 0:
                 BatchData batchData = (BatchData) obj;
                 ((PlayingViewState) this.captured).pendingTrack.setValue(batchData);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w_2 lazyListScope = (w_2) obj;
                 r9.j_2.N(lazyListScope, "$this$LazyColumn");
@@ -47,7 +47,7 @@ public final class DispatchLambda extends ka.i implements ja.c_2 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.captured;
                 r_2 mutableList = updateViewModel.state;
                 lazyListScope.b(mutableList.size(), null, ka.h_2.r0(-985537722, true, new ImportMusicRouteContent(mutableList, updateViewModel, 4)));
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // An element that is the collection itself prints as a marker rather than being
                 // rendered inside itself.
@@ -79,7 +79,7 @@ public final class DispatchLambda extends ka.i implements ja.c_2 {
                     cb.f_2 descriptor = serializer.a();
                     cb.a_2.a(serialDescriptorBuilder, descriptor.b(), descriptor, null, false, 12);
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return describeEntry(((Number) obj).intValue());
             default:

@@ -53,7 +53,7 @@ public final class MixedLambda extends ka.i implements ja.e {
                 r9.j_2.N(moveTarget, "from");
                 r9.j_2.N(moveTarget2, "to");
                 i2.a_2.X(((OfflinePlaylistState) this.captured).state, moveTarget.a, moveTarget2.a);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.h_2 composer = (m0.h_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && ((u_2) composer).B()) {
@@ -111,7 +111,7 @@ public final class MixedLambda extends ka.i implements ja.e {
                     composerImpl.r(false);
                     composerImpl.r(false);
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Cursor cursor = (Cursor) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -41,6 +41,6 @@ public final class PlayingContentWrapper extends ka.i implements ja.e {
         ((Number) obj2).intValue();
         // The lowest bit is always set on the forwarded flags; for example, 16 becomes 17.
         gb.h_2.d(queue, playingState, track, onDismiss, onAction, onClick, onRetry, onSwipe, expanded, composer, flags | 1);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

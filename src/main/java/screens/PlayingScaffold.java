@@ -105,6 +105,6 @@ public final class PlayingScaffold extends ka.i implements ja.e {
                 r9.j_2.t(playingState, stateViewModel, function0, callback, composer, ((i2 >> 3) & 14) | 64 | ((i2 >> 12) & 896));
             }
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

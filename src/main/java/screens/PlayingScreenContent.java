@@ -180,6 +180,6 @@ public final class PlayingScreenContent extends ka.i implements ja.f_2 {
             a1.k_2.H(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class PlayingTopBarContent extends ka.i implements ja.f_2 {
             // gets this far.
             k1.c_2.q((ja.a_2) rememberedValue, null, false, null, ka.h_2.q0(composerImpl, -819893593, true, new ScreenContent(this.expandedState, this.playerState, this.onAction, this.colors, this.viewState)), composerImpl, 24576, 14);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

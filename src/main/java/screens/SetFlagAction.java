@@ -21,13 +21,13 @@ public final class SetFlagAction extends ka.i implements ja.a_2 {
         switch (this.kind) {
             case 0:
                 applyFlag();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyFlag();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 applyFlag();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -683,7 +683,7 @@ public final class b_2 extends i implements e {
     /**
      * Variants routed to a still call intValue on second. A non-Number argument therefore fails
      * with ClassCastException, and a null one with NullPointerException, just as for variants
-     * routed to b. Every branch returns the same z9.m_2.a value.
+     * routed to b. Every branch returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public Object r(Object first, Object second) {
@@ -693,124 +693,124 @@ public final class b_2 extends i implements e {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     h_2 composer = (h_2) first;
                     ((Number) second).intValue();
                     a(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b((h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

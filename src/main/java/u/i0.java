@@ -16,6 +16,6 @@ public final class i0 extends ka.i implements ja.e {
 
     @Override
     public Object r(Object composer, Object changed) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PlacementLambda extends ka.i implements ja.c_2 {
         switch (kind) {
             // 10: every placeable at (0, 0), stacked in list order (placing is plain).
             default:
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 extends ka.i implements ja.e {
     @Override
     public Object r(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class b_2 extends ka.i implements ja.e {
     @Override
     public Object r(Object composer, Object changed) {
         second.invoke(composer, 0);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

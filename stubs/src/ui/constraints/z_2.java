@@ -21,7 +21,7 @@ public final class z_2 extends ka.i implements ja.c_2 {
         switch (kind) {
             // 0: the placeable centred in width x height (placing is plain).
             default:
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -443,7 +443,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 Objects.requireNonNull(q1.b_2.y);
                 m6.g_2.o1(skippableComposer, materialized, q1.a_2.c);
                 composerImpl.r(false);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.player.Player player = (app.player.Player) obj;
@@ -460,7 +460,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 } else {
                     player.stop(true);
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List tabPositions = (List) obj;
@@ -472,20 +472,20 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 e5.s_2 pagerState = ((v8.p_2) this.captured).f;
                 r9.j_2.N(pagerState, "pagerState");
                 tabDefaults.b(ta.z_2.u(emptyModifier, null, new t.x0_2(pagerState, tabPositions, 7), 1), 0.0F, 0L, composer, 4096, 6);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 popupMenuContent((u8.l_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 popupMenuContent((u8.l_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 popupMenuContent((u8.l_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 popupMenuContent((u8.l_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 z.e headerScope = (z.e) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
@@ -512,20 +512,20 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                     groupComposer.r(false);
                     ka.h_2.n(message, composer, 0, 0);
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 buttonContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 buttonContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 buttonContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buttonContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

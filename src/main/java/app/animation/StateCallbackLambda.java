@@ -46,19 +46,19 @@ public final class StateCallbackLambda extends ka.i implements ja.c_2 {
                 c1.w_2 graphicsLayer = (c1.w_2) obj;
                 r9.j_2.N(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.Q = ((Number) this.state.getValue()).floatValue();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Objects.requireNonNull((b1.c_2) obj);
                 invokeCallback();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Objects.requireNonNull((b1.c_2) obj);
                 invokeCallback();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 ((ja.c_2) this.state.getValue()).v(Float.valueOf(floatValue));
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 float floatValue2 = ((Number) obj).floatValue();
                 // Unlike kind 3, this returns the callback's result, which must be a Float.
@@ -83,11 +83,11 @@ public final class StateCallbackLambda extends ka.i implements ja.c_2 {
                 t1.r_2 property = u1_2.a;
                 long position = ((b1.c_2) this.state.getValue()).a;
                 ((t1.j_2) semantics).l(property, new b1.c_2(position));
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 long offset = ((b1.c_2) obj).a;
                 ((ja.c_2) this.state.getValue()).v(new b1.c_2(offset));
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 e1.e Canvas = (e1.e) obj;
                 r9.j_2.N(Canvas, "$this$Canvas");
@@ -101,7 +101,7 @@ public final class StateCallbackLambda extends ka.i implements ja.c_2 {
                 float halfStroke = strokeWidth / 2;
                 t9.s_2.N(Canvas, color, d0.c1_2.j(halfStroke, b1.c_2.d(Canvas.y())), d0.c1_2.j(width - halfStroke, b1.c_2.d(Canvas.y())), strokeWidth, 1, 0.0f,
                         null, 0, 480, null);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r9.j_2.N((f2.b_2) obj, "$this$offset");
                 // Only the horizontal offset comes from `state`; the vertical offset is always 0.

@@ -15,6 +15,6 @@ public final class q_2 extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object placementScope) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class r_2 extends ka.i implements ja.c_2 {
     @Override
     public Object v(Object coordinates) {
         ((a0.a_2) this.captured).c = coordinates;
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

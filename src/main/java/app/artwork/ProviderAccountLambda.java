@@ -68,9 +68,9 @@ public final class ProviderAccountLambda extends ComposeLambdaBase implements Ac
                         // no throws clause.
                         throw sneakyThrow(e);
                     }
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class BrowseLambda extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object listScope) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

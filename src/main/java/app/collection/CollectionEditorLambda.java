@@ -16,6 +16,6 @@ public final class CollectionEditorLambda extends ka.i implements ja.e {
 
     @Override
     public Object r(Object from, Object to) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

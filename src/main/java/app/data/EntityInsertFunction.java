@@ -64,14 +64,14 @@ public final class EntityInsertFunction extends ka.i implements ja.e {
             writer.set(FoldersTable.externalId, this.folder.externalId);
             writer.set(FoldersTable.parentExternalId, this.folder.parentExternalId);
             writer.set(FoldersTable.favorite, this.folder.favorite);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
             this.renderTitle((m0.h_2)first, ((Number)second).intValue());
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.renderTitle((m0.h_2)first, ((Number)second).intValue());
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -35,6 +35,6 @@ public final class ItemInserter extends ka.i implements ja.e {
         insert.set(LibraryFoldersTable.externalId, externalId);
         insert.set(LibraryFoldersTable.name, url);
 
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

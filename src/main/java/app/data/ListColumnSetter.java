@@ -46,10 +46,10 @@ public final class ListColumnSetter extends ka.i implements ja.e {
         switch (variant) {
             case 0:
                 writeList((RowWriter) obj, (LibrariesTable) obj2);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 writeList((RowWriter) obj, (LibrariesTable) obj2);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

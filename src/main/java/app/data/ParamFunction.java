@@ -155,35 +155,35 @@ public final class ParamFunction extends ka.i implements ja.c_2 {
             HeaderList headerList = (HeaderList)input;
             String range = "bytes 0-" + (this.value - 1L) + "/" + this.value;
             headerList.headers.add(new z9.f_2("Content-Range", range));
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 20:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 21:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 22:
             this.appendParam((UrlBuilder)input);
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
          // Matches only Song items whose id equals the captured value. Any other ItemBase gives
          // false.
          default: {

@@ -58,7 +58,7 @@ public final class SettingToggle extends ka.i implements ja.e {
 
                 // Only the column is written; the table argument is checked but never read.
                 writer.set(AlbumsTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RowWriter writer = (RowWriter) arg1;
@@ -68,7 +68,7 @@ public final class SettingToggle extends ka.i implements ja.e {
 
                 // This writes the same column as kind 0, so the two kinds give the same update.
                 writer.set(AlbumsTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RowWriter writer = (RowWriter) arg1;
@@ -77,7 +77,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(artist, "it");
 
                 writer.set(ArtistsTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowWriter writer = (RowWriter) arg1;
@@ -86,7 +86,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(folder, "it");
 
                 writer.set(FoldersTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowWriter writer = (RowWriter) arg1;
@@ -95,7 +95,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(genre, "it");
 
                 writer.set(GenresTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RowWriter writer = (RowWriter) arg1;
@@ -104,7 +104,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(library, "it");
 
                 writer.set(LibrariesTable.keepOffline, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowWriter writer = (RowWriter) arg1;
@@ -113,7 +113,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(library, "it");
 
                 writer.set(LibrariesTable.albumAllowsVariousArtists, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RowWriter writer = (RowWriter) arg1;
@@ -122,7 +122,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(library, "it");
 
                 writer.set(LibrariesTable.continuous, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 RowWriter writer = (RowWriter) arg1;
@@ -131,7 +131,7 @@ public final class SettingToggle extends ka.i implements ja.e {
                 r9.j_2.N(playlist, "it");
 
                 writer.set(PlaylistsTable.favorite, enabled);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.h_2 composer = (m0.h_2) arg1;
@@ -282,7 +282,7 @@ public final class SettingToggle extends ka.i implements ja.e {
 
         // Every kind ends with this same value. The update kinds return it early, and the icon
         // kind reaches it through break.
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

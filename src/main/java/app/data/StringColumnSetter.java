@@ -85,10 +85,10 @@ public final class StringColumnSetter extends ka.i implements ja.e {
         switch (variant) {
             case 0:
                 writeLibrary((RowWriter) obj, (LibrariesTable) obj2);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 writeLibrary((RowWriter) obj, (LibrariesTable) obj2);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 RowWriter update = (RowWriter) obj;
                 LibraryFoldersTable table = (LibraryFoldersTable) obj2;
@@ -98,14 +98,14 @@ public final class StringColumnSetter extends ka.i implements ja.e {
 
                 // Only the delta token changes. The other folder columns keep their values.
                 update.set(LibraryFoldersTable.deltaToken, token);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 showText((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 showText((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2135,7 +2135,7 @@ public abstract class ComposeHelpersKt {
             Configuration configuration = (Configuration) composer.j(g0.a);
             // Double division: a height of 0 gives Infinity rather than an exception.
             double aspectRatio = (double) configuration.screenWidthDp / configuration.screenHeightDp;
-            kotlin.Unit unitKey = z9.m_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composer.a0(-3686930);
             boolean stateChanged = composer.f(state);
             Object loadJob = composer.C();
@@ -2339,7 +2339,7 @@ public abstract class ComposeHelpersKt {
         if (library != null) {
             viewModel.configState.setValue(library);
         }
-        kotlin.Unit unitKey = z9.m_2.a;
+        kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
         composer.a0(-3687241);
         Object derived = composer.C();
         Object empty = lp.l0_3;
@@ -2545,7 +2545,7 @@ public abstract class ComposeHelpersKt {
         u_2 composer = (u_2) composerRef;
         composer.b0(1132498620);
         Context context = (Context) composer.j(g0.b);
-        r9.j_2.m(z9.m_2.a, new app.playing.ui2.LookForChangesJob(state, context, null), composer);
+        r9.j_2.m(kotlin.Unit.INSTANCE, new app.playing.ui2.LookForChangesJob(state, context, null), composer);
         k1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new s.j0_2(state, changed, 8);

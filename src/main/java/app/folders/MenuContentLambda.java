@@ -590,7 +590,7 @@ public final class MenuContentLambda extends ka.i implements ja.f_2 {
 
     /**
      * This is the single entry point, and it casts the receiver to the type the variant's method
-     * expects. Content variants return z9.m_2.a, and modifier variants return the chained
+     * expects. Content variants return kotlin.Unit.INSTANCE, and modifier variants return the chained
      * modifier. A receiver of the wrong type throws ClassCastException.
      */
     @Override
@@ -601,62 +601,62 @@ public final class MenuContentLambda extends ka.i implements ja.f_2 {
 
             case 0: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
                 buildPopupMenu((AlertDialogContent) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
                 buildPopupMenu((AlertDialogContent) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -670,12 +670,12 @@ public final class MenuContentLambda extends ka.i implements ja.f_2 {
 
             case 13: {
                 buildLazyItem((z.e)receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
                 buildLazyItem((z.e)receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -687,37 +687,37 @@ public final class MenuContentLambda extends ka.i implements ja.f_2 {
 
             case 16: {
                 buildPopupMenu((AlertDialogContent) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
                 buildPopupMenu((AlertDialogContent) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
                 buildDropdownItem((w0_2) receiver, (m0.h_2)composerArg, ((Number)changedArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {

@@ -23,6 +23,6 @@ public final class u_2 extends ka.i implements kotlin.jvm.functions.Function4<Ob
         Object item = items.get(((Number) index).intValue());
         k0.r2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 65534);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ActionDispatcher extends ka.i implements ja.a_2 {
     public final Object f() {
         boolean roundUp = false;
         // Kinds 0, 1, 4, 18 and default return a value. Kinds 2, 3 and 5 to 17 run execute() and
-        // return z9.m_2.a.
+        // return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 ContentScopeBuilder scopeBuilder = new ContentScopeBuilder();
@@ -125,10 +125,10 @@ public final class ActionDispatcher extends ka.i implements ja.a_2 {
                 return new m2_2(this.source, (s.l_2) this.target, (ja.c_2) this.callback);
             case 2:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 BoringLayout.Metrics metrics = (BoringLayout.Metrics) ((z9.e) ((android.support.v4.media.session.j_2) this.source).P)
                         .getValue();
@@ -162,43 +162,43 @@ public final class ActionDispatcher extends ka.i implements ja.a_2 {
             }
             case 5:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 execute();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // The handler is built with kind 9 from target and callback, and no cb.f_2
                 // arguments are passed.

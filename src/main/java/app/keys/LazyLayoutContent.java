@@ -61,7 +61,7 @@ public final class LazyLayoutContent extends ka.i implements ja.e {
     @Override
     public Object r(Object composer, Object changed) {
         // Bit 1 is always set in the flags passed on. The changed argument is ignored, and
-        // startIndex and endIndex pass through unchanged. The result is always z9.m_2.a.
+        // startIndex and endIndex pass through unchanged. The result is always kotlin.Unit.INSTANCE.
         i2.a_2.i(
                 this.modifier,
                 this.state,
@@ -79,6 +79,6 @@ public final class LazyLayoutContent extends ka.i implements ja.e {
                 this.startIndex,
                 this.endIndex);
 
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

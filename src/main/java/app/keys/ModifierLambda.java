@@ -62,7 +62,7 @@ public final class ModifierLambda extends ka.i implements ja.c_2 {
          // Exactly one count is -1: reversed gives (-1, 1), otherwise (1, -1).
          t1.b_2 collectionInfo = new t1.b_2(axis ? -1 : 1, !axis ? -1 : 1);
          t1.q_2.l.a(semantics, t1.q_2.a[13], collectionInfo);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q1.w_2 drawScope = (q1.w_2)receiver;
@@ -88,7 +88,7 @@ public final class ModifierLambda extends ka.i implements ja.c_2 {
             t9.s_2.M(drawScope, (c1.q_2)this.scrollState, 0L, 0.0F, null, (c1.o_2)this.scope, 0, 46, null);
          }
 
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

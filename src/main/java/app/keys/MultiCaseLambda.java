@@ -435,7 +435,7 @@ public final class MultiCaseLambda extends ka.i implements ja.a_2 {
 
    /**
     * Cases 0 and 5 return a Float and case 7 a descriptive String. All others run invokeCase and
-    * return z9.m_2.a.
+    * return kotlin.Unit.INSTANCE.
     */
    @Override
    public Object f() {
@@ -446,117 +446,117 @@ public final class MultiCaseLambda extends ka.i implements ja.a_2 {
          break;
       case 1:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 2:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 3:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 4:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 5:
          result = this.computeValue();
          break;
       case 6:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 7:
          result = "scroll tick. vel:" + ((Number)((s.k_2)this.target).c()).floatValue() + ", current item: " + (w7.c_2)this.other;
          break;
       case 8:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 9:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 10:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 11:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 12:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 13:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 14:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 15:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 16:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 17:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 18:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 19:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 20:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 21:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 22:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 23:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 24:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 25:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 26:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 27:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 28:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          this.invokeCase();
-         result = z9.m_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
 

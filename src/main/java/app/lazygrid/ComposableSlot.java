@@ -425,7 +425,7 @@ public final class ComposableSlot extends ka.i implements ja.e {
     }
 
     /**
-     * Casts the two arguments according to index. All branches return z9.m_2.a except index 3,
+     * Casts the two arguments according to index. All branches return kotlin.Unit.INSTANCE except index 3,
      * which returns the measure result.
      */
     @Override
@@ -436,18 +436,18 @@ public final class ComposableSlot extends ka.i implements ja.e {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     o1.p0_2 scope = (o1.p0_2) first;
@@ -458,100 +458,100 @@ public final class ComposableSlot extends ka.i implements ja.e {
                     w.x_2 contentScope = new w.x_2(scope, constraints, null);
                     // The nested slot uses index 2, with the payload function as target and
                     // contentScope as payload, so renderWithFlags case 2 calls it with this scope.
-                    List measurables = scope.b(z9.m_2.a, ka.h_2.r0(-985531317, true, new ComposableSlot((ja.f_2) payload, contentScope, flags, 2)));
+                    List measurables = scope.b(kotlin.Unit.INSTANCE, ka.h_2.r0(-985531317, true, new ComposableSlot((ja.f_2) payload, contentScope, flags, 2)));
                     return ((o1.u_2) target).c(scope, measurables, constraints);
                 }
             case 4:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     m0.h_2 composer = (m0.h_2) first;
                     ((Number) second).intValue();
                     renderContent(composer);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderWithFlags((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1325,10 +1325,10 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 }
             case 2:
                 apply((m0.d_2) arg1, (m0.z1_2) arg2, (m0.y_2) arg3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 apply((m0.d_2) arg1, (m0.z1_2) arg2, (m0.y_2) arg3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     x0.i modifier = (x0.i) arg1;
@@ -1366,7 +1366,7 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
                     // does not take the typeface. start and end are passed on exactly as received.
                     spannable.setSpan(new y1.b_2(typeface), start, end, 33);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1377,37 +1377,37 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                 }
             case 8:
                 appBarContent((w.w0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 itemContent((z.e) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 itemContent((z.e) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 appBarContent((w.w0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 appBarContent((w.w0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 menuContent((app.components.PopupMenuScope) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     app.components.AlertDialogContentScope dialogScope = (app.components.AlertDialogContentScope) arg1;
@@ -1473,17 +1473,17 @@ public final class ComposeLambda extends ka.i implements ja.f_2 {
                         composerImpl.r(false);
                         composerImpl.r(false);
                     }
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 menuContent((app.components.PopupMenuScope) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 content((w.p0_2) arg1, (m0.h_2) arg2, ((Number) arg3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 22 ends up here. composed then runs its default body, which
             // casts first to Float and second to u.n1_2.
             default:

@@ -36,11 +36,11 @@ public final class ActionButtonContent extends ka.i implements ja.f_2 {
         switch (mode) {
             case 0:
                 drawContent((w0_2) p1, (m0.h_2) p2, ((Number) p3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 drawContent((w0_2) p1, (m0.h_2) p2, ((Number) p3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -102,7 +102,7 @@ public final class FilterBarContent extends ka.i implements ja.e {
                 } else {
                     ((m0.u_2) composer).T();
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.h_2 composer = (m0.h_2) composerObject;
@@ -110,7 +110,7 @@ public final class FilterBarContent extends ka.i implements ja.e {
                 // Bit 0 is set on $$dirty before forwarding. The incoming changed value is unboxed
                 // and then dropped.
                 k1.c_2.j(this.$onFilterClick, this.$song, this.$playlistSource, composer, this.$$dirty | 1);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,20 +38,20 @@ public final class LauncherAction extends ka.i implements ja.a_2 {
     }
 
     /**
-     * Runs launch() whatever classId holds and returns z9.m_2.a.
+     * Runs launch() whatever classId holds and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object f() {
         switch (this.classId) {
             case 0:
                 launch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 launch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

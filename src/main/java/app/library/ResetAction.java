@@ -18,11 +18,11 @@ public final class ResetAction extends ka.i implements ja.a_2 {
         switch (mode) {
             case 0:
                 resetFlag();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 resetFlag();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

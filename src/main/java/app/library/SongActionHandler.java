@@ -159,7 +159,7 @@ public final class SongActionHandler extends ka.i implements ja.c_2 {
                 // here and do nothing.
                 break;
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -51,10 +51,10 @@ public final class ToggleAction extends ka.i implements ja.a_2 {
         switch (this.classId) {
             case 0:
                 toggle();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 toggle();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

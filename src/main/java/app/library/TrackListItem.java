@@ -344,6 +344,6 @@ public final class TrackListItem extends ka.i implements ja.f_2 {
                 }
             }
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class TrackRowWrapper extends ka.i implements ja.e {
         // Only $$changed gets bit 0 set, so 6 becomes 7. $$changed1 and $$changed2 pass through
         // unchanged, and the incoming changed value is unboxed and then dropped.
         ComposeHelpersKt.TrackRow(this.$modifier, this.$song, this.$playlistSource, this.$isSelected, this.$isPlaying, this.$playbackProgress, this.$showLeadingArt, this.$showDivider, this.$alpha, this.$isHighlighted, this.$onClick, this.$onLongClick, this.$onMoreClick, composer, this.$$changed | 1, this.$$changed1, this.$$changed2);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

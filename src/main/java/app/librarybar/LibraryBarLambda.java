@@ -17,6 +17,6 @@ public final class LibraryBarLambda extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.librarybar;
  */
 public final class LibraryBarSingletons {
     public static final LibraryBarSingletons INSTANCE = new LibraryBarSingletons();
-    public static t0.c_2 actionContent = ka.h_2.r0(-985531002, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> z9.m_2.a);
+    public static t0.c_2 actionContent = ka.h_2.r0(-985531002, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private LibraryBarSingletons() {
     }

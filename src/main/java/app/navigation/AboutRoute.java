@@ -16,6 +16,6 @@ public final class AboutRoute extends ka.i implements ja.c_2 {
         // This route is titled "about" and declares no arguments, because no setOnSelect call is
         // made.
         config.setTitle("about");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

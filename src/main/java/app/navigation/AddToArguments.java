@@ -22,6 +22,6 @@ public final class AddToArguments extends ka.i implements ja.c_2 {
         CacheEntry idsEntry = new CacheEntry("ids", LongArrayNavType.INSTANCE, false, null, 8);
         argumentBuilder.arguments.add(idsEntry);
         argumentBuilder.add("libraryId");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

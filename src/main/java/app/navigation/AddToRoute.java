@@ -16,6 +16,6 @@ public final class AddToRoute extends ka.i implements ja.c_2 {
         config.setTitle("add-to");
         // Arguments come from AddToArguments: a long array "ids" followed by libraryId.
         config.setOnSelect(AddToArguments.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

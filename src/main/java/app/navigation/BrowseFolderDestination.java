@@ -14,7 +14,7 @@ public final class BrowseFolderDestination extends ka.i implements ja.c_2 {
     r9.j_2.N(animatedComposable, "$this$animatedComposable");
     animatedComposable.setTitle("browse-folder");
     animatedComposable.setOnSelect(FileArgsBuilder.INSTANCE);
-    return z9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public BrowseFolderDestination() {

@@ -16,6 +16,6 @@ public final class DownloadsRoute extends ka.i implements ja.c_2 {
         ItemConfig config = (ItemConfig) obj;
         r9.j_2.N(config, "$this$animatedComposable");
         config.setTitle("downloads");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

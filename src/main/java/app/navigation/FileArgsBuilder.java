@@ -16,7 +16,7 @@ public final class FileArgsBuilder extends ka.i implements ja.c_2 {
     builder.addString("accountId");
     builder.addNullableString("file-id-name");
     builder.addNullableString("file-id");
-    return z9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public FileArgsBuilder() {

@@ -42,13 +42,13 @@ public final class ImportMusicAdapter extends ka.g_2 implements ja.f_2 {
                 // The first argument is unboxed through Number, so a null value throws
                 // NullPointerException before importMusic runs.
                 importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 importMusic(((Number) obj).longValue(), (LibraryAction) obj2, (Long) obj3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

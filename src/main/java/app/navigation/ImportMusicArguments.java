@@ -23,6 +23,6 @@ public final class ImportMusicArguments extends ka.i implements ja.c_2 {
         argumentBuilder.add("accountId");
         CacheEntry importModeEntry = new CacheEntry("importMode", i3.r0_2.c, false, null, 8);
         argumentBuilder.arguments.add(importModeEntry);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

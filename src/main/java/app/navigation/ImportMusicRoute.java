@@ -16,6 +16,6 @@ public final class ImportMusicRoute extends ka.i implements ja.c_2 {
         config.setTitle("import-music");
         // Arguments come from ImportMusicArguments: libraryId, accountId and importMode.
         config.setOnSelect(ImportMusicArguments.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,22 +65,22 @@ public final class ImportMusicRouteContent extends ka.i implements ja.g_2 {
                 i3.r_2 screenController = (i3.r_2) callback;
                 ja.a_2 action = (ja.a_2) navController;
                 r9.j_2.i(new z.f0_2(screenController, action, 9), libraryAction, library, folderAction, folder, pathAction, path, composer, 2097664);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderItem((z.e) obj, ((Number) obj2).intValue(), (m0.h_2) obj3, ((Number) obj4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderItem((z.e) obj, ((Number) obj2).intValue(), (m0.h_2) obj3, ((Number) obj4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderItem((z.e) obj, ((Number) obj2).intValue(), (m0.h_2) obj3, ((Number) obj4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderItem((z.e) obj, ((Number) obj2).intValue(), (m0.h_2) obj3, ((Number) obj4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((z.e) obj, ((Number) obj2).intValue(), (m0.h_2) obj3, ((Number) obj4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

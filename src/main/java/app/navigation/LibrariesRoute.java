@@ -16,6 +16,6 @@ public final class LibrariesRoute extends ka.i implements ja.c_2 {
         ItemConfig config = (ItemConfig) obj;
         r9.j_2.N(config, "$this$animatedComposable");
         config.setTitle("libraries");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LibrarySettingsRoute extends ka.i implements ja.c_2 {
         // Arguments come from LibrarySettingsArgument, so the route takes exactly one argument,
         // "libraryId".
         config.setOnSelect(LibrarySettingsArgument.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigationBarColorSetter extends ea.h_2 implements ja.e {
         // Each call builds a fresh instance bound to the new continuation and runs g at once with
         // unit.
         NavigationBarColorSetter setter = new NavigationBarColorSetter(this.$window, this.$isDarkTheme, this.$color, continuation);
-        kotlin.Unit unit = z9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.g(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class NavigationBarColorSetter extends ea.h_2 implements ja.e {
         // The color is converted by c7.a_2.j1 before reaching the Window. When transform ran, the
         // converted color is the adjusted one, not $color.
         window.setNavigationBarColor(c7.a_2.j1(color));
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

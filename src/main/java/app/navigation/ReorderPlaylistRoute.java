@@ -17,6 +17,6 @@ public final class ReorderPlaylistRoute extends ka.i implements ja.c_2 {
         // Arguments come from PlaylistIdArgument, so the route takes exactly one argument,
         // "playlistId".
         config.setOnSelect(PlaylistIdArgument.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SearchDestination extends ka.i implements ja.c_2 {
     r9.j_2.N(animatedComposable, "$this$animatedComposable");
     animatedComposable.setTitle("search");
     animatedComposable.setOnSelect(ClearLibraryAction.INSTANCE);
-    return z9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SearchDestination() {

@@ -17,6 +17,6 @@ public final class SelectFolderArgument extends ka.i implements ja.c_2 {
         // through setOnSelect.
         r9.j_2.N(builder, "$this$null");
         ((NavArgumentBuilder) builder).add("libraryId");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectFolderRoute extends ka.i implements ja.c_2 {
         // Arguments come from SelectFolderArgument, so this route takes exactly one argument,
         // "libraryId".
         config.setOnSelect(SelectFolderArgument.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

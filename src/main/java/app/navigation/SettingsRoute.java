@@ -16,6 +16,6 @@ public final class SettingsRoute extends ka.i implements ja.c_2 {
         // This route is titled "settings" and declares no arguments, because no setOnSelect call
         // is made.
         config.setTitle("settings");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StartRoute extends ka.i implements ja.c_2 {
         ItemConfig config = (ItemConfig) obj;
         r9.j_2.N(config, "$this$animatedComposable");
         config.setTitle("start");
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class SyncStatusSection extends ka.i implements ja.e {
         switch (kind) {
             case 0:
                 Content((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ public final class TrackIdBuilder extends ka.i implements ja.c_2 {
     NavArgumentBuilder argument = (NavArgumentBuilder) p;
     r9.j_2.N(argument, "$this$null");
     ((ArgumentBuilder) argument).addString("trackId");
-    return z9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TrackIdBuilder() {

@@ -19,6 +19,6 @@ public final class TrackRoute extends ka.i implements ja.c_2 {
         r9.j_2.N(config, "$this$animatedComposable");
         config.setTitle("track");
         config.setOnSelect(DataArgument.INSTANCE);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

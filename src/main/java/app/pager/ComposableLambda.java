@@ -127,14 +127,14 @@ public final class ComposableLambda extends ka.i implements ja.e {
             case 1:
             case 2:
                 renderPass((m0.h_2) composerArg, ((Number) flagsArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // flagsArg is still cast to Number, so a non-Number value throws even though
                 // render ignores it.
                 m0.h_2 composer = (m0.h_2) composerArg;
                 ((Number) flagsArg).intValue();
                 render(composer);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class PagerResetCoroutine extends ea.h_2 implements ja.e {
 
     @Override
     public Object r(Object scope, Object continuation) {
-        return ((PagerResetCoroutine) a(scope, (ca.d_2) continuation)).g(z9.m_2.a);
+        return ((PagerResetCoroutine) a(scope, (ca.d_2) continuation)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PagerResetCoroutine extends ea.h_2 implements ja.e {
     public final Object g(Object result) {
         t9.s_2.g1(result);
         this.pager.resetState(this.index, this.count);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PagerState implements l2_2 {
         Object result = k1.c_2.X0(this, null, new z.z_2(this, index, offset, null), continuation, 1, null);
         // The suspended marker is passed through, and any other result is replaced by the unit
         // value.
-        return result == da.a_2.COROUTINE_SUSPENDED ? result : z9.m_2.a;
+        return result == da.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final int getFirstVisibleIndex() {
@@ -112,7 +112,7 @@ public final class PagerState implements l2_2 {
     public Object c(f1_2 priority, ja.e block, ca.d_2 continuation) {
         Object result = this.delegate.c(priority, block, continuation);
         // Same result mapping as scrollToIndex.
-        return result == da.a_2.COROUTINE_SUSPENDED ? result : z9.m_2.a;
+        return result == da.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final PageInfo getLayoutInfo() {
@@ -123,6 +123,6 @@ public final class PagerState implements l2_2 {
         // Passes delegate to k1.c_2.X0, where scrollToIndex passes this. resetState runs in the
         // coroutine's body.
         Object result = k1.c_2.X0(this.delegate, null, new PagerResetCoroutine(this, index, offset, null), continuation, 1, null);
-        return result == da.a_2.COROUTINE_SUSPENDED ? result : z9.m_2.a;
+        return result == da.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ScopedContentLambda extends ka.i implements ja.e {
         switch (this.flags) {
             case 0:
                 invoke((m0.h_2) composerArg, ((Number) flagsArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((m0.h_2) composerArg, ((Number) flagsArg).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

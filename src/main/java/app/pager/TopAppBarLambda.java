@@ -46,7 +46,7 @@ public final class TopAppBarLambda extends ka.i implements ja.f_2 {
             m0.u_2 composerImpl = (m0.u_2) composer;
             if (composerImpl.B()) {
                 composerImpl.T();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ja.c_2 actionCallback = this.getter;
@@ -79,6 +79,6 @@ public final class TopAppBarLambda extends ka.i implements ja.f_2 {
         }
         composerImpl2.r(false);
         k1.c_2.q((ja.a_2) rememberedStateClick, null, false, null, ka.h_2.q0(composerImpl2, -819888442, true, new y.k_2((y0_2) this.state, (ja.a_2) this.navigationIcon, this.changed, (ja.a_2) this.actions, (ja.a_2) this.title, 6)), composerImpl2, 24576, 14);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

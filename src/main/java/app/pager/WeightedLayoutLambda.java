@@ -80,7 +80,7 @@ public final class WeightedLayoutLambda extends ka.i implements ja.e {
                 ((Number) flagsArg).intValue();
                 // Bit 0 is always set on the flags passed on, while changed is passed as it is.
                 k1.c_2.r((t9.s_2) this.content, (x0.i) this.modifier, (PagerState) this.state, (p0_2) this.extra, (w.j_2) this.scrollState, (w.g_2) this.colors, this.onClick, (m0.h_2) composerArg, this.flags | 1, this.changed);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.h_2 composer = (m0.h_2) composerArg;
                 // & binds tighter than ^, so this tests whether flags & 11 equals 2, as in the
@@ -103,7 +103,7 @@ public final class WeightedLayoutLambda extends ka.i implements ja.e {
                     // changes to that list.
                     c1_2.f(viewModel.getConfig().items.size(), weightedModifier, viewModel.queue, false, 0.0f, null, null, null, null, ka.h_2.q0(composer, -819901843, true, new PagerContentLambda(viewModel, this.onClick, this.flags, (ja.c_2) this.state, (PlayingState) this.extra, (ja.c_2) this.scrollState, this.changed, (k2_2) this.colors)), composer, 805306368, 504);
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

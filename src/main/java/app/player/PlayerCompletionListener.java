@@ -40,7 +40,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
                 try {
                     kotlin.Result.Companion companion = z9.h_2.O;
                     player2.play(pendingSource, true);
-                    result = z9.m_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     kotlin.Result.Companion companion2 = z9.h_2.O;
                     result = s_2.H(throwable);

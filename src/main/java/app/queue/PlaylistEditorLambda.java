@@ -21,6 +21,6 @@ public final class PlaylistEditorLambda extends ka.i implements ja.e {
         } else {
             editor.save();
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

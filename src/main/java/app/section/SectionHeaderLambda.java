@@ -15,6 +15,6 @@ public final class SectionHeaderLambda extends ka.i implements ja.e {
 
     @Override
     public Object r(Object composer, Object changed) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AudioEffectAvailabilityCheck extends ea.h_2 implements ja.e {
                 "android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL").resolveActivity(
                 context.getPackageManager()) != null);
 
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -56,6 +56,6 @@ public final class AudioEffectAvailabilityCheck extends ea.h_2 implements ja.e {
     @Override
     public Object r(Object object, Object object2) {
         return ((AudioEffectAvailabilityCheck) a((y_2) object,
-            (ca.d_2) object2)).g(z9.m_2.a);
+            (ca.d_2) object2)).g(kotlin.Unit.INSTANCE);
     }
 }

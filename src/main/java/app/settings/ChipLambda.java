@@ -38,7 +38,7 @@ public final class ChipLambda extends ka.i implements ja.e {
             u_2 composerImpl = (u_2) composer;
             if (composerImpl.B()) {
                 composerImpl.T();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -57,7 +57,7 @@ public final class ChipLambda extends ka.i implements ja.e {
             52
         );
 
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -18,6 +18,6 @@ public final class OptionListLambda extends ka.i implements ja.c_2 {
 
     @Override
     public Object v(Object listScope) {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class SettingLabel extends ka.i implements ja.e {
         switch (kind) {
             case 0:
                 renderLabel((m0.h_2) object, ((Number) object2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderLabel((m0.h_2) object, ((Number) object2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

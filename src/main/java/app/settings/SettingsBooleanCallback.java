@@ -25,10 +25,10 @@ public final class SettingsBooleanCallback extends ka.i implements ja.c_2 {
         switch (kind) {
             case 0:
                 applyBooleanValue(((Boolean)value).booleanValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         default:
             applyBooleanValue(((Boolean)value).booleanValue());
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

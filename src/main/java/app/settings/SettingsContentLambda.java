@@ -43,7 +43,7 @@ public final class SettingsContentLambda extends ka.i implements ja.e {
             u_2 composerImpl = (u_2) composer;
             if (composerImpl.B()) {
                 composerImpl.T();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -79,7 +79,7 @@ public final class SettingsContentLambda extends ka.i implements ja.e {
             78
         );
 
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

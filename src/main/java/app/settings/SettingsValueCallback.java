@@ -40,12 +40,12 @@ public final class SettingsValueCallback extends ka.i implements ja.c_2 {
                 setFloatValue(
                         ((Number)object).floatValue()
                 );
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 setFloatValue(
                     ((Number) object).floatValue()
                 );
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // The view model is updated first, then the store, then PlayService reloads its
             // settings.
             case 2:
@@ -54,7 +54,7 @@ public final class SettingsValueCallback extends ka.i implements ja.c_2 {
                 SettingsStore store = s_2.k0().getSettings();
                 store.keepServiceAlive.setValue(store, SettingsStore.propertyDelegates[18], booleanValue);
                 PlayService.defaultConfig.reloadSettings(context);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         // Any kind outside 0 to 2 writes the LevelSetting to shakeToNextSensitivity and mirrors it
@@ -70,7 +70,7 @@ public final class SettingsValueCallback extends ka.i implements ja.c_2 {
         Objects.requireNonNull(settings);
         settings.loudnessMode.setValue(value);
         PlayService.defaultConfig.reloadSettings(context);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ThemeCallback extends ka.i implements ja.c_2 {
                 ThemeState themeHolder = this.holder;
                 Objects.requireNonNull(themeHolder);
                 themeHolder.theme.setValue(themeMode);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // One boolean feeds the store's dynamicColor, the view model's customArtwork and
@@ -56,7 +56,7 @@ public final class ThemeCallback extends ka.i implements ja.c_2 {
                 store.dynamicColor.setValue(store, SettingsStore.propertyDelegates[1], customArtwork);
                 this.settings.customArtwork.setValue(customArtwork);
                 this.holder.dynamicColor.setValue(customArtwork);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

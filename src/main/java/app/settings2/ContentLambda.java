@@ -48,10 +48,10 @@ public final class ContentLambda extends ka.i implements ja.e {
         switch (index) {
             case 0:
             Content((m0.h_2) p1, ((Number) p2).intValue());
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             Content((m0.h_2) p1, ((Number) p2).intValue());
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

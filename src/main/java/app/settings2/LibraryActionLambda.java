@@ -162,27 +162,27 @@ public final class LibraryActionLambda extends ka.i implements ja.e {
                 m0.h_2 composer = (m0.h_2) p1;
                 ((Number) p2).intValue();
                 renderContent(composer);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 renderButton((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderButton((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderButton((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             {
                 m0.h_2 composer = (m0.h_2) p1;
                 ((Number) p2).intValue();
                 renderContent(composer);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 renderButton((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

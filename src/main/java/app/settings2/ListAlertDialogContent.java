@@ -61,6 +61,6 @@ public final class ListAlertDialogContent extends ka.i implements ja.g_2 {
             ja.e titleContent2 = ka.h_2.q0(impl_1, -819896284, true, new ContentLambda(item, 1));
             ka.h_2.O(modifier, dp, null, null, iconContent2, null, null, titleContent2, impl_1, 12607488, 108);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

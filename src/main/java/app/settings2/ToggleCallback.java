@@ -26,17 +26,17 @@ public final class ToggleCallback extends ka.i implements ja.a_2 {
     }
 
     /**
-     * Both branches do the same thing: they call notifyChanged and return z9.m_2.a.
+     * Both branches do the same thing: they call notifyChanged and return kotlin.Unit.INSTANCE.
      */
     @Override
     public Object f() {
         switch (index) {
             case 0:
                 notifyChanged();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 notifyChanged();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package app.songs;
  */
 public final class SongListSingletons {
     public static final SongListSingletons INSTANCE = new SongListSingletons();
-    public static t0.c_2 itemContent = ka.h_2.r0(-985531004, false, (kotlin.jvm.functions.Function4) (scope, item, composer, changed) -> z9.m_2.a);
+    public static t0.c_2 itemContent = ka.h_2.r0(-985531004, false, (kotlin.jvm.functions.Function4) (scope, item, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private SongListSingletons() {
     }

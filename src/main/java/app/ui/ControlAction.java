@@ -73,16 +73,16 @@ public final class ControlAction extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
-        // Kinds that only act return z9.m_2.a; the others return what they build.
+        // Kinds that only act return kotlin.Unit.INSTANCE; the others return what they build.
         int kind = $kind;
         Bitmap bitmap = null;
         switch (kind) {
             case 0:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return m6.g_2.Y0((app.playing.ui.SheetValue) captured, null, 2, null);
             case 3:
@@ -106,7 +106,7 @@ public final class ControlAction extends ka.i implements ja.a_2 {
                 }
             case 4:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     byte[] value = (byte[]) ((app.ui.settings.EditTrackState) captured).image.getValue();
@@ -116,13 +116,13 @@ public final class ControlAction extends ka.i implements ja.a_2 {
                 }
             case 6:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runAction();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return createIterator();
             case 10:

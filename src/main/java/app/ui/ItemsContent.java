@@ -48,10 +48,10 @@ public final class ItemsContent extends ka.i implements ja.g_2 {
             case 0:
                 // Both kinds share drawItem; p2 and p4 must be Numbers and p3 an m0.h_2.
                 drawItem((z.e) p1, ((Number) p2).intValue(), (m0.h_2) p3, ((Number) p4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawItem((z.e) p1, ((Number) p2).intValue(), (m0.h_2) p3, ((Number) p4).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,17 +30,17 @@ public final class MenuActions extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
-        // Every kind returns z9.m_2.a after dispatching.
+        // Every kind returns kotlin.Unit.INSTANCE after dispatching.
         switch ($kind) {
             case 0:
                 dispatch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dispatch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ResetLambda extends ka.i implements ja.a_2 {
     public Object f() {
         // Passes status 0 to the song DAO each time it runs; callers share the single INSTANCE.
         s_2.getDatabase().songDao().setStatus(0);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetLambda() {

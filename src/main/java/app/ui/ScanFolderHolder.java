@@ -54,10 +54,10 @@ public final class ScanFolderHolder extends ka.i implements ja.c_2 {
         switch ($kind) {
             case 0:
                 buildItems((w_2) o);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buildItems((w_2) o);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

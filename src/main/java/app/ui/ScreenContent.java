@@ -99,10 +99,10 @@ public final class ScreenContent extends ka.i implements ja.e {
         switch ($kind) {
             case 0:
                 drawScreen((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawScreen((m0.h_2) p1, ((Number) p2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,7 @@ public final class ScreenWrapper extends ka.i implements ja.e {
         // changed | 1 sets the low bit on every call; e.g. 0x10 becomes 0x11.
         FlowUtils.ImportScreen(this.kind, this.captured, this.importMode, this.scanState, this.onDismiss, this.onSelect,
                 this.onLongSelect, this.onConfirm, this.items, composer, this.changed | 1);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenWrapper(Long var1, long var2, ImportMode var4, ScanState var5, ja.a_2 var6, ja.c_2 var7, ja.c_2 var8,

@@ -40,6 +40,6 @@ public final class ButtonRowLambda extends ka.i implements ja.e {
       m0.h_2 composer = (m0.h_2)composerObject;
       ((Number)changedObject).intValue();
       render(composer);
-      return z9.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -87,7 +87,7 @@ public final class DialogLambda extends ka.i implements ja.e {
          composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          composer = (m0.h_2)composerObject;
          m0.u_2 skippingComposer;
@@ -127,22 +127,22 @@ public final class DialogLambda extends ka.i implements ja.e {
                     composer, 12582912, 127);
          }
 
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -80,13 +80,13 @@ public final class PageContentLambda extends ka.i implements ja.e {
          m0.h_2 composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          m0.h_2 composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          m0.h_2 composer = (m0.h_2)composerObject;
@@ -286,13 +286,13 @@ public final class PageContentLambda extends ka.i implements ja.e {
             // gives 0xf80.
             ka.h_2.H(expanded, onDismiss, onAction, MenuContent.items, composer, this.$$changed >> 3 & 0x380 | 0xc00);
          }
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          m0.h_2 composer = (m0.h_2)composerObject;
          ((Number)changedObject).intValue();
          this.render(composer);
-         return z9.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

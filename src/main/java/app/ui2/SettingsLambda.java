@@ -170,6 +170,6 @@ public final class SettingsLambda extends ka.i implements ja.e {
          a1.k_2.H(composerImpl, false, false, false, false);
          a1.k_2.H(composerImpl, false, true, false, false);
       }
-      return z9.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

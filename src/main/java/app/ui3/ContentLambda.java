@@ -12,7 +12,7 @@ import app.upload.Logger2;
 
 import app.dispatch.ComposeHelpersKt;
 
-import z9.m_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends i implements e {
     public final int value;
@@ -69,15 +69,15 @@ public final class ContentLambda extends i implements e {
         switch(this.kind) {
             case 0: {
                 this.render((h_2)composer);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.render((h_2)composer);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.render((h_2)composer);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

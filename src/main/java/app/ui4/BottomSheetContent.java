@@ -87,10 +87,10 @@ public final class BottomSheetContent extends ka.i implements ja.e {
         switch (this.variant) {
             case 0:
                 render((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -610,16 +610,16 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
         switch (this.classId) {
             case 0:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 x0.i modifier = (x0.i) obj;
                 m0.h_2 composer = (m0.h_2) obj2;
@@ -640,16 +640,16 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
             }
             case 7:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 x0.i modifier4 = (x0.i) obj;
                 m0.h_2 composer4 = (m0.h_2) obj2;
@@ -658,60 +658,60 @@ public final class ComposableLambdaSingletons extends ka.i implements ja.f_2 {
             }
             case 12:
                 lazyItemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 lazyItemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 lazyItemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 lazyItemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 rowContent((w.w0_2) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches id 29 and also any id outside 0 to 29, casting the first argument to `z.e`.
             // A row-scoped or modifier receiver arriving here fails that cast.
             default:
                 lazyItemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,6 @@ public final class PainterContent extends ka.i implements ja.e {
         // Passes modifier, size, color, value and safeTop in constructor order, which h_2.V relies
         // on. Bit 0 of changed is always set, and changed1 passes unchanged.
         h_2.V(this.modifier, this.size, this.color, this.value, this.safeTop, composer, this.changed | 1, this.changed1);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

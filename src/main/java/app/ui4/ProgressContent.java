@@ -25,6 +25,6 @@ public final class ProgressContent extends ka.i implements ja.e {
         // The argument order is modifier, visible, size, matching the constructor. Bit 0 of
         // changed is always set before forwarding.
         h_2.y(this.modifier, this.visible, this.size, composer, this.changed | 1, this.changed1);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -203,10 +203,10 @@ public final class ScreenContent extends ka.i implements ja.e {
         switch (this.variant) {
             case 0:
                 render((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class TextLine extends ka.i implements ja.e {
         // Forwards visible and size with bit 0 of changed forced on. The int given to r is
         // discarded.
         h_2.q(this.visible, this.size, composer, this.changed | 1, this.changed1);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

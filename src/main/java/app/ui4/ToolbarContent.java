@@ -57,17 +57,17 @@ public final class ToolbarContent extends ka.i implements ja.e {
                 m0.h_2 composer = (m0.h_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.h_2 composer2 = (m0.h_2) obj;
                 ((Number) obj2).intValue();
                 render(composer2);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.h_2 composer3 = (m0.h_2) obj;
                 ((Number) obj2).intValue();
                 render(composer3);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -143,7 +143,7 @@ public final class BoxWithConstraintsContent extends ka.i implements ja.f_2 {
             final int flags = this.$$changed;
             f0.p1_2.e(b2, min, list, contentSlot, maxPx, sliderInteractionSource, combined, $composer, flags >> 9 & 0xE | 0x200 | flags >> 15 & 0x1C00 | flags >> 6 & 0x70000);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BoxWithConstraintsContent(final pa.a_2 $range, final int $$changed, final float $fraction, final v.m_2 $layoutModifier, final boolean $enabled, final List $items, final f0.j_2 $contentSlot, final m0.k2_2 $state, final ja.a_2 $onChange) {

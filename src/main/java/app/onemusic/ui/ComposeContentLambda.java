@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     // captured.O is set only after t9.s_2.A(change) returns.
                     t9.s_2.A(change);
                     ((ka.q_2) captured).O = floatValue;
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -482,7 +482,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     // Both fractions are packed into one long, f3 first and f1 second.
                     long r1 = k6.a_2.r(f3, f1);
                     y0.setValue(new c1.e0_2(r1));
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -529,7 +529,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         v0.x_2 x1 = (v0.x_2) captured;
                         x1.a.v(new t.c0_2(x1, 4));
                     }
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -556,7 +556,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     o1.u0_2 u0 = (o1.u0_2) captured;
                     String m2 = u0.m;
                     u.H(new o1.r0_2(u0, e1, m2));
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -597,7 +597,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                 }
             case 11:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     u9.d_2 writer = (u9.d_2) first;
@@ -605,7 +605,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     r9.j_2.N(writer, "$this$update");
                     r9.j_2.N(table, "it");
                     writer.a(ArtworksTable.e, (byte[]) captured);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     r9.j_2.N(writer, "$this$update");
                     r9.j_2.N(accounts, "it");
                     writer.a(AccountsTable.h, t9.s_2.j1((Credential) captured).toString());
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -678,44 +678,44 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                         result |= 1 << e1.ordinal();
                     }
                     writer.a(tabsColumn, result);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 updateState((u9.d_2) first, (SongsTable) second);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 updateState((u9.d_2) first, (SongsTable) second);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 {
                     vb.f_2 from = (vb.f_2) first;
@@ -724,11 +724,11 @@ public final class ComposeContentLambda extends ka.i implements ja.e {
                     r9.j_2.N(to, "to");
                     // Only the a fields of from and to are passed on.
                     i2.a_2.X(((ShortcutSelection) captured).e_2, from.a, to.a);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 renderContent((m0.h_2) first, ((Number) second).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ScannerSetting implements ActionCallback, ja.c_2 {
     public Object invoke(Object table) {
         if (kind == 6) {
             ((UrlBuilder) table).builder.appendQueryParameter("allowBack", String.valueOf(this.allowBack));
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ResultKt.ignoreIf(ResultKt.eq(AlbumsTable.favorite, Boolean.TRUE), !flag);
     }

@@ -50,19 +50,19 @@ public final class ClearSearchAction extends ka.i implements ja.a_2 {
         switch ($id) {
             case 0: {
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class CommandBarContent extends ka.i implements ja.f_2 {
                 } else {
                     ((u_2) composer).T();
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.e scope2 = (z.e) obj;
@@ -62,7 +62,7 @@ public final class CommandBarContent extends ka.i implements ja.f_2 {
                 } else {
                     ((u_2) composer2).T();
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -100,6 +100,6 @@ public final class PlayingItemsContent extends ka.i implements ja.g_2 {
         } else {
             ((u_2) composer).T();
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class PlayingListContent extends ka.i implements ja.c_2 {
         r_2 results = viewModel.results;
         scope.b(results.size(), null, ka.h_2.r0(-985537722, true,
                 new PlayingItemsContent(results, this.playingState, viewModel, this.alpha, this.context, this.itemContent)));
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

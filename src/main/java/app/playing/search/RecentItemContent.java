@@ -69,11 +69,11 @@ public final class RecentItemContent extends ka.i implements ja.f_2 {
         switch ($id) {
             case 0: {
                 itemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 itemContent((z.e) obj, (m0.h_2) obj2, ((Number) obj3).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,11 +50,11 @@ public final class RecentRowContent extends ka.i implements ja.c_2 {
         switch ($id) {
             case 0: {
                 rowContent((w_2) obj);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rowContent((w_2) obj);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -86,11 +86,11 @@ public final class SearchBarContent extends ka.i implements ja.e {
         switch ($id) {
             case 0: {
                 content((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 content((m0.h_2) obj, ((Number) obj2).intValue());
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SearchFieldCallback extends ka.i implements ja.c_2 {
                 u0_2 scope = (u0_2) obj;
                 r9.j_2.N(scope, "$this$KeyboardActions");
                 viewModel.refreshSearch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
@@ -36,7 +36,7 @@ public final class SearchFieldCallback extends ka.i implements ja.c_2 {
                 // typed.
                 viewModel.searchQuery.setValue(text);
                 this.viewModel.refreshSearch();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -174,7 +174,7 @@ public final class SearchTextField extends ka.i implements ja.f_2 {
                 } else {
                     ((u_2) composer2).T();
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Shuffle button content. The icon is always ic_shuffle_circle. The label reads
             // _continue while playback.playing is true and shuffle otherwise.
@@ -193,7 +193,7 @@ public final class SearchTextField extends ka.i implements ja.f_2 {
                 } else {
                     ((u_2) composer).T();
                 }
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -390,6 +390,6 @@ public final class PlayingControls extends ka.i implements ja.e {
          }
       }
 
-      return z9.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -264,6 +264,6 @@ public final class PlayingScreen extends ka.i implements ja.e {
          }
       }
 
-      return z9.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

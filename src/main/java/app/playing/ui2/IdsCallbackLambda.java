@@ -39,10 +39,10 @@ public class IdsCallbackLambda extends ka.i implements ja.c_2 {
         switch (this.caseId) {
             case 0:
                 dispatchIds((long[]) obj);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatchIds((long[]) obj);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -152,6 +152,6 @@ public final class PagerContentLambda extends ka.i implements ja.g_2 {
             }
             composerImpl.r(false);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

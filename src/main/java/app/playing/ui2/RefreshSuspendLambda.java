@@ -21,7 +21,7 @@ public final class RefreshSuspendLambda extends ea.h_2 implements ja.e {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((RefreshSuspendLambda) a((ta.y_2) obj, (ca.d_2) obj2)).g(z9.m_2.a);
+        return ((RefreshSuspendLambda) a((ta.y_2) obj, (ca.d_2) obj2)).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RefreshSuspendLambda extends ea.h_2 implements ja.e {
         if (result == null) {
             this.onFinished.f();
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

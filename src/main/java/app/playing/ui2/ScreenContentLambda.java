@@ -74,7 +74,7 @@ public final class ScreenContentLambda extends ka.i implements ja.e {
         // lambdas.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && (composerVar = (m0.u_2) composer).B()) {
             composerVar.T();
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PlayingViewModel vm = this.state;
         ja.a_2 onBack = this.onBack;
@@ -216,6 +216,6 @@ public final class ScreenContentLambda extends ka.i implements ja.e {
         }
         a1.k_2.H(composerVar2, false, false, true, false);
         composerVar2.r(false);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public final class SelectionLambda extends ka.i implements ja.a_2 {
                 return state.queue.h();
             case 1:
                 clearState();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 clearState();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 clearState();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any caseId above 3 returns the list of tabs to show.
                 Library library = state.getConfig();

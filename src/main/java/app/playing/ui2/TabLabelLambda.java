@@ -81,10 +81,10 @@ public final class TabLabelLambda extends ka.i implements ja.e {
         switch (this.caseId) {
              case 0:
                  RenderContent((m0.h_2) composer, ((Number) obj).intValue());
-                 return z9.m_2.a;
+                 return kotlin.Unit.INSTANCE;
              default:
                  RenderContent((m0.h_2) composer, ((Number) obj).intValue());
-                 return z9.m_2.a;
+                 return kotlin.Unit.INSTANCE;
          }
     }
 }

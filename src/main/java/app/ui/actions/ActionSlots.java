@@ -29,7 +29,7 @@ import w.a0_2;
 import w.w0_2;
 import w.z0_2;
 
-import z9.m_2;
+import kotlin.Unit;
 
 /**
  * Twenty shared instances, one per kind, all dispatched through q. Kinds 0 to 6, 12, 13 and 19
@@ -167,7 +167,7 @@ public final class ActionSlots extends i implements ja.f_2 {
    }
 
    /**
-    * Emits the icon and label for the button kinds; q returns m_2.a after it. changed is used only
+    * Emits the icon and label for the button kinds; q returns Unit.INSTANCE after it. changed is used only
     * by the skip test that opens each branch.
     */
    public void buttonContent(w0_2 rowScope, m0.h_2 composer, int changed) {
@@ -437,32 +437,32 @@ public final class ActionSlots extends i implements ja.f_2 {
             return this.composedModifier((x0.i) receiver, (m0.h_2) composer);
          case 7:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 8:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 9:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 10:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 11:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 12:
             return this.composedModifier((x0.i) receiver, (m0.h_2) composer);
          case 13:
             return this.composedModifier((x0.i) receiver, (m0.h_2) composer);
          case 14:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 15:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          case 16:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          // Kind 17 ignores receiver and builds a column directly from an a0_2 measure policy with
          // w.m_2.d and w3.b_2.Z, then adds the title and instruction texts.
          case 17: {
@@ -532,11 +532,11 @@ public final class ActionSlots extends i implements ja.f_2 {
                composerImpl.r(false);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
          }
          case 18:
             this.buttonContent((w0_2) receiver, (m0.h_2) composer, ((Number) changed).intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
          // Kind 19 and any kind not listed above.
          default:
             return this.composedModifier((x0.i) receiver, (m0.h_2) composer);

@@ -7,7 +7,7 @@ import app.data2.BitMath;
 import app.dynamite.ComposeHelpers;
 import app.functions.ContentFunction;
 import app.handlers.ClickHandler;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.misc.ComposeContext;
 import app.misc.ComposeContextImpl;
@@ -132,11 +132,11 @@ public final class ComposableContent extends ComposeLambdaBase implements Conten
         switch (mode) {
             case 0: {
                 this.render((LayoutScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 this.render((LayoutScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ import controls.Checkboxes;
 import controls.Icons;
 import controls.Texts;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.OverscrollEffect;
 
@@ -1259,28 +1259,28 @@ public final class ComposeLambda extends Lambda implements Lambda2 {
                 TaskScope taskScope = (TaskScope) this.second;
                 Animatable animatable = (Animatable) this.third;
                 Extensions.launch(taskScope, null, 0, new ScrollByOffset(animatable, delta, null), 3, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 3 to 7 and the default are composable content. The integer argument is the
             // changed mask.
             case 3:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 compose((Composer) a, ((Number) b).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

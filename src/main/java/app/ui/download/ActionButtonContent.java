@@ -22,7 +22,7 @@ public final class ActionButtonContent extends ka.i implements ja.e {
         ((Number) p2).intValue();
         // The incoming int is ignored; changed is forwarded with its low bit set.
         ComposeHelpersKt.SongRowMenu(modifier, state, enabled, flags, onConfirm, onCancel, composer, changed | 1, defaultFlags);
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionButtonContent(x0.i modifier, SongMeta state, boolean enabled, int flags, ja.a_2 onConfirm, ja.a_2 onCancel, int changed, int defaultFlags) {

@@ -55,10 +55,10 @@ public final class DownloadActionLambda extends ka.i implements ja.a_2 {
         switch (index) {
             case 0:
             launchDownload();
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             launchDownload();
-            return z9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.download;
 
 /**
- * Zero-argument action that does nothing and returns z9.m_2.a; INSTANCE can be shared.
+ * Zero-argument action that does nothing and returns kotlin.Unit.INSTANCE; INSTANCE can be shared.
  */
 public final class NoOpAction extends ka.i implements ja.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +12,6 @@ public final class NoOpAction extends ka.i implements ja.a_2 {
 
     @Override
     public Object f() {
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class UpdateButtonContent extends ka.i implements ja.f_2 {
                     u_2 impl = (u_2) composer;
                     if (impl.B()) {
                         impl.T();
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 int labelRes;
@@ -68,7 +68,7 @@ public final class UpdateButtonContent extends ka.i implements ja.f_2 {
                 String label = k6.a_2.B0(labelRes, impl);
                 impl.r(false);
                 k0.r2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -80,7 +80,7 @@ public final class UpdateButtonContent extends ka.i implements ja.f_2 {
                     u_2 impl = (u_2) composer;
                     if (impl.B()) {
                         impl.T();
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 UpdateViewModel model = viewModel;
@@ -151,7 +151,7 @@ public final class UpdateButtonContent extends ka.i implements ja.f_2 {
                 impl.r(true);
                 impl.r(false);
                 impl.r(false);
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.core.AppGlobals;
 import app.events.model.TimedEntry;
 import app.events.model.TimedValue;
@@ -61,7 +61,7 @@ public final class ItemActionLambda extends ComposeLambdaBase implements ActionC
                         AppGlobals.appContainer().eventBus().post(new TimedValue(folder2.libraryId, new AlbumSource2(folder2)));
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TreeMenuAction action2 = (TreeMenuAction) value;
                 Logger2.checkNotNullParameter(action2, "it");
@@ -81,7 +81,7 @@ public final class ItemActionLambda extends ComposeLambdaBase implements ActionC
                     AppGlobals.appContainer().database().libraryStore.setFlag(folder4.id, true);
                     AppGlobals.appContainer().eventBus().post(new TimedEntry(folder4.libraryId, new ArtistSource2(folder4)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Folder folder5 = (Folder) value;
                 Logger2.checkNotNullParameter(folder5, "it");

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.z_2;
 
 import app.animation.AnimationFunctions;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.color.ColorValue;
 import app.compose2.ActionLambda;
 import app.compose2.AnimSpec;
@@ -87,7 +87,7 @@ public final class PlaylistItemRenderer extends ComposeLambdaBase implements Inv
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Arguments arrive as item scope, item index, composer and change flags, in that order.
         renderItem((ItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.library;
 
 import erika.app.onemusic.R;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.function.Invokable2;
 import app.io.IoUtils;
 import app.lambda.ComposeFunctions;
@@ -39,6 +39,6 @@ public final class TrackCountLabel extends ComposeLambdaBase implements Invokabl
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

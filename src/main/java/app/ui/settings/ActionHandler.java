@@ -103,7 +103,7 @@ public final class ActionHandler extends ka.i implements ja.c_2 {
             switch (mode) {
                 case 0:
                     perform();
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     {
                         Uri uri = (Uri) o;
@@ -135,21 +135,21 @@ public final class ActionHandler extends ka.i implements ja.c_2 {
                                 s9.e.i(output, outputError);
                             }
                         }
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         long[] ids = (long[]) o;
                         ((ja.e) target).r(((TrackSource) argument).getId(), ids);
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 // Modes 3 and 4 share onConfirmed, which branches on mode again.
                 case 3:
                     onConfirmed((Boolean) o);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     onConfirmed((Boolean) o);
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     {
                         w_2 listScope = (w_2) o;
@@ -158,17 +158,17 @@ public final class ActionHandler extends ka.i implements ja.c_2 {
                         a0_2 handler = (a0_2) argument;
                         listScope.b(items.size(), new t_2(keySelector, items, 3),
                                 ka.h_2.r0(-985537359, true, new u_2(items, handler, 1)));
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     perform();
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     perform();
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     perform();
-                    return z9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     {
                         cb.a_2 builder = (cb.a_2) o;
@@ -181,7 +181,7 @@ public final class ActionHandler extends ka.i implements ja.c_2 {
                                 null, false, 12);
                         List annotations = ((bb.c_2) target).b;
                         builder.a = annotations;
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -206,7 +206,7 @@ public final class ActionHandler extends ka.i implements ja.c_2 {
                             elevation = 8.0F;
                         }
                         layer.T = elevation;
-                        return z9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -27,7 +27,7 @@ public final class FlagSetter extends ka.i implements ja.a_2 {
     }
 
     /**
-     * Both branches run perform and return the same unit value z9.m_2.a, so only mode changes the
+     * Both branches run perform and return the same unit value kotlin.Unit.INSTANCE, so only mode changes the
      * effect.
      */
     @Override
@@ -35,10 +35,10 @@ public final class FlagSetter extends ka.i implements ja.a_2 {
         switch (mode) {
             case 0:
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 perform();
-                return z9.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

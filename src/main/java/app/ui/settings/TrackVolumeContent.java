@@ -368,6 +368,6 @@ public final class TrackVolumeContent extends ka.i implements ja.f_2 {
             y_2.d(firstEntry, cardModifier, confirmContent,
                     ka.h_2.q0(impl, -819903193, true, new r.e(this.viewModel, 17)), colors, null, impl, 3462, 32);
         }
-        return z9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name app.base.UnitValue (kotlin.Unit is final: the value is kotlin.Unit itself).
-package app.base;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
