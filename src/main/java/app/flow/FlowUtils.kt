@@ -48,7 +48,7 @@ internal fun Song.toSyncEntity(account: Account2 = getAccount()): ExternalSongRe
 }
 
 internal fun SongDraft.toSyncEntity(account: Account2): ExternalSongRef {
-    return ExternalSongRef(id, account.provider, externalId, account.externalId, availability, title)
+    return ExternalSongRef(id, account.provider, externalId, account.externalId, availability, extension)
 }
 
 internal fun Song.toTrackEntity(): SongMeta {
