@@ -7,9 +7,9 @@ import o1.i0;
 import o1.j0_2;
 
 public final class LazyMeasuredItem {
+    public final int offset;
     public final int index;
-    public final int key;
-    public final Object contentType;
+    public final Object key;
     public final int size;
     public final int spacing;
     public final int crossAxis;
@@ -20,11 +20,11 @@ public final class LazyMeasuredItem {
     public final long itemSize;
     public final boolean hasSpan;
 
-    public LazyMeasuredItem(int index, int key, Object contentType, int size, int spacing, int crossAxis, int mainAxis,
+    public LazyMeasuredItem(int offset, int index, Object key, int size, int spacing, int crossAxis, int mainAxis,
             boolean reversed, List placeables, LazyItemsState lazyItemsState, long itemSize, s9.e marker) {
+        this.offset = offset;
         this.index = index;
         this.key = key;
-        this.contentType = contentType;
         this.size = size;
         this.spacing = spacing;
         this.crossAxis = crossAxis;
@@ -73,12 +73,12 @@ public final class LazyMeasuredItem {
             int maxOffset = mainAxis;
             if (getPlaceable(i) != null) {
                 LazyItemsState lazyItemsState = layoutSpan;
-                Object obj = contentType;
+                Object obj = key;
                 offset = getOffset(i);
                 Objects.requireNonNull(lazyItemsState);
                 r9.j_2.N(obj, "key");
-                // Animation state is looked up by contentType, not by key. Without an entry, the
-                // static offset is kept.
+                // Animation state is looked up by the item's key. Without an entry, the static
+                // offset is kept.
                 ItemAnimations animations = (ItemAnimations) lazyItemsState.cache.get(obj);
                 if (animations != null) {
                     // animations.items must have at least as many entries as placeables, or get(i)
