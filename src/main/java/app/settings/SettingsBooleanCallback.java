@@ -5,8 +5,8 @@ import app.flow.SettingsStore;
 import app.core.s_2;
 
 /**
- * Kind 0 drives autoDownload and alwaysDownloadArtworks; any other kind drives volumeNormalization
- * and hideTabsIfOnlyOneTab.
+ * Kind 0 drives autoDownload and alwaysDownloadArtworks; any other kind drives hideTabsIfOnlyOneTab,
+ * the state and the stored setting.
  */
 public final class SettingsBooleanCallback extends ka.i implements ja.c_2 {
 
@@ -41,7 +41,7 @@ public final class SettingsBooleanCallback extends ka.i implements ja.c_2 {
                 store.alwaysDownloadArtworks.setValue(store, SettingsStore.propertyDelegates[13], value);
                 return;
         default:
-            settings.volumeNormalization.setValue(value);
+            settings.hideTabsIfOnlyOneTab.setValue(value);
             SettingsStore store1 = s_2.k0().getSettings();
             store1.hideTabsIfOnlyOneTab.setValue(store1, SettingsStore.propertyDelegates[19], value);
                 return;

@@ -52,7 +52,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
     public final MutableState pendingState;
     public final SettingsViewModel viewModel;
     public final ThemeState themeState;
-    public final Function0 onBack;
+    public final Function0 onOpenMediaButtons;
     public final MutableState dialogState;
     public final Context context;
     public final c.n_2 launcher;
@@ -76,7 +76,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             MutableState pendingState = this.pendingState;
             SettingsViewModel viewModel = this.viewModel;
             ThemeState themeState = this.themeState;
-            Function0 onBack = this.onBack;
+            Function0 onOpenMediaButtons = this.onOpenMediaButtons;
             MutableState dialogState = this.dialogState;
             Context context = this.context;
             c.n_2 launcher = this.launcher;
@@ -169,24 +169,24 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 ka.h_2.T(null, null, customArtworkValue, (Function1) customArtworkChange, SettingsComposables.d, ui, 24576, 3);
             }
             ui.r(false);
-            ka.h_2.O(ka.h_2.n0(companion, false, null, null, onBack, 7), null, null, null, null, SettingsComposables.e, null, SettingsComposables.f, ui, 12779520, 94);
-            // The switch reads volumeNormalization during composition, so a change to that state
+            ka.h_2.O(ka.h_2.n0(companion, false, null, null, onOpenMediaButtons, 7), null, null, null, null, SettingsComposables.e, null, SettingsComposables.f, ui, 12779520, 94);
+            // The switch reads hideTabsIfOnlyOneTab during composition, so a change to that state
             // recomposes the switch with the new value.
-            boolean normalizationValue = (Boolean) viewModel.volumeNormalization.getValue();
+            boolean hideTabsValue = (Boolean) viewModel.hideTabsIfOnlyOneTab.getValue();
             ui.a0(-3686930);
             boolean viewModelChanged = ui.f(viewModel);
-            Object normalizationChange = ui.C();
-            if (viewModelChanged || normalizationChange == lp.l0_3) {
-                normalizationChange = new h_2(viewModel, 1);
-                ui.m0(normalizationChange);
+            Object hideTabsChange = ui.C();
+            if (viewModelChanged || hideTabsChange == lp.l0_3) {
+                hideTabsChange = new h_2(viewModel, 1);
+                ui.m0(hideTabsChange);
             }
             ui.r(false);
-            final Function1 onNormalizationChange = (Function1) normalizationChange;
+            final Function1 onHideTabsChange = (Function1) hideTabsChange;
             x0.i toggleRowModifier = ka.h_2.n0(companion, false, null, null, (Function0) () -> {
-                onNormalizationChange.invoke(!normalizationValue);
+                onHideTabsChange.invoke(!hideTabsValue);
                 return Unit.INSTANCE;
             }, 7);
-            ka.h_2.T(toggleRowModifier, null, normalizationValue, (Function1) normalizationChange, SettingsComposables.g, ui, 24576, 2);
+            ka.h_2.T(toggleRowModifier, null, hideTabsValue, onHideTabsChange, SettingsComposables.g, ui, 24576, 2);
             x0.i playbackHeaderModifier = z_2.u(z_2.u(companion, null, composedHeader, 1), null, slot1, 1);
             ka.h_2.F(k6.a_2.B0(erika.app.onemusic.R.string.playback_settings, ui), playbackHeaderModifier, ui, 0, 0);
             ui.a0(-3686930);
@@ -365,12 +365,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
     /**
      * Arity 3 matches invoke(padding, composer, changed).
      */
-    public SettingsScreen(MutableState pendingState, SettingsViewModel viewModel, ThemeState themeState, Function0 onBack, MutableState dialogState, Context context, c.n_2 launcher) {
+    public SettingsScreen(MutableState pendingState, SettingsViewModel viewModel, ThemeState themeState, Function0 onOpenMediaButtons, MutableState dialogState, Context context, c.n_2 launcher) {
         super(3);
         this.pendingState = pendingState;
         this.viewModel = viewModel;
         this.themeState = themeState;
-        this.onBack = onBack;
+        this.onOpenMediaButtons = onOpenMediaButtons;
         this.dialogState = dialogState;
         this.context = context;
         this.launcher = launcher;

@@ -32,7 +32,7 @@ public final class SettingsViewModel extends StatusViewModel {
     public final MutableState autoDownload;
     public final MutableState keepAlive;
     public final MutableState crossfadeEnabled;
-    public final MutableState volumeNormalization;
+    public final MutableState hideTabsIfOnlyOneTab;
     public final MutableState customArtwork;
 
     public SettingsViewModel() {
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends StatusViewModel {
         autoDownload = m6.g_2.Y0(b, null, 2, null);
         keepAlive = m6.g_2.Y0(b, null, 2, null);
         crossfadeEnabled = m6.g_2.Y0(b, null, 2, null);
-        volumeNormalization = m6.g_2.Y0(b, null, 2, null);
+        hideTabsIfOnlyOneTab = m6.g_2.Y0(b, null, 2, null);
         this.customArtwork = m6.g_2.Y0(b, null, 2, null);
         // Seed the observable state from the stored settings.
         SettingsStore store = s_2.k0().getSettingsStore();
@@ -74,7 +74,7 @@ public final class SettingsViewModel extends StatusViewModel {
         Boolean b2 = store.keepAlivePreference.getValue(store, delegates[18]);
         ((b2_2) keepAlive).setValue(b2);
         Boolean b3 = store.getHideTabsIfOnlyOneTab2();
-        ((b2_2) volumeNormalization).setValue(b3);
+        ((b2_2) hideTabsIfOnlyOneTab).setValue(b3);
         Boolean b4 = store.customArtworkPreference.getValue(store, delegates[1]);
         ((b2_2) this.customArtwork).setValue(b4);
     }
