@@ -63,9 +63,10 @@ class DownloadScheduler(var type: Int) : m6.i(), StatusResolver {
     })
 
     /**
-     * True when at least one download row is in the Progressing state.
+     * True when at least one song is in the Progressing (KeepOffline) state: it waits for, or is in,
+     * its download.
      */
-    val isDownloading: Boolean
+    val isDownloadPending: Boolean
         get() {
             val table = AppGlobals.repository().downloads().table
             val progressing = DownloadState.Progressing

@@ -22,7 +22,7 @@ public final class AutomaticDownloadJob extends JobService {
         ProviderRegistry.settings.initSettings(this);
         // A download starts only when both checks pass. The job reschedules itself either way, so
         // the chain keeps running.
-        if (AutomaticDownloadJob.SCHEDULER.canAutoDownload(this) && AutomaticDownloadJob.SCHEDULER.isDownloading()) {
+        if (AutomaticDownloadJob.SCHEDULER.canAutoDownload(this) && AutomaticDownloadJob.SCHEDULER.isDownloadPending()) {
             DownloadService.Companion.startAutoDownload(this, true);
         }
         // Runs again in 6 hours
