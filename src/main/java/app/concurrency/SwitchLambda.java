@@ -356,10 +356,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float jS = ((ScrollValue) second).getValue();
                 ScrollValue scrollValue = (ScrollValue) second;
                 scrollValue.setValue(BaseComponent.coerceIn(jS + floatValue, scrollValue.getMaxValue(), 0.0f));
-                float fAbs = ((ScrollValue) second).getValue() - jS;
+                float moved = ((ScrollValue) second).getValue() - jS;
                 ((Ref.FloatRef) first).element = ((Number) animationState.getValueState()).floatValue();
                 ((Ref.FloatRef) third).element = ((Number) animationState.getValueFromVector()).floatValue();
-                if (Math.abs(floatValue - fAbs) > 0.5f) {
+                if (Math.abs(floatValue - moved) > 0.5f) {
                     animationState.reset();
                 }
                 return;
