@@ -55,10 +55,10 @@ public final class PlaylistItemContent extends ComposeLambdaBase implements Cont
                     ModifierCompanion.INSTANCE, false, null, null, new AddTracksAction(this.$trackIds,
                             this.$playlistId, this.$context, this.$onDone), 7);
             ActionComposables actions = ActionComposables.INSTANCE;
-            // The icon and text are shared singletons, so this row looks the same for every
-            // playlist.
-            UiHelpers.listItem(modifier, null, null, null, ActionComposables.itemIcon, null, null,
-                    ActionComposables.itemText, composer, 12607488, 110);
+            // The icon and text are shared singletons, so this add-to-favorites row looks the same
+            // every time.
+            UiHelpers.listItem(modifier, null, null, null, ActionComposables.favoritesIcon, null, null,
+                    ActionComposables.addToFavoritesText, composer, 12607488, 110);
         }
         return Unit.INSTANCE;
     }

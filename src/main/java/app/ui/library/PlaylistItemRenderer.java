@@ -175,7 +175,7 @@ public final class PlaylistItemRenderer extends ComposeLambdaBase implements Inv
                 UiModifier modifier = ComposeFunctions.buildModifier(emptyModifier, false, null, null,
                         new ActionLambda(viewModel, selectedIds, playlist, onEdit, 3), 7);
                 ComposeFunctions.SheetContent(modifier,
-                        null, null, null, ActionComposables.editTrackLabel, null, null,
+                        null, null, null, ActionComposables.playlistIcon, null, null,
                         ComposeFunctions.rememberComposableLambda(composer, -819894026, true,
                                 new PlaylistTitleContent(playlist, 0)),
                         composer, 12607488, 110);
