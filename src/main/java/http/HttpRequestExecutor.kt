@@ -96,10 +96,6 @@ object HttpRequestExecutor {
                             connection.setFixedLengthStreamingMode(bodyContentSize)
                         else
                             throw IllegalStateException("Content length is missing. To listen upload progress, content length must be determined")
-
-                    } else {
-                        // the body is read once more as text before it is sent
-                        "Body: " + body.openStream().use { s -> s.readString("UTF-8") }
                     }
 
                     body.openStream().use {
