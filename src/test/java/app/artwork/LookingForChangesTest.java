@@ -45,9 +45,7 @@ public class LookingForChangesTest {
         Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/03 Added.mp3"));
         Files.delete(cloud.root.resolve("Jazz/02 Night Walk.mp3"));
         erika.app.onemusic.ui.MainActivity home = Robolectric.buildActivity(erika.app.onemusic.ui.MainActivity.class).setup().get();
-        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
-                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
-        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        lookForChanges();
         assertEquals(List.of("01 Blue Hour.mp3", "01 First Light.mp3", "02 Second Wind.mp3", "03 Added.mp3"),
                 CloudLibrary.column("select fileName from Songs order by fileName"));
         // the open home's track list takes the added song in and drops the deleted one
@@ -64,9 +62,7 @@ public class LookingForChangesTest {
         assertTrue(androidx.compose.runtime.Node.click(AppScreens.screen(home, 10), "File name"));
         home.onBackPressed();
         Files.copy(cloud.root.resolve("Jazz/01 Blue Hour.mp3"), cloud.root.resolve("Rock/00 Added.mp3"));
-        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
-                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
-        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        lookForChanges();
         String tracks = androidx.compose.runtime.Node.print(AppScreens.screen(home, 10));
         assertEquals(tracks, 5, tracks.split("Row \\[click\\] \\[hold\\]", -1).length - 1);
     }
@@ -86,11 +82,16 @@ public class LookingForChangesTest {
         assertFalse(row, row.contains("ic_download"));
         Path file = cloud.root.resolve("Jazz/02 Night Walk.mp3");
         Files.setLastModifiedTime(file, java.nio.file.attribute.FileTime.fromMillis(Files.getLastModifiedTime(file).toMillis() + 60000));
-        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
-                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
-        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        lookForChanges();
         assertFalse(copy.exists());
         row = androidx.compose.runtime.Node.print(androidx.compose.runtime.Node.find(AppScreens.screen(home, 10), "Night Walk", "click"));
         assertTrue(row, row.contains("ic_download"));
+    }
+
+    /** Runs the look for changes, as the app starts it, to its end. */
+    private static void lookForChanges() throws Exception {
+        LookingForChangesService service = Robolectric.buildService(LookingForChangesService.class,
+                new Intent(RuntimeEnvironment.getApplication(), LookingForChangesService.class)).create().startCommand(0, 1).get();
+        CloudLibrary.waitFor(() -> shadowOf(service).isStoppedBySelf());
     }
 }
