@@ -2,5 +2,5 @@
 package ads;
 
 public class KmsClient {
-    public boolean isSupported() { return false; }
+    public boolean isSupported(String keyUri) { return false; }
 }

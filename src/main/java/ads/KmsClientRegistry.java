@@ -8,9 +8,8 @@ public abstract class KmsClientRegistry {
   public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList();
 
   /**
-   * Returns the first client in list order whose isSupported() is true. keyUri only appears in the
-   * error message. When nothing matches, the checked GeneralSecurityException escapes without
-   * being declared.
+   * Returns the first client in list order that supports keyUri. When nothing matches, the checked
+   * GeneralSecurityException escapes without being declared.
    */
   public static KmsClient getClient(String keyUri) {
     try {
@@ -18,7 +17,7 @@ public abstract class KmsClientRegistry {
       Iterator it = clients.iterator();
       while (it.hasNext()) {
         KmsClient client = (KmsClient) it.next();
-        if (client.isSupported()) {
+        if (client.isSupported(keyUri)) {
           return client;
         }
       }

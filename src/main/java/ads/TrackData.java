@@ -27,12 +27,12 @@ public final class TrackData {
             long[] offsets,
             long[] sizes) {
         this.trackIndex = trackIndex;
-        this.trackCount = flags;
+        this.trackCount = trackCount;
         this.startUs = trackFragmentStartUs;
         this.endUs = trackFragmentEndUs;
         this.durationUs = trackFragmentDurationUs;
         this.format = MSG_FORMAT;
-        this.flags = trackCount;
+        this.flags = flags;
         this.entries = entries;
         this.size = size;
         this.offsets = offsets;

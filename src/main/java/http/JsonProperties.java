@@ -20,8 +20,8 @@ public final class JsonProperties {
      * rather than null.
      */
     public final Object toJsonValue(Object value) throws JSONException {
-        // null, JSONObject.NULL, strings and numbers are returned unchanged
-        if (value != null && !Logger2.areEqual(value, JSONObject.NULL) && !(value instanceof JSONObject) && !(value instanceof JSONArray) && !(value instanceof String) && !(value instanceof Number)) {
+        // null, JSONObject.NULL, strings, numbers and booleans are returned unchanged
+        if (value != null && !Logger2.areEqual(value, JSONObject.NULL) && !(value instanceof JSONObject) && !(value instanceof JSONArray) && !(value instanceof String) && !(value instanceof Number) && !(value instanceof Boolean)) {
 
             if (value instanceof JsonSerializable) return CoreUtils.serializeValue((JsonSerializable)value);
 
@@ -84,10 +84,8 @@ public final class JsonProperties {
 
 
     public JsonProperties(JSONObject properties, int includes) {
-        // the passed object is not used; only the default one applies
+        // bit 1 asks for a new object in place of the passed one
         if ((includes & 1) != 0) properties = new JSONObject();
-        else properties = null;
-        // Without bit 1, properties is null when it reaches this check.
         Logger2.checkParameter(properties, "properties");
         this.properties = properties;
     }

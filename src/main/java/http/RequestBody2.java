@@ -39,17 +39,14 @@ public final class RequestBody2 implements RequestBody {
         this.contentType = contentType;
     }
 
-    /**
-     * Both contentType and defaults are ignored, so a body built this way always has a null
-     * content type.
-     */
     /** The Kotlin callers' form: no content type. */
     public RequestBody2(File file) {
         this(file, null);
     }
 
+    /** Bit 2 of defaults drops contentType, so the body has no content type. */
     public RequestBody2(File file, String contentType, int defaults) {
-        this(file, null);
+        this(file, (defaults & 2) != 0 ? null : contentType);
     }
 
     public RequestBody2(String content, String contentType) {

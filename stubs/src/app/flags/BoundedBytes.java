@@ -3,5 +3,5 @@ package app.flags;
 
 public class BoundedBytes extends app.flags.ByteSequence {
     public BoundedBytes() {}
-    public BoundedBytes(java.lang.Object a0, java.lang.Object a1) {}
+    public BoundedBytes(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -269,8 +269,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements ActionCal
                 boolean z1 = alpha == 0.0f;
                 if (!z1) {
                     OffsetMapper offsetMapper2 = (OffsetMapper) this.aux;
-                    int offset = TextOffset.start(((TextInput) this.label).selection);
-                    offsetMapper2.getClass();
+                    int offset = offsetMapper2.originalToTransformed(TextOffset.start(((TextInput) this.label).selection));
                     Bounds cursorRect = null;
                     LayoutResultHolder layoutHolder3 = ((FieldState) this.extra).layoutResult;
                     if (layoutHolder3 != null) {

@@ -322,7 +322,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Placeable placeable = (Placeable) first;
                 Density screenDensity = (Density) second;
-                PlacementScope.place(placementScope, placeable, screenDensity.toPx(((FlagFactory) third).insets.calculateStart(screenDensity.getLayoutDirection())), ((Density) second).toPx(((FlagFactory) third).insets.calculateEnd()), 0.0f, 4, null);
+                PlacementScope.place(placementScope, placeable, screenDensity.toPx(((FlagFactory) third).insets.calculateStart(screenDensity.getLayoutDirection())), ((Density) second).toPx(((FlagFactory) third).insets.calculateTop()), 0.0f, 4, null);
                 return;
             }
         }

@@ -105,12 +105,12 @@ public final class ThemedContent extends ComposeLambdaBase implements Function2 
                         }
                         composerImpl.reusing = false;
                         // Node values must be set between startNode and endNode. The modifier
-                        // materializer runs only after the node is closed.
+                        // materializer and the content run inside the node, which endGroup(true)
+                        // below closes.
                         FlowKt.setNodeValue(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                         FlowKt.setNodeValue(composerImpl, density, NodeSetters.SET_DENSITY);
                         FlowKt.setNodeValue(composerImpl, layoutDir, NodeSetters.SET_LAYOUT_DIRECTION);
                         FlowKt.setNodeValue(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION);
-                        composerImpl.endNode();
                         ((ComposableLambda) materializer).invoke(new ComposeScope(composerImpl), composerImpl, 0);
                         composerImpl.startGroup(2058660585);
                         composerImpl.startGroup(-1253629305);

@@ -75,7 +75,7 @@ public class FlagBytes extends ByteSequence {
 
     @Override
     public final ByteSequence substring(int i, int i2) {
-        int length = ByteSequence.checkRange(0, i2, size());
-        return length == 0 ? ByteSequence.EMPTY : new BoundedBytes(this.bytes, length);
+        int length = ByteSequence.checkRange(i, i2, size());
+        return length == 0 ? ByteSequence.EMPTY : new BoundedBytes(this.bytes, i, length);
     }
 }

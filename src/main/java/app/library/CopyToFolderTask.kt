@@ -49,9 +49,12 @@ class CopyToFolderTask(private val songIds: LongArray, private val context: Cont
                     }
                 }
             } catch (e: Exception) {
+                // A file that fails stops the batch with its error, and the saved callback is not run.
+                uiState.error.value = e
+                return
             }
         }
-        // The saved callback always runs on the main thread, even when some files failed.
+        // The saved callback runs on the main thread once every file is copied.
         withContext(Dispatchers.Main) {
             FileSavedCoroutine(context, null).invoke(this, null)
         }

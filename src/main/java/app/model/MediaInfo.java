@@ -125,9 +125,8 @@ public final class MediaInfo {
 
   @Override // java.lang.Object
   public boolean equals(Object obj) {
-    // equals is always false and hashCode always 0, so an instance is not equal even to itself.
-    // Compare tracks with isSameTrack.
-    return false;
+    // Only the same instance is equal, and hashCode is always 0. Compare tracks with isSameTrack.
+    return this == obj;
   }
 
   @Override // java.lang.Object

@@ -355,6 +355,17 @@ public class HomeTabsTest {
         assertFalse(new File(folder, "02.mp3").exists());
         assertTrue(Node.click(root, "Close"));
         assertNull(Node.print(screen()), Node.find(screen(), "Download \"Song 2\" before copying it.", null));
+        // a file that cannot be written shows its error, and not the saved message
+        assertTrue(Node.click(screen(), "Song 2"));
+        assertTrue(saved.delete() && folder.delete());
+        org.robolectric.shadows.ShadowToast.reset();
+        assertTrue(Node.print(screen()), Node.click(screen(), "Save"));
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("device.folder", "root")));
+        root = screen();
+        assertTrue(Node.print(root), Node.print(root).contains("FileNotFoundException"));
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
 
     /** The device's part: the folder the user picks, served by a documents provider. */

@@ -7,6 +7,6 @@ public class FlagFactory {
     public interface Insets {
         float calculateStart(f2.j_2 layoutDirection);
 
-        float calculateEnd();
+        float calculateTop();
     }
 }

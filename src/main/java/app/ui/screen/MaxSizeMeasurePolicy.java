@@ -34,7 +34,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ComposeHelpersKt.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return ComposeHelpersKt.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     // Sizes the layout to its widest and tallest child, or to the minimum constraints when there is none
@@ -122,11 +122,11 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ComposeHelpersKt.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return ComposeHelpersKt.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ComposeHelpersKt.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return ComposeHelpersKt.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 }
